@@ -1,0 +1,10 @@
+package com.moengage.cards.core
+
+/**
+ * Log message supplier; the log text is built only when the logger invokes it.
+ */
+internal object MoECardHelperGetUnClickedCardCountAsyncClosure : () -> String {
+    override fun invoke(): String {
+        return "${MoECardsCoreConstants.MODULE_TAG}MoECardHelper getUnClickedCardCountAsync() : Instance not found"
+    }
+}

@@ -1,0 +1,42 @@
+package id.co.pelnonia.okhomeapp.core.common.bottom_sheet.information;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * The map key and the set entry must be the same fully qualified class name, or the view model
+ * will not be found.
+ */
+public final class InformationViewModel_HiltModules {
+  private InformationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("id.co.pelnonia.okhomeapp.core.common.bottom_sheet.information.InformationViewModel")
+    public abstract ViewModel binds(InformationViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey in BindsModule exactly.
+      return "id.co.pelnonia.okhomeapp.core.common.bottom_sheet.information.InformationViewModel";
+    }
+  }
+}

@@ -1,0 +1,52 @@
+package id.co.pelnonia.okhomeapp.core.common.bottom_sheet.phone_code;
+
+import dagger.internal.Factory;
+
+import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel_MembersInjector;
+import id.co.pelnonia.okhomeapp.core.common.utils.NetworkUtils;
+import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository;
+import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class PhoneCodeViewModel_Factory implements Factory<PhoneCodeViewModel> {
+  private final Provider<AppRepository> appRepositoryProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<NetworkUtils> networkUtilsProvider;
+
+  public PhoneCodeViewModel_Factory(Provider<AppRepository> appRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<NetworkUtils> networkUtilsProvider) {
+    this.appRepositoryProvider = appRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.networkUtilsProvider = networkUtilsProvider;
+  }
+
+  // Each call makes a new instance; the order is constructor first, then field injection of
+  // network utils.
+  @Override
+  public PhoneCodeViewModel get() {
+    PhoneCodeViewModel instance = newInstance(appRepositoryProvider.get(), schedulerProvider.get());
+    // Until this line runs, networkUtils in the base view model is still unset.
+    BaseViewModel_MembersInjector.injectNetworkUtils(instance, networkUtilsProvider.get());
+    return instance;
+  }
+
+  public static PhoneCodeViewModel_Factory create(Provider<AppRepository> appRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider, Provider<NetworkUtils> networkUtilsProvider) {
+    return new PhoneCodeViewModel_Factory(appRepositoryProvider, schedulerProvider, networkUtilsProvider);
+  }
+
+  // Takes only the constructor arguments; callers using it must inject networkUtils themselves.
+  public static PhoneCodeViewModel newInstance(AppRepository appRepository,
+      SchedulerProvider schedulerProvider) {
+    return new PhoneCodeViewModel(appRepository, schedulerProvider);
+  }
+}

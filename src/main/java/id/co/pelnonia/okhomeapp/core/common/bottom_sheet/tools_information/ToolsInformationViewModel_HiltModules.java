@@ -1,0 +1,48 @@
+package id.co.pelnonia.okhomeapp.core.common.bottom_sheet.tools_information;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers ToolsInformationViewModel with the Hilt view model factory under its fully qualified
+ * class name.
+ */
+public final class ToolsInformationViewModel_HiltModules {
+  private ToolsInformationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string in KeyModule, or the view model cannot be looked up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("id.co.pelnonia.okhomeapp.core.common.bottom_sheet.tools_information.ToolsInformationViewModel")
+    public abstract ViewModel binds(ToolsInformationViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Puts the same class name into the set of known view model keys, so both bindings stay in
+     * step.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "id.co.pelnonia.okhomeapp.core.common.bottom_sheet.tools_information.ToolsInformationViewModel";
+    }
+  }
+}

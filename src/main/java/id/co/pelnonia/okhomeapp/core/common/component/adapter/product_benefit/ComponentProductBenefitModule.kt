@@ -1,0 +1,16 @@
+package id.co.pelnonia.okhomeapp.core.common.component.adapter.product_benefit
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class ComponentProductBenefitModule {
+
+    /**
+     * Unscoped, so each injection gets its own adapter with its own empty list.
+     */
+    @Provides
+    fun provideComponentProductBenefitAdapter(): ComponentProductBenefitAdapter {
+        return ComponentProductBenefitAdapter(ArrayList())
+    }
+}

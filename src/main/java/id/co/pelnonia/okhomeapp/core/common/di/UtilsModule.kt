@@ -1,0 +1,22 @@
+package id.co.pelnonia.okhomeapp.core.common.di
+
+import dagger.Module
+import dagger.Provides
+import id.co.pelnonia.okhomeapp.core.common.utils.NetworkUtils
+import javax.inject.Singleton
+
+@Module
+class UtilsModule {
+
+    /**
+     * One NetworkUtils instance is shared by every injection site for the lifetime of the
+     * component.
+     */
+    @Provides
+    @Singleton
+    fun provideNetworkUtils(): NetworkUtils {
+        return NetworkUtils()
+    }
+
+
+}

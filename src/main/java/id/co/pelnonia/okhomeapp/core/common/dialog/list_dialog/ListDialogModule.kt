@@ -1,0 +1,16 @@
+package id.co.pelnonia.okhomeapp.core.common.dialog.list_dialog
+
+import dagger.Module
+import dagger.Provides
+import id.co.pelnonia.okhomeapp.core.common.dialog.list_dialog.adapter.ItemListDialogAdapter
+
+@Module
+class ListDialogModule {
+
+    /**
+     * Each injection gets a new adapter that starts empty.
+     */
+    @Provides
+    fun provideItemListDialogAdapter() = ItemListDialogAdapter(ArrayList())
+
+}

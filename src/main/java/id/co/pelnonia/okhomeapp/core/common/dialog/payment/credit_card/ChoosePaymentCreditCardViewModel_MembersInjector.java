@@ -1,0 +1,33 @@
+package id.co.pelnonia.okhomeapp.core.common.dialog.payment.credit_card;
+
+import dagger.MembersInjector;
+
+import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel_MembersInjector;
+import id.co.pelnonia.okhomeapp.core.common.utils.NetworkUtils;
+
+import javax.inject.Provider;
+
+/**
+ * Used when an existing instance needs only its inherited NetworkUtils field set, without
+ * constructing it through the factory.
+ */
+public final class ChoosePaymentCreditCardViewModel_MembersInjector implements MembersInjector<ChoosePaymentCreditCardViewModel> {
+  private final Provider<NetworkUtils> networkUtilsProvider;
+
+  public ChoosePaymentCreditCardViewModel_MembersInjector(
+      Provider<NetworkUtils> networkUtilsProvider) {
+    this.networkUtilsProvider = networkUtilsProvider;
+  }
+
+  public static MembersInjector<ChoosePaymentCreditCardViewModel> create(
+      Provider<NetworkUtils> networkUtilsProvider) {
+    return new ChoosePaymentCreditCardViewModel_MembersInjector(networkUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(ChoosePaymentCreditCardViewModel instance) {
+    // Fetches from the provider on each call, so scoping of NetworkUtils decides whether instances
+    // share one.
+    BaseViewModel_MembersInjector.injectNetworkUtils(instance, networkUtilsProvider.get());
+  }
+}

@@ -1,0 +1,10 @@
+package id.co.pelnonia.okhomeapp.core.data_manager.annotation
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier that keeps this adapter binding apart from other adapters of one type.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class HomeBottomMenuItemAdapter

@@ -1,0 +1,19 @@
+package id.co.pelnonia.okhomeapp.core.data_manager.data.source.firebase.remote_config.model
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import id.co.pelnonia.okhomeapp.core.data_manager.utils.TimeFormat
+
+/**
+ * Same JSON shape as the cleaning hours model, with UNDEFINED as the time format fallback.
+ */
+data class FemaleStaffWorkingHoursModel(
+    @SerializedName("working_hours")
+    @Expose(serialize = true, deserialize = true)
+    val workingHours: String? = null,
+
+    @SerializedName("time_format")
+    @Expose(serialize = true, deserialize = true)
+    val timeFormat: TimeFormat = TimeFormat.UNDEFINED
+)

@@ -1,0 +1,60 @@
+package id.co.pelnonia.okhomeapp.core.data_manager.data.source.firebase.remote_config.model
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One flag per service key in the remote config JSON, read with Gson. Gson builds objects without
+ * running Kotlin default arguments when the class lacks a no-arg constructor, so a missing key can
+ * arrive as null instead of false; callers should treat null as not mandatory.
+ */
+data class MandatoryInsuranceModel(
+    @Expose
+    @SerializedName("hourly")
+    val hourly: Boolean? = false,
+    @Expose
+    @SerializedName("whole_house")
+    val wholeHouse: Boolean? = false,
+    @Expose
+    @SerializedName("move_in")
+    val moveIn: Boolean? = false,
+    @Expose
+    @SerializedName("specific_area")
+    val specificArea: Boolean? = false,
+    @Expose
+    @SerializedName("oknomic")
+    val oknomic: Boolean? = false,
+    @Expose
+    @SerializedName("cleaning_subs_bronze")
+    val cleaningSubsBronze: Boolean? = false,
+    @Expose
+    @SerializedName("cleaning_subs_silver")
+    val cleaningSubsSilver: Boolean? = false,
+    @Expose
+    @SerializedName("cleaning_subs_gold")
+    val cleaningSubsGold: Boolean? = false,
+    @Expose
+    @SerializedName("cleaning_subs_platinum")
+    val cleaningSubsPlatinum: Boolean? = false,
+    @Expose
+    @SerializedName("ac")
+    val ac: Boolean? = false,
+    @Expose
+    @SerializedName("disinfection")
+    val disinfection: Boolean? = false,
+    @Expose
+    @SerializedName("car_wash")
+    val carWash: Boolean? = false,
+    @Expose
+    @SerializedName("hydro_cleaning")
+    val hydroCleaning: Boolean? = false,
+    @Expose
+    @SerializedName("extension_time")
+    val extensionTime: Boolean? = false,
+    @Expose
+    @SerializedName("household_helper")
+    val householdHelper: Boolean? = false,
+    @Expose
+    @SerializedName("household_helper_subscription")
+    val householdHelperSubscription: Boolean? = false,
+)

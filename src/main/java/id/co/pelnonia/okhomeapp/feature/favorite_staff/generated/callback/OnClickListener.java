@@ -1,0 +1,23 @@
+package id.co.pelnonia.okhomeapp.feature.favorite_staff.generated.callback;
+
+/**
+ * Forwards each click to one shared Listener with the id given at construction, so one handler can
+ * tell which view fired.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener{
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

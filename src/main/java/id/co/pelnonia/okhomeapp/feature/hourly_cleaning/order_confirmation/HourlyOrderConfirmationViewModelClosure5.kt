@@ -1,0 +1,10 @@
+package id.co.pelnonia.okhomeapp.feature.hourly_cleaning.order_confirmation
+
+import com.google.gson.reflect.TypeToken
+
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.firebase.remote_config.model.MandatoryInsuranceModel
+
+/**
+ * The same pattern lets Gson keep the generic type for mandatory insurance.
+ */
+class HourlyOrderConfirmationViewModelClosure5 internal constructor() : TypeToken<MandatoryInsuranceModel>()

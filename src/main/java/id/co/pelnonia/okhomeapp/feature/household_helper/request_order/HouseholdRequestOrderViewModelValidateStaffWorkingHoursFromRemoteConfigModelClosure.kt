@@ -1,0 +1,9 @@
+package id.co.pelnonia.okhomeapp.feature.household_helper.request_order
+
+import com.google.gson.reflect.TypeToken
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.firebase.remote_config.model.StaffWorkingHoursModel
+
+/**
+ * Gives Gson the concrete type for parsing the staff working hours config.
+ */
+class HouseholdRequestOrderViewModelValidateStaffWorkingHoursFromRemoteConfigModelClosure internal constructor() : TypeToken<StaffWorkingHoursModel>()

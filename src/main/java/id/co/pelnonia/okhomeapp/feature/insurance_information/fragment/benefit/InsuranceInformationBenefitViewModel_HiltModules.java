@@ -1,0 +1,37 @@
+package id.co.pelnonia.okhomeapp.feature.insurance_information.fragment.benefit;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class InsuranceInformationBenefitViewModel_HiltModules {
+  private InsuranceInformationBenefitViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("id.co.pelnonia.okhomeapp.feature.insurance_information.fragment.benefit.InsuranceInformationBenefitViewModel")
+    public abstract ViewModel binds(InsuranceInformationBenefitViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "id.co.pelnonia.okhomeapp.feature.insurance_information.fragment.benefit.InsuranceInformationBenefitViewModel";
+    }
+  }
+}

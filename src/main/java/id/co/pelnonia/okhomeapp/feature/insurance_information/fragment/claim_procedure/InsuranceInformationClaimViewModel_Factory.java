@@ -1,0 +1,50 @@
+package id.co.pelnonia.okhomeapp.feature.insurance_information.fragment.claim_procedure;
+
+import dagger.internal.Factory;
+
+import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel_MembersInjector;
+import id.co.pelnonia.okhomeapp.core.common.utils.NetworkUtils;
+import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository;
+import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Nothing is cached: each get() builds a new view model and calls every provider once.
+ */
+public final class InsuranceInformationClaimViewModel_Factory implements Factory<InsuranceInformationClaimViewModel> {
+  private final Provider<AppRepository> appRepositoryProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<NetworkUtils> networkUtilsProvider;
+
+  public InsuranceInformationClaimViewModel_Factory(
+      Provider<AppRepository> appRepositoryProvider, Provider<SchedulerProvider> schedulerProvider,
+      Provider<NetworkUtils> networkUtilsProvider) {
+    this.appRepositoryProvider = appRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.networkUtilsProvider = networkUtilsProvider;
+  }
+
+  @Override
+  public InsuranceInformationClaimViewModel get() {
+    // The repository and scheduler go into the constructor. Network utils is set only after
+    // construction, so the constructor cannot use it. Keep the injection before the return so
+    // callers never see it unset.
+    InsuranceInformationClaimViewModel instance = newInstance(appRepositoryProvider.get(), schedulerProvider.get());
+    BaseViewModel_MembersInjector.injectNetworkUtils(instance, networkUtilsProvider.get());
+    return instance;
+  }
+
+  public static InsuranceInformationClaimViewModel_Factory create(
+      Provider<AppRepository> appRepositoryProvider, Provider<SchedulerProvider> schedulerProvider,
+      Provider<NetworkUtils> networkUtilsProvider) {
+    return new InsuranceInformationClaimViewModel_Factory(appRepositoryProvider, schedulerProvider, networkUtilsProvider);
+  }
+
+  public static InsuranceInformationClaimViewModel newInstance(AppRepository appRepository,
+      SchedulerProvider schedulerProvider) {
+    return new InsuranceInformationClaimViewModel(appRepository, schedulerProvider);
+  }
+}

@@ -1,0 +1,23 @@
+package id.co.pelnonia.okhomeapp.feature.move_in.generated.callback;
+
+import android.view.View;
+
+/**
+ * Forwards every click to one shared listener, tagged with the fixed source id so the listener can
+ * tell which view binding fired it.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}

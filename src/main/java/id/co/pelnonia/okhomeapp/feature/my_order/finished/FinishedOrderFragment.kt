@@ -1,0 +1,26 @@
+package id.co.pelnonia.okhomeapp.feature.my_order.finished
+
+import android.os.Bundle
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import id.co.pelnonia.okhomeapp.core.data_manager.utils.ServiceStatus
+
+@AndroidEntryPoint
+class FinishedOrderFragment : Hilt_FinishedOrderFragment(ServiceStatus.FINISHED) {
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun newInstance(): FinishedOrderFragment {
+            val args = Bundle()
+            val fragment = FinishedOrderFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+}

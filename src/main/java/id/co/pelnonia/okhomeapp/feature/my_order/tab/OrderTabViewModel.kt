@@ -1,0 +1,46 @@
+package id.co.pelnonia.okhomeapp.feature.my_order.tab
+
+import androidx.databinding.ObservableBoolean
+import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
+import id.co.pelnonia.okhomeapp.core.common.utils.update
+import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository
+import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
+import javax.inject.Inject
+
+class OrderTabViewModel @Inject constructor(
+    appRepository: AppRepository,
+    schedulerProvider: SchedulerProvider
+) : BaseViewModel(appRepository, schedulerProvider) {
+
+    private val TAG = "OrderTabViewModel"
+
+    private val isShowLoginNeeded = ObservableBoolean()
+
+    fun isShowLoginNeeded() = isShowLoginNeeded
+
+    init {
+        loadContentLocale()
+        loadUserData()
+    }
+
+    /**
+     * Setting content to true is what makes the fragment populate its UI. If loading fails,
+     * content is never set and the tabs stay unbuilt.
+     */
+    private fun loadContentLocale() = super.loadContentLocale(
+        onSuccess = {
+            content.update(true)
+        })
+
+    private fun loadUserData() {
+        // Exactly one of the callbacks sets the login prompt flag. Until one runs, the
+        // ObservableBoolean keeps its default of false.
+        super.loadUserData(
+            userSavedCallback = {
+                isShowLoginNeeded().set(false)
+            },
+            userNotSavedCallback = {
+                isShowLoginNeeded().set(true)
+            })
+    }
+}

@@ -1,0 +1,13 @@
+package id.co.pelnonia.okhomeapp.feature.promotion.data_manager.annotation
+
+import javax.inject.Qualifier
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Qualifier for the injected promotion list item adapter
+ */
+@Retention(AnnotationRetention.BINARY)
+@Qualifier
+annotation class PromotionListItemAdapter()

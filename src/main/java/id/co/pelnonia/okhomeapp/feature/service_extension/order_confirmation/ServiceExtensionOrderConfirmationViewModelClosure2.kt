@@ -1,0 +1,10 @@
+package id.co.pelnonia.okhomeapp.feature.service_extension.order_confirmation
+
+import com.google.gson.reflect.TypeToken
+
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.firebase.remote_config.model.VisibilityPointSectionModel
+
+/**
+ * Subclassing keeps the generic type at runtime for Gson parsing.
+ */
+class ServiceExtensionOrderConfirmationViewModelClosure2: TypeToken<VisibilityPointSectionModel>()

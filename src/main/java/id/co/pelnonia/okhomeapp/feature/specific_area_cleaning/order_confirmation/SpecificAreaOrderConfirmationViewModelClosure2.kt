@@ -1,0 +1,9 @@
+package id.co.pelnonia.okhomeapp.feature.specific_area_cleaning.order_confirmation
+
+import com.google.gson.reflect.TypeToken
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.firebase.remote_config.model.VisibilityPointSectionModel
+
+/**
+ * A Gson type token that keeps the point section type for parsing.
+ */
+class SpecificAreaOrderConfirmationViewModelClosure2 : TypeToken<VisibilityPointSectionModel>()

@@ -1,0 +1,27 @@
+package id.co.pelnonia.okhomeapp.feature.subscription_art_service.order_confirmation
+
+import android.app.Activity
+import android.content.Intent
+
+import androidx.activity.result.ActivityResult
+
+internal class SubscriptionArtOrderConfirmationActivityAdaptVoucherClosure1x1(
+    private val activity: SubscriptionArtOrderConfirmationActivity,
+) : (ActivityResult) -> Unit {
+
+    /**
+     * Applies the voucher code returned by the picker, without cancelling first. A missing code is
+     * passed as an empty string.
+     */
+    override fun invoke(argsActivityResult: ActivityResult) = with(activity) {
+        val intentData: Intent? = argsActivityResult.data
+        if (argsActivityResult.resultCode == Activity.RESULT_OK && intentData != null) {
+            vm.manageVoucherCode(
+                voucherCode = intentData.getStringExtra("voucherCode").orEmpty(),
+                needCancelVoucher = false,
+            )
+        } else {
+            Unit
+        }
+    }
+}

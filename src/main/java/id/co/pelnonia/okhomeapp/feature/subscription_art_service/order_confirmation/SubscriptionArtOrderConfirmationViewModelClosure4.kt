@@ -1,0 +1,10 @@
+package id.co.pelnonia.okhomeapp.feature.subscription_art_service.order_confirmation
+
+import com.google.gson.reflect.TypeToken
+
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.firebase.remote_config.model.VisibilityInsuranceSectionModel
+
+/**
+ * Gson type token for parsing the insurance section visibility remote config model.
+ */
+class SubscriptionArtOrderConfirmationViewModelClosure4 : TypeToken<VisibilityInsuranceSectionModel>()

@@ -1,0 +1,10 @@
+package id.co.pelnonia.okhomeapp.feature.subscription_art_service.request_order
+
+import com.google.gson.reflect.TypeToken
+
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.firebase.remote_config.model.OperationalHoursModel
+
+/**
+ * Anonymous TypeToken subclass keeps the generic type so Gson can build an OperationalHoursModel.
+ */
+class SubscriptionArtRequestOrderViewModelValidateOperationalHoursFromRemoteConfigModelClosure internal constructor() : TypeToken<OperationalHoursModel>()

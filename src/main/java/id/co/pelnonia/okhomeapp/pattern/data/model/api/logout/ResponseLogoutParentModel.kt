@@ -1,0 +1,15 @@
+package id.co.pelnonia.okhomeapp.pattern.data.model.api.logout
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import id.co.pelnonia.okhomeapp.pattern.data.model.api.BaseApiResponseModel
+
+/**
+ * The payload sits under "obj" and stays null when that key is absent.
+ */
+data class ResponseLogoutParentModel(
+    @SerializedName("obj")
+    @Expose
+    var obj: ResponseLogoutModel? = null
+) : BaseApiResponseModel()

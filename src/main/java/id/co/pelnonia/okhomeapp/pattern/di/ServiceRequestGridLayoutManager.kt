@@ -1,0 +1,11 @@
+package id.co.pelnonia.okhomeapp.pattern.di
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier for the service-request grid layout manager, distinct from the other layout manager
+ * bindings.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class ServiceRequestGridLayoutManager

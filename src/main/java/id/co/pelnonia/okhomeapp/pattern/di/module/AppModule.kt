@@ -1,0 +1,28 @@
+package id.co.pelnonia.okhomeapp.pattern.di.module
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import dagger.Module
+import dagger.Provides
+import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.AppSchedulerProvider
+import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
+import javax.inject.Singleton
+
+@Module
+class AppModule {
+
+    @Singleton
+    @Provides
+    fun provideGson(): Gson {
+        // Only fields marked @Expose are read or written by this Gson; an unannotated field is
+        // silently skipped in both directions.
+        return GsonBuilder().excludeFieldsWithoutExposeAnnotation().create()
+    }
+
+    @Singleton
+    @Provides
+    fun provideSchedulerProvider(): SchedulerProvider {
+        return AppSchedulerProvider()
+    }
+
+}

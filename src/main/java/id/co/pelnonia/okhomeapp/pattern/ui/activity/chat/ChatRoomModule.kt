@@ -1,0 +1,17 @@
+package id.co.pelnonia.okhomeapp.pattern.ui.activity.chat
+
+import dagger.Module
+import dagger.Provides
+import id.co.pelnonia.okhomeapp.pattern.ui.activity.chat.adapter.ItemMessageAdapter
+
+@Module
+class ChatRoomModule {
+    /**
+     * A new adapter with an empty list is built on each injection.
+     */
+    @Provides
+    internal fun provideItemChatBoxAdapter(): ItemMessageAdapter {
+        return ItemMessageAdapter(ArrayList())
+    }
+
+}

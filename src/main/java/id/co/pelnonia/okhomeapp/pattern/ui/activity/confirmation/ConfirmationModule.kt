@@ -1,0 +1,20 @@
+package id.co.pelnonia.okhomeapp.pattern.ui.activity.confirmation
+
+import dagger.Module
+import dagger.Provides
+import id.co.pelnonia.okhomeapp.pattern.ui.activity.confirmation.adapter.KnownProblemAdapter
+import id.co.pelnonia.okhomeapp.pattern.ui.activity.confirmation.adapter.SubProductAdapter
+
+/**
+ * Each adapter starts with an empty list; the view model fills it from LiveData later.
+ */
+@Module
+class ConfirmationModule {
+    @Provides
+    fun provideKnownProblemAdapter() =
+        KnownProblemAdapter(arrayListOf())
+
+    @Provides
+    fun provideSubProductAdapter() =
+        SubProductAdapter(arrayListOf())
+}

@@ -1,0 +1,13 @@
+package id.co.pelnonia.okhomeapp.pattern.ui.activity.login
+
+/**
+ * Click handler that hands Facebook login to the authentication manager.
+ */
+internal class LoginActivityInitLiveDataClosure1x2x2(
+    private val activity: LoginActivity
+) : () -> Unit {
+    override fun invoke() {
+
+        activity.authenticationManager.onClickFacebookIcon()
+    }
+}

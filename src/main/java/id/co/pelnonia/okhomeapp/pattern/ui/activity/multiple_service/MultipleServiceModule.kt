@@ -1,0 +1,14 @@
+package id.co.pelnonia.okhomeapp.pattern.ui.activity.multiple_service
+
+import dagger.Module
+import dagger.Provides
+import id.co.pelnonia.okhomeapp.pattern.ui.activity.multiple_service.adapter.ItemServicesAdapter
+
+@Module
+class MultipleServiceModule {
+    /**
+     * Each injection gets a new adapter that starts with an empty list.
+     */
+    @Provides
+    fun provideServicesAdapter(): ItemServicesAdapter = ItemServicesAdapter(arrayListOf())
+}

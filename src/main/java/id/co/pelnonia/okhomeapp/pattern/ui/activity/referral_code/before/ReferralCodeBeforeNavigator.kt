@@ -1,0 +1,9 @@
+package id.co.pelnonia.okhomeapp.pattern.ui.activity.referral_code.before
+
+/**
+ * Callbacks the view model uses to ask its screen to act.
+ */
+interface ReferralCodeBeforeNavigator {
+    fun setBackState()
+    fun onOrderClick()
+}

@@ -1,0 +1,14 @@
+package id.co.pelnonia.okhomeapp.pattern.ui.activity.registration
+
+internal class RegistrationActivityInitLiveDataClosure1x2x2(
+    private val activity: RegistrationActivity
+) : () -> Unit {
+
+    /**
+     * Hands the Facebook sign-in flow to the authentication manager.
+     */
+    override fun invoke() {
+        activity.authenticationManager.onClickFacebookIcon()
+    }
+
+}

@@ -1,0 +1,18 @@
+package id.co.pelnonia.okhomeapp.pattern.ui.activity.select_day
+
+import android.content.Context
+import androidx.recyclerview.widget.GridLayoutManager
+import dagger.Module
+import dagger.Provides
+import id.co.pelnonia.okhomeapp.pattern.ui.activity.select_day.adapter.ItemSubscriptionSelectDayAdapter
+
+@Module
+class SelectDayModule{
+    @Provides
+    fun provideGridLayoutManager(context: Context): GridLayoutManager =
+            GridLayoutManager(context, 7)
+
+    @Provides
+    fun provideItemSubscriptionSelectDayAdapter() =
+            ItemSubscriptionSelectDayAdapter(arrayListOf())
+}

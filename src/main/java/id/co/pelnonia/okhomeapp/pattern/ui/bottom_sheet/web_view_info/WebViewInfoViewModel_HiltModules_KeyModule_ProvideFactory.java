@@ -1,0 +1,30 @@
+package id.co.pelnonia.okhomeapp.pattern.ui.bottom_sheet.web_view_info;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so one shared instance serves every create() call.
+ */
+public final class WebViewInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static WebViewInfoViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null key from the module fails here rather than entering the key set.
+    return Preconditions.checkNotNullFromProvides(WebViewInfoViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class defers building the instance until create() is first called.
+   */
+  private static final class InstanceHolder {
+    private static final WebViewInfoViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WebViewInfoViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,31 @@
+package id.co.pelnonia.okhomeapp.pattern.ui.dialog.cancel_subscription_billing;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so one shared instance serves every create() call.
+ */
+public final class CancelSubscriptionBillingDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CancelSubscriptionBillingDialogViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null key from the module fails here with an error rather than entering the key set.
+    return Preconditions.checkNotNullFromProvides(CancelSubscriptionBillingDialogViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class defers building the instance until create() is first called.
+   */
+  private static final class InstanceHolder {
+    private static final CancelSubscriptionBillingDialogViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CancelSubscriptionBillingDialogViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package id.co.pelnonia.okhomeapp.pattern.ui.dialog.manual_transfer_success
+
+import androidx.databinding.ObservableField
+
+import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
+import id.co.pelnonia.okhomeapp.pattern.data.DataManager
+import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
+
+import javax.inject.Inject
+
+/**
+ * Loads display labels on creation and pushes the success template to the dialog for its
+ * countdown.
+ */
+class ManualTransferSuccessViewModel @Inject constructor(
+        dataManager: DataManager,
+        schedulerProvider: SchedulerProvider
+) : BaseViewModel<ManualTransferSuccessCallback>(dataManager, schedulerProvider) {
+    private val TAG = "ManualTransferSuccessViewModel"
+
+    val thankYouLabel = ObservableField<String>()
+
+    init {
+        loadContent()
+    }
+
+    /**
+     * Only the first content record is read, so an empty result throws inside the subscriber.
+     */
+    private fun loadContent(): Boolean {
+        return compositeDisposable.add(
+                dataManager.allContent
+                        .subscribeOn(schedulerProvider.io())
+                        .observeOn(schedulerProvider.ui())
+                        .subscribe({
+                            thankYouLabel.set(it[0].details?.get("thank_you_label") ?: "")
+                            // A missing label passes an empty template, which still starts the
+                            // countdown and dismisses.
+                            navigator?.adaptManualTransferSuccessLabel(it[0].details?.get("manual_transfer_success_label") ?: "")
+                        }, {
+                            handleDbError(TAG, it)
+                        }))
+    }
+}

@@ -1,0 +1,34 @@
+package id.co.pelnonia.okhomeapp.pattern.ui.dialog.payment_method;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PaymentMethodViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the same instance, since the factory holds no state.
+   */
+  public static PaymentMethodViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Fails at runtime if KeyModule.provide ever returns null, rather than passing a null key into
+   * the set.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(PaymentMethodViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder class defers creating the single instance until create() first runs, with thread safety
+   * from class initialisation.
+   */
+  private static final class InstanceHolder {
+    private static final PaymentMethodViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PaymentMethodViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,43 @@
+package id.co.pelnonia.okhomeapp.pattern.ui.dialog.payment_method.ovo;
+
+import dagger.internal.Factory;
+
+import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider;
+import id.co.pelnonia.okhomeapp.pattern.data.DataManager;
+
+import javax.inject.Provider;
+
+public final class OvoViewModel_Factory implements Factory<OvoViewModel> {
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  /**
+   * Providers are stored, not resolved, so each get() call asks them afresh for its two
+   * dependencies.
+   */
+  public OvoViewModel_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public OvoViewModel get() {
+    // No caching here: every call builds a new view model, so scoping must come from the caller.
+    return newInstance(dataManagerProvider.get(), schedulerProvider.get());
+  }
+
+  public static OvoViewModel_Factory create(Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new OvoViewModel_Factory(dataManagerProvider, schedulerProvider);
+  }
+
+  /**
+   * Static so other generated code can build the view model from already resolved dependencies.
+   */
+  public static OvoViewModel newInstance(DataManager dataManager,
+      SchedulerProvider schedulerProvider) {
+    return new OvoViewModel(dataManager, schedulerProvider);
+  }
+}

@@ -1,0 +1,18 @@
+package id.co.pelnonia.okhomeapp.pattern.ui.fragment.voucher
+
+import dagger.Module
+import dagger.Provides
+import id.co.pelnonia.okhomeapp.pattern.ui.activity.voucher.adapter.ItemVoucherListAdapter
+
+@Module
+class VoucherListModule {
+
+    /**
+     * Every injection gets a new adapter that starts with no items.
+     */
+    @Provides
+    fun provideItemVoucherListAdapter() = ItemVoucherListAdapter(
+        ArrayList()
+    )
+
+}
