@@ -38,15 +38,15 @@ public class ActivityRequestRescheduleBindingImpl extends ActivityRequestResched
         // These views only have ids and no bindings. They occupy slots 15 to 23 so the base class
         // constructor can receive them as fields. None of them is ever touched in executeBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.nestedScrollView, 15);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.layParent, 16);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.layDate, 17);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.imageViewCalendar, 18);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.guideline2, 19);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.imgArrow, 20);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.layReason, 21);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.layListOfReason, 22);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.laySameConsultant, 23);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.nestedScrollView, 15);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.layParent, 16);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.layDate, 17);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.imageViewCalendar, 18);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.guideline2, 19);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.imgArrow, 20);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.layReason, 21);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.layListOfReason, 22);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.laySameConsultant, 23);
     }
     // views
     @NonNull

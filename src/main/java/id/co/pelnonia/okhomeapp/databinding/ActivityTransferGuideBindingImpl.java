@@ -27,22 +27,22 @@ public class ActivityTransferGuideBindingImpl extends ActivityTransferGuideBindi
         // Maps view ids to bindings slots 32 to 47. These views get no bound values and are only
         // exposed as fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.constraintLayout, 32);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.imgTransferGuide, 33);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.txtBankTransferTimer, 34);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.constraintContentTransferGuide, 35);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.cardOrderDetail, 36);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.divider1, 37);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.barrier1, 38);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.guideline1, 39);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.cardTransferDetail, 40);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.divider2, 41);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.barrier2, 42);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.barrier3, 43);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.guideline2, 44);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.atmTransferGuide, 45);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.internetBankingGuide, 46);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id_2.mobileBankingGuide, 47);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.constraintLayout, 32);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.imgTransferGuide, 33);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.txtBankTransferTimer, 34);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.constraintContentTransferGuide, 35);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.cardOrderDetail, 36);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.divider1, 37);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.barrier1, 38);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.guideline1, 39);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.cardTransferDetail, 40);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.divider2, 41);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.barrier2, 42);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.barrier3, 43);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.guideline2, 44);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.atmTransferGuide, 45);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.internetBankingGuide, 46);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.mobileBankingGuide, 47);
     }
 
     /**

@@ -18,8 +18,8 @@ public class ItemReferralCodeDescriptionBindingImpl extends ItemReferralCodeDesc
         // Index 0 is the root; ids mapped here take slots 1 and 2, matching the bindings array
         // read in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.viewBullet, 1);
-        sViewsWithIds.put(R.id_2.txtDesc, 2);
+        sViewsWithIds.put(R.id.viewBullet, 1);
+        sViewsWithIds.put(R.id.txtDesc, 2);
     }
     /**
      * Starts all-ones so the first executeBindings sees every flag dirty.

@@ -19,8 +19,8 @@ public class ItemReferralFriendBindingImpl extends ItemReferralFriendBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Id-only views take slots 5 and 6; slots 1 to 4 are views with bound expressions or tags,
         // slot 0 the root.
-        sViewsWithIds.put(R.id_2.constraintInfo, 5);
-        sViewsWithIds.put(R.id_2.imageCopy, 6);
+        sViewsWithIds.put(R.id.constraintInfo, 5);
+        sViewsWithIds.put(R.id.imageCopy, 6);
     }
     /**
      * All bits set forces a full bind on the first pass.

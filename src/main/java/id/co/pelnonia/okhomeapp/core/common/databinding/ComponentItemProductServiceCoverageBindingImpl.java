@@ -26,7 +26,7 @@ public class ComponentItemProductServiceCoverageBindingImpl extends ComponentIte
         sIncludes = null;
         // txtTitle has an id and is placed at index 1; the root at index 0 is found without an id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.txtTitle, 1);
+        sViewsWithIds.put(R.id.txtTitle, 1);
     }
 
     public ComponentItemProductServiceCoverageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

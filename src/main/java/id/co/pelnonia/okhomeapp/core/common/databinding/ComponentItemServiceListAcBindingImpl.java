@@ -30,17 +30,17 @@ public class ComponentItemServiceListAcBindingImpl extends ComponentItemServiceL
         // Indices 1 to 11 must each be unique and lower than the array size of 12; index 0 is kept
         // for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.imageViewMarker, 1);
-        sViewsWithIds.put(R.ViewIdResources.guideline1, 2);
-        sViewsWithIds.put(R.ViewIdResources.txtName, 3);
-        sViewsWithIds.put(R.ViewIdResources.txtDescription, 4);
-        sViewsWithIds.put(R.ViewIdResources.layPrice, 5);
-        sViewsWithIds.put(R.ViewIdResources.txtGrossPrice, 6);
-        sViewsWithIds.put(R.ViewIdResources.txtNettPrice, 7);
-        sViewsWithIds.put(R.ViewIdResources.constraintStepper, 8);
-        sViewsWithIds.put(R.ViewIdResources.imgNegative, 9);
-        sViewsWithIds.put(R.ViewIdResources.txtCount, 10);
-        sViewsWithIds.put(R.ViewIdResources.imgPositive, 11);
+        sViewsWithIds.put(R.id.imageViewMarker, 1);
+        sViewsWithIds.put(R.id.guideline1, 2);
+        sViewsWithIds.put(R.id.txtName, 3);
+        sViewsWithIds.put(R.id.txtDescription, 4);
+        sViewsWithIds.put(R.id.layPrice, 5);
+        sViewsWithIds.put(R.id.txtGrossPrice, 6);
+        sViewsWithIds.put(R.id.txtNettPrice, 7);
+        sViewsWithIds.put(R.id.constraintStepper, 8);
+        sViewsWithIds.put(R.id.imgNegative, 9);
+        sViewsWithIds.put(R.id.txtCount, 10);
+        sViewsWithIds.put(R.id.imgPositive, 11);
     }
     // views
     @NonNull

@@ -25,8 +25,8 @@ public class ComponentItemServiceMultiCheckBindingImpl extends ComponentItemServ
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.txtDescription, 1);
-        sViewsWithIds.put(R.ViewIdResources.imgCheck, 2);
+        sViewsWithIds.put(R.id.txtDescription, 1);
+        sViewsWithIds.put(R.id.imgCheck, 2);
     }
 
     public ComponentItemServiceMultiCheckBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -28,15 +28,15 @@ public class ComponentItemStaffInformationBindingImpl extends ComponentItemStaff
         sIncludes = null;
         // Indices 1 to 9 must be unique and below the array size of 10; index 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.imageView, 1);
-        sViewsWithIds.put(R.ViewIdResources.constraintName, 2);
-        sViewsWithIds.put(R.ViewIdResources.txtName, 3);
-        sViewsWithIds.put(R.ViewIdResources.imageGender, 4);
-        sViewsWithIds.put(R.ViewIdResources.constraintRating, 5);
-        sViewsWithIds.put(R.ViewIdResources.imageViewStart, 6);
-        sViewsWithIds.put(R.ViewIdResources.txtGrade, 7);
-        sViewsWithIds.put(R.ViewIdResources.vSpace, 8);
-        sViewsWithIds.put(R.ViewIdResources.txtVaccine, 9);
+        sViewsWithIds.put(R.id.imageView, 1);
+        sViewsWithIds.put(R.id.constraintName, 2);
+        sViewsWithIds.put(R.id.txtName, 3);
+        sViewsWithIds.put(R.id.imageGender, 4);
+        sViewsWithIds.put(R.id.constraintRating, 5);
+        sViewsWithIds.put(R.id.imageViewStart, 6);
+        sViewsWithIds.put(R.id.txtGrade, 7);
+        sViewsWithIds.put(R.id.vSpace, 8);
+        sViewsWithIds.put(R.id.txtVaccine, 9);
     }
     // views
     @NonNull

@@ -27,10 +27,10 @@ public class ComponentLoadingBindingImpl extends ComponentLoadingBinding {
         // Each id maps to a slot in the bindings array. Slot 0 is reserved for the root, so the
         // ids take 1 to 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.loadmore_progress, 1);
-        sViewsWithIds.put(R.ViewIdResources.loadmore_errorlayout, 2);
-        sViewsWithIds.put(R.ViewIdResources.loadmore_retry, 3);
-        sViewsWithIds.put(R.ViewIdResources.loadmore_errortxt, 4);
+        sViewsWithIds.put(R.id.loadmore_progress, 1);
+        sViewsWithIds.put(R.id.loadmore_errorlayout, 2);
+        sViewsWithIds.put(R.id.loadmore_retry, 3);
+        sViewsWithIds.put(R.id.loadmore_errortxt, 4);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -26,9 +26,9 @@ public class ComponentLoginNeededBindingImpl extends ComponentLoginNeededBinding
     static {
         // Slot 0 is the root. The description, image and button take slots 1, 2 and 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.txtDescription, 1);
-        sViewsWithIds.put(R.ViewIdResources.imageView, 2);
-        sViewsWithIds.put(R.ViewIdResources.actionButton, 3);
+        sViewsWithIds.put(R.id.txtDescription, 1);
+        sViewsWithIds.put(R.id.imageView, 2);
+        sViewsWithIds.put(R.id.actionButton, 3);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

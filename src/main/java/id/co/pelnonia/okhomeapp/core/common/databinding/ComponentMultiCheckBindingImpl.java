@@ -25,7 +25,7 @@ public class ComponentMultiCheckBindingImpl extends ComponentMultiCheckBinding {
     static {
         // Only layData needs a slot, slot 1. The root always occupies slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.layData, 1);
+        sViewsWithIds.put(R.id.layData, 1);
     }
 
     public ComponentMultiCheckBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

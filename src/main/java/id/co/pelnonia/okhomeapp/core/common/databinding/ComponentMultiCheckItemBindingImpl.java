@@ -26,9 +26,9 @@ public class ComponentMultiCheckItemBindingImpl extends ComponentMultiCheckItemB
         // Slot 0 is the root. layParent, the description and the check image take slots 1, 2 and
         // 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.layParent, 1);
-        sViewsWithIds.put(R.ViewIdResources.txtDescription, 2);
-        sViewsWithIds.put(R.ViewIdResources.imgCheck, 3);
+        sViewsWithIds.put(R.id.layParent, 1);
+        sViewsWithIds.put(R.id.txtDescription, 2);
+        sViewsWithIds.put(R.id.imgCheck, 3);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

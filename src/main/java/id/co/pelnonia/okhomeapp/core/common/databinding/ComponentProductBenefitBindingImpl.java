@@ -20,25 +20,25 @@ public class ComponentProductBenefitBindingImpl extends ComponentProductBenefitB
         // Each view ID maps to a fixed slot in the bindings array; slots 0 and 1 are the two
         // untagged ConstraintLayouts, so numbering starts at 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shTitle, 2);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription1, 3);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription2, 4);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription3, 5);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription4, 6);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription5, 7);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription6, 8);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription7, 9);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription8, 10);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription9, 11);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription10, 12);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription11, 13);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.txtTitle, 14);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.vpProduct, 15);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.layoutIndicators, 16);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shimmerLayout, 17);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.guideline, 18);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.spaceImage, 19);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.guidelineImage, 20);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shTitle, 2);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription1, 3);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription2, 4);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription3, 5);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription4, 6);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription5, 7);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription6, 8);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription7, 9);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription8, 10);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription9, 11);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription10, 12);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription11, 13);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.txtTitle, 14);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.vpProduct, 15);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.layoutIndicators, 16);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shimmerLayout, 17);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.guideline, 18);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.spaceImage, 19);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.guidelineImage, 20);
     }
     // views
     @NonNull

@@ -20,19 +20,19 @@ public class ComponentProductDurationGuidelineBindingImpl extends ComponentProdu
         // Slots 0 and 1 are the untagged root containers, so ID-mapped views start at slot 2 and
         // run to 14.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shTitle, 2);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription1, 3);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription2, 4);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription3, 5);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.expandableLayout, 6);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.layTop, 7);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.txtTitle, 8);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.txtDescription, 9);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.imgArrow, 10);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.layBottom, 11);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.layData, 12);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shimmerLayout, 13);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.guideline, 14);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shTitle, 2);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription1, 3);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription2, 4);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription3, 5);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.expandableLayout, 6);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.layTop, 7);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.txtTitle, 8);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.txtDescription, 9);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.imgArrow, 10);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.layBottom, 11);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.layData, 12);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shimmerLayout, 13);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.guideline, 14);
     }
     // views
     @NonNull

@@ -19,15 +19,15 @@ public class ComponentProductFaqBindingImpl extends ComponentProductFaqBinding {
         // Slots 0 and 1 are reserved for the untagged root and inner container, so IDs take slots
         // 2 to 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shTitle, 2);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription1, 3);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription2, 4);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription3, 5);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shDescription4, 6);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.txtTitle, 7);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.layData, 8);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.shimmerLayout, 9);
-        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.ViewIdResources.guideline, 10);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shTitle, 2);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription1, 3);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription2, 4);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription3, 5);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shDescription4, 6);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.txtTitle, 7);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.layData, 8);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.shimmerLayout, 9);
+        sViewsWithIds.put(id.co.pelnonia.okhomeapp.core.common.R.id.guideline, 10);
     }
     // views
     @NonNull

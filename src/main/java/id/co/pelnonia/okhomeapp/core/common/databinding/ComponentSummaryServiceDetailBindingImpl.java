@@ -27,25 +27,25 @@ public class ComponentSummaryServiceDetailBindingImpl extends ComponentSummarySe
         // Each id maps to a slot in the bindings array; slot 0 is the root, and these indexes must
         // agree with the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.barrierVertical, 1);
-        sViewsWithIds.put(R.ViewIdResources.txtDurationTitle, 2);
-        sViewsWithIds.put(R.ViewIdResources.txtDurationValue, 3);
-        sViewsWithIds.put(R.ViewIdResources.barrierHorizontalDuration, 4);
-        sViewsWithIds.put(R.ViewIdResources.txtNumberOfStaffTitle, 5);
-        sViewsWithIds.put(R.ViewIdResources.txtNumberOfStaffValue, 6);
-        sViewsWithIds.put(R.ViewIdResources.barrierHorizontalNumberOfStaff, 7);
-        sViewsWithIds.put(R.ViewIdResources.txtStaffGenderTitle, 8);
-        sViewsWithIds.put(R.ViewIdResources.txtStaffGenderValue, 9);
-        sViewsWithIds.put(R.ViewIdResources.barrierHorizontalStaffGender, 10);
-        sViewsWithIds.put(R.ViewIdResources.txtFavoriteStaffTitle, 11);
-        sViewsWithIds.put(R.ViewIdResources.txtFavoriteStaffValue, 12);
-        sViewsWithIds.put(R.ViewIdResources.barrierHorizontalFavoriteStaff, 13);
-        sViewsWithIds.put(R.ViewIdResources.txtAdditionalCleaningTitle, 14);
-        sViewsWithIds.put(R.ViewIdResources.txtAdditionalCleaningValue, 15);
-        sViewsWithIds.put(R.ViewIdResources.barrierHorizontalAdditionalCleaning, 16);
-        sViewsWithIds.put(R.ViewIdResources.layInformation, 17);
-        sViewsWithIds.put(R.ViewIdResources.imgInformation, 18);
-        sViewsWithIds.put(R.ViewIdResources.txtInformation, 19);
+        sViewsWithIds.put(R.id.barrierVertical, 1);
+        sViewsWithIds.put(R.id.txtDurationTitle, 2);
+        sViewsWithIds.put(R.id.txtDurationValue, 3);
+        sViewsWithIds.put(R.id.barrierHorizontalDuration, 4);
+        sViewsWithIds.put(R.id.txtNumberOfStaffTitle, 5);
+        sViewsWithIds.put(R.id.txtNumberOfStaffValue, 6);
+        sViewsWithIds.put(R.id.barrierHorizontalNumberOfStaff, 7);
+        sViewsWithIds.put(R.id.txtStaffGenderTitle, 8);
+        sViewsWithIds.put(R.id.txtStaffGenderValue, 9);
+        sViewsWithIds.put(R.id.barrierHorizontalStaffGender, 10);
+        sViewsWithIds.put(R.id.txtFavoriteStaffTitle, 11);
+        sViewsWithIds.put(R.id.txtFavoriteStaffValue, 12);
+        sViewsWithIds.put(R.id.barrierHorizontalFavoriteStaff, 13);
+        sViewsWithIds.put(R.id.txtAdditionalCleaningTitle, 14);
+        sViewsWithIds.put(R.id.txtAdditionalCleaningValue, 15);
+        sViewsWithIds.put(R.id.barrierHorizontalAdditionalCleaning, 16);
+        sViewsWithIds.put(R.id.layInformation, 17);
+        sViewsWithIds.put(R.id.imgInformation, 18);
+        sViewsWithIds.put(R.id.txtInformation, 19);
     }
 
     public ComponentSummaryServiceDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

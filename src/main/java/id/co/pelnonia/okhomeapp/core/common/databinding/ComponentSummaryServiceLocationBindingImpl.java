@@ -22,12 +22,12 @@ public class ComponentSummaryServiceLocationBindingImpl extends ComponentSummary
         sIncludes = null;
         // Slot indexes 1 to 6 must match the casts in the private constructor; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.txtServiceLocationTitle, 1);
-        sViewsWithIds.put(R.ViewIdResources.txtServiceLocationValue, 2);
-        sViewsWithIds.put(R.ViewIdResources.txtContactTitle, 3);
-        sViewsWithIds.put(R.ViewIdResources.txtContactValue, 4);
-        sViewsWithIds.put(R.ViewIdResources.barrierHorizontal, 5);
-        sViewsWithIds.put(R.ViewIdResources.barrierVertical, 6);
+        sViewsWithIds.put(R.id.txtServiceLocationTitle, 1);
+        sViewsWithIds.put(R.id.txtServiceLocationValue, 2);
+        sViewsWithIds.put(R.id.txtContactTitle, 3);
+        sViewsWithIds.put(R.id.txtContactValue, 4);
+        sViewsWithIds.put(R.id.barrierHorizontal, 5);
+        sViewsWithIds.put(R.id.barrierVertical, 6);
     }
 
     public ComponentSummaryServiceLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,17 +23,17 @@ public class ComponentSummaryTicketBindingImpl extends ComponentSummaryTicketBin
         // The filled group sits at index 1 and the empty group at 8; the constructor casts rely on
         // these numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIdResources.layTicketFilled, 1);
-        sViewsWithIds.put(R.ViewIdResources.txtTitle, 2);
-        sViewsWithIds.put(R.ViewIdResources.txtPrice, 3);
-        sViewsWithIds.put(R.ViewIdResources.barrierHorizontal, 4);
-        sViewsWithIds.put(R.ViewIdResources.txtTicketFilledTitle, 5);
-        sViewsWithIds.put(R.ViewIdResources.txtTicketFilledDescription, 6);
-        sViewsWithIds.put(R.ViewIdResources.imageViewTrash, 7);
-        sViewsWithIds.put(R.ViewIdResources.layTicket, 8);
-        sViewsWithIds.put(R.ViewIdResources.txtTicketTitle, 9);
-        sViewsWithIds.put(R.ViewIdResources.txtTicketDescription, 10);
-        sViewsWithIds.put(R.ViewIdResources.btnBuyTicket, 11);
+        sViewsWithIds.put(R.id.layTicketFilled, 1);
+        sViewsWithIds.put(R.id.txtTitle, 2);
+        sViewsWithIds.put(R.id.txtPrice, 3);
+        sViewsWithIds.put(R.id.barrierHorizontal, 4);
+        sViewsWithIds.put(R.id.txtTicketFilledTitle, 5);
+        sViewsWithIds.put(R.id.txtTicketFilledDescription, 6);
+        sViewsWithIds.put(R.id.imageViewTrash, 7);
+        sViewsWithIds.put(R.id.layTicket, 8);
+        sViewsWithIds.put(R.id.txtTicketTitle, 9);
+        sViewsWithIds.put(R.id.txtTicketDescription, 10);
+        sViewsWithIds.put(R.id.btnBuyTicket, 11);
     }
 
     public ComponentSummaryTicketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

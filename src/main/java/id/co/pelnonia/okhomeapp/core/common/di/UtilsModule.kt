@@ -1,11 +1,14 @@
 package id.co.pelnonia.okhomeapp.core.common.di
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import id.co.pelnonia.okhomeapp.core.common.utils.NetworkUtils
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class UtilsModule {
 
     /**

@@ -3,6 +3,8 @@ package id.co.pelnonia.okhomeapp.core.data_manager.di
 import android.content.Context
 import androidx.room.Room
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.AppDatabase
@@ -15,6 +17,7 @@ import javax.inject.Singleton
  * One AppDatabase instance backs all three DAOs, and each DAO is also kept as a singleton.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class DatabaseModule {
 
     /**

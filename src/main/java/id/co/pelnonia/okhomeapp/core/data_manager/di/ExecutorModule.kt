@@ -1,6 +1,8 @@
 package id.co.pelnonia.okhomeapp.core.data_manager.di
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.AppThreadFactory
 import java.util.concurrent.Executors
@@ -8,6 +10,7 @@ import java.util.concurrent.ScheduledExecutorService
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class ExecutorModule {
 
     /**

@@ -8,12 +8,15 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.firebase.RemoteConfigData
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class FirebaseModule {
 
     @Provides

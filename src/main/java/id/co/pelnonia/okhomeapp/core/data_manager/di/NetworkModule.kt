@@ -7,6 +7,8 @@ import com.franmontiel.persistentcookiejar.cache.SetCookieCache
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
 import com.google.gson.Gson
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import id.co.pelnonia.okhomeapp.core.data_manager.annotation.RefreshTokenClient
@@ -34,6 +36,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.io.IOException
 
 @Module
+@InstallIn(SingletonComponent::class)
 class NetworkModule {
 
     @Provides

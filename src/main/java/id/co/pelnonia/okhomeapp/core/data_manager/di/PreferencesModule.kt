@@ -3,11 +3,14 @@ package id.co.pelnonia.okhomeapp.core.data_manager.di
 import android.content.Context
 import android.content.SharedPreferences
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class PreferencesModule {
 
     /**

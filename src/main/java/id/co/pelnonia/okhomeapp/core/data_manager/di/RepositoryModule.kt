@@ -2,6 +2,8 @@ package id.co.pelnonia.okhomeapp.core.data_manager.di
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import id.co.pelnonia.okhomeapp.core.data_manager.data.AppRepositoryImpl
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.LocalDataSource
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.LocalDataSourceImpl
@@ -14,7 +16,8 @@ import javax.inject.Singleton
  * Including these modules means any component that installs this one also gets their network and
  * database providers.
  */
-@Module(includes = [NetworkModule::class, DatabaseModule::class])
+@Module
+@InstallIn(SingletonComponent::class)(includes = [NetworkModule::class, DatabaseModule::class])
 abstract class RepositoryModule {
 
     @Binds

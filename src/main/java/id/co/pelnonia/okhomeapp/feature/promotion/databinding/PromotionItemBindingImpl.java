@@ -26,11 +26,11 @@ public class PromotionItemBindingImpl extends PromotionItemBinding implements On
         sViewsWithIds = new SparseIntArray();
         // The numbers are slots in the bindings array. Views with an id but no binding expression
         // sit after slot 13, so they are looked up but never written to.
-        sViewsWithIds.put(R.id_2.imgDiscount, 14);
-        sViewsWithIds.put(R.id_2.barDiscount, 15);
-        sViewsWithIds.put(R.id_2.imgVoucher, 16);
-        sViewsWithIds.put(R.id_2.imgTime, 17);
-        sViewsWithIds.put(R.id_2.layTime, 18);
+        sViewsWithIds.put(R.id.imgDiscount, 14);
+        sViewsWithIds.put(R.id.barDiscount, 15);
+        sViewsWithIds.put(R.id.imgVoucher, 16);
+        sViewsWithIds.put(R.id.imgTime, 17);
+        sViewsWithIds.put(R.id.layTime, 18);
     }
 
     /**

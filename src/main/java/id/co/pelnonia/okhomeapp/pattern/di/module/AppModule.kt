@@ -3,12 +3,15 @@ package id.co.pelnonia.okhomeapp.pattern.di.module
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.AppSchedulerProvider
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class AppModule {
 
     @Singleton

@@ -1,6 +1,8 @@
 package id.co.pelnonia.okhomeapp.pattern.di.module
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import id.co.pelnonia.okhomeapp.pattern.data.AppDataManager
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
@@ -11,6 +13,7 @@ import id.co.pelnonia.okhomeapp.pattern.data.local.prefs.PreferencesHelper
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class DataModule {
 
     @Singleton

@@ -35,11 +35,11 @@ public class AboutPelnoniaActivity_ViewBinding implements Unbinder {
   public AboutPelnoniaActivity_ViewBinding(final AboutPelnoniaActivity target, View source) {
     this.target = target;
 
-    target.tvVersion = Utils.findRequiredViewAsType(source, R.id_2.actAboutPelnonia_tvVersion, "field 'tvVersion'", TextView.class);
+    target.tvVersion = Utils.findRequiredViewAsType(source, R.id.actAboutPelnonia_tvVersion, "field 'tvVersion'", TextView.class);
     View view;
     // A missing id or a view of the wrong type throws here, during construction, not on first
     // click.
-    view = Utils.findRequiredView(source, R.id_2.actAboutPelnonia_vbtnX, "method 'onClickCloseActivity'");
+    view = Utils.findRequiredView(source, R.id.actAboutPelnonia_vbtnX, "method 'onClickCloseActivity'");
     vbtnXView = view;
     // The debouncing listener drops a click that arrives while another click is still being
     // handled, so rapid taps fire once.
@@ -49,7 +49,7 @@ public class AboutPelnoniaActivity_ViewBinding implements Unbinder {
         target.onClickCloseActivity();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.actAboutPelnonia_vbtnAgreements, "method 'onAgreement'");
+    view = Utils.findRequiredView(source, R.id.actAboutPelnonia_vbtnAgreements, "method 'onAgreement'");
     vbtnAgreementsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class AboutPelnoniaActivity_ViewBinding implements Unbinder {
         target.onAgreement(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.actAboutPelnonia_vbtnSoftwareLicense, "method 'onSoftwareLicense'");
+    view = Utils.findRequiredView(source, R.id.actAboutPelnonia_vbtnSoftwareLicense, "method 'onSoftwareLicense'");
     vbtnSoftwareLicenseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class AboutPelnoniaActivity_ViewBinding implements Unbinder {
         target.onSoftwareLicense(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.actAboutPelnonia_vbtnTermsAndConditions, "method 'onTermsAndCondition'");
+    view = Utils.findRequiredView(source, R.id.actAboutPelnonia_vbtnTermsAndConditions, "method 'onTermsAndCondition'");
     vbtnTermsAndConditionsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,7 +73,7 @@ public class AboutPelnoniaActivity_ViewBinding implements Unbinder {
         target.onTermsAndCondition(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.layPrivacyPolicy, "method 'onPrivacyPolicy'");
+    view = Utils.findRequiredView(source, R.id.layPrivacyPolicy, "method 'onPrivacyPolicy'");
     layPrivacyPolicyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

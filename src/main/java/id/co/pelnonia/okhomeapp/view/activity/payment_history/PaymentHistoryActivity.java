@@ -34,11 +34,11 @@ public class PaymentHistoryActivity extends PelnoNiaParentActivity {
      */
     public static PaymentHistoryActivity Instance;
 
-    @BindView(R.id_2.actCommon_rcv)
+    @BindView(R.id.actCommon_rcv)
     RecyclerView rcv;
-    @BindView(R.id_2.actCommon_srl)
+    @BindView(R.id.actCommon_srl)
     SwipeRefreshLayout swipeLayout;
-    @BindView(R.id_2.actCommon_tvTitle)
+    @BindView(R.id.actCommon_tvTitle)
     TextView tvTitle;
 
     JoRecyclerAdapter adapter;
@@ -74,7 +74,7 @@ public class PaymentHistoryActivity extends PelnoNiaParentActivity {
         loadItem();
     }
 
-    @OnClick(R.id_2.actCommon_vgbtnBack)
+    @OnClick(R.id.actCommon_vgbtnBack)
     public void onBack(View v) {
         finish();
     }
@@ -86,7 +86,7 @@ public class PaymentHistoryActivity extends PelnoNiaParentActivity {
                 .setRecyclerView(rcv)
                 .setFooterViewHolderCls(BlankVHolder.class)
                 .setItemViewHolderCls(PaymentHistoryVHolder.class)
-                .setEmptyView(R.id_2.layerEmpty_vContents)
+                .setEmptyView(R.id.layerEmpty_vContents)
                 .addParam("PaymentHistoryActivity", this)
                 .setBottomLoading(getLayoutInflater().inflate(R.layout.layer_footer_loading, null), () -> {
                     // Paging is not supported, so reaching the bottom only ends the loading state.

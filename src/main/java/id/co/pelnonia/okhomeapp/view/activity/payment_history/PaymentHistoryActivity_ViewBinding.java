@@ -30,11 +30,11 @@ public class PaymentHistoryActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Fails right away if the layout lacks an id or the view has a different type.
-    target.rcv = Utils.findRequiredViewAsType(source, R.id_2.actCommon_rcv, "field 'rcv'", RecyclerView.class);
-    target.swipeLayout = Utils.findRequiredViewAsType(source, R.id_2.actCommon_srl, "field 'swipeLayout'", SwipeRefreshLayout.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.id_2.actCommon_tvTitle, "field 'tvTitle'", TextView.class);
+    target.rcv = Utils.findRequiredViewAsType(source, R.id.actCommon_rcv, "field 'rcv'", RecyclerView.class);
+    target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.actCommon_srl, "field 'swipeLayout'", SwipeRefreshLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.actCommon_tvTitle, "field 'tvTitle'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.id_2.actCommon_vgbtnBack, "method 'onBack'");
+    view = Utils.findRequiredView(source, R.id.actCommon_vgbtnBack, "method 'onBack'");
     vgbtnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,6 +1,8 @@
 package id.co.pelnonia.okhomeapp.core.common.bottom_sheet.additional_cleaning
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.Provides
 
 import id.co.pelnonia.okhomeapp.core.common.bottom_sheet.additional_cleaning.adapter.AdditionalCleaningItemAdapter
@@ -8,6 +10,7 @@ import id.co.pelnonia.okhomeapp.core.common.bottom_sheet.additional_cleaning.ada
 import java.util.ArrayList
 
 @Module
+@InstallIn(ActivityComponent::class)
 class AdditionalCleaningModule {
     /**
      * Each injection gets a new adapter that starts with its own empty list.

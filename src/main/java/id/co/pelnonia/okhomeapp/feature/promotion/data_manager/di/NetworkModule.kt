@@ -1,6 +1,8 @@
 package id.co.pelnonia.okhomeapp.feature.promotion.data_manager.di
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 
 import id.co.pelnonia.okhomeapp.feature.promotion.data_manager.data.remote.network.ApiService
@@ -14,6 +16,7 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 class NetworkModule {
 
     @Provides

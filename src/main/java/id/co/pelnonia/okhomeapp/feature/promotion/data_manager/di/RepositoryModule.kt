@@ -2,6 +2,8 @@ package id.co.pelnonia.okhomeapp.feature.promotion.data_manager.di
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import id.co.pelnonia.okhomeapp.feature.promotion.data_manager.data.AppRepositoryImpl
 import id.co.pelnonia.okhomeapp.feature.promotion.data_manager.data.remote.RemoteDataSource
@@ -14,7 +16,8 @@ import javax.inject.Singleton
  * Including NetworkModule means installing this module also supplies the Retrofit and ApiService
  * it depends on.
  */
-@Module(
+@Module
+@InstallIn(SingletonComponent::class)(
     includes = [NetworkModule::class]
 )
 abstract class RepositoryModule {

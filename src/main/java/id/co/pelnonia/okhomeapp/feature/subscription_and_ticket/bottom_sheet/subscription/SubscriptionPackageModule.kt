@@ -1,10 +1,13 @@
 package id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.bottom_sheet.subscription
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.Provides
 import id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.bottom_sheet.subscription.adapter.ItemSubscriptionPackageAdapter
 
 @Module
+@InstallIn(ActivityComponent::class)
 class SubscriptionPackageModule {
     @Provides
     fun provideItemSubscriptionAdapter(): ItemSubscriptionPackageAdapter {

@@ -1,6 +1,8 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.confirmation
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.Provides
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.confirmation.adapter.KnownProblemAdapter
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.confirmation.adapter.SubProductAdapter
@@ -9,6 +11,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.activity.confirmation.adapter.SubProd
  * Each adapter starts with an empty list; the view model fills it from LiveData later.
  */
 @Module
+@InstallIn(ActivityComponent::class)
 class ConfirmationModule {
     @Provides
     fun provideKnownProblemAdapter() =

@@ -1,6 +1,8 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.service_detail_inbox
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.Provides
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.service_detail_inbox.adapter.cleaning_staff.ItemCleaningStaffInboxAdapter
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.service_detail_inbox.adapter.service_detail.ItemServiceDetailInboxAdapter
@@ -11,6 +13,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.activity.service_detail_inbox.adapter
  */
 
 @Module
+@InstallIn(ActivityComponent::class)
 class ServiceDetailInboxModule {
     /**
      * Each injection gets a new adapter with its own empty list.

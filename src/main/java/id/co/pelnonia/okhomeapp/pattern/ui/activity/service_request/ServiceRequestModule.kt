@@ -5,6 +5,8 @@ import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.Provides
 
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.service_request.adapter.ac_problems.ItemAcProblemAdapter
@@ -13,6 +15,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.activity.service_request.adapter.spec
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.subscription.adapter.ItemDescriptionSubscriptionAdapter
 
 @Module
+@InstallIn(ActivityComponent::class)
 class ServiceRequestModule {
 
     @Provides

@@ -1,6 +1,8 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.subscription_billing
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.Provides
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.subscription_billing.adapter.ItemSubscriptionBillingAdapter
 
@@ -9,6 +11,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.activity.subscription_billing.adapter
  * view model.
  */
 @Module
+@InstallIn(ActivityComponent::class)
 class SubscriptionBillingModule {
     @Provides
     fun provideItemSubscriptionBillingAdapter(): ItemSubscriptionBillingAdapter {

@@ -1,10 +1,13 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.ticket_list
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.Provides
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.ticket_list.adapter.ItemTicketListAdapter
 
 @Module
+@InstallIn(ActivityComponent::class)
 class TicketListModule {
 
     @Provides

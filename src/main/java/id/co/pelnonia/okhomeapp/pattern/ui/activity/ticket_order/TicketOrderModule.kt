@@ -1,11 +1,14 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.ticket_order
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.Provides
 
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.ticket_order.adapter.ItemTicketOrderAdapter
 
 @Module
+@InstallIn(ActivityComponent::class)
 class TicketOrderModule {
 
     /**

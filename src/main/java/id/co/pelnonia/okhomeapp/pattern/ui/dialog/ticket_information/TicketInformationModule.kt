@@ -1,6 +1,8 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.dialog.ticket_information
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.Provides
 
 import id.co.pelnonia.okhomeapp.pattern.ui.dialog.ticket_information.adapter.ItemTicketInformationBannerAdapter
@@ -9,6 +11,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.dialog.ticket_information.adapter.Ite
  * The adapter starts with an empty list; its items are filled in elsewhere.
  */
 @Module
+@InstallIn(ActivityComponent::class)
 class TicketInformationModule {
 
     @Provides

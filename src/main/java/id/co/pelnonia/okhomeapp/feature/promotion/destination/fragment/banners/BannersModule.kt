@@ -1,6 +1,8 @@
 package id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.banners
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.Provides
 import id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.banners.adapter.HomeBannerItemAdapter
 
@@ -8,6 +10,7 @@ import id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.banners.a
  * Each injection gets a new adapter that starts with an empty list.
  */
 @Module
+@InstallIn(ActivityComponent::class)
 class BannersModule {
 
     /**
