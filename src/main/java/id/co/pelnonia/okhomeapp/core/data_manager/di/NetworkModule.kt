@@ -98,6 +98,7 @@ class NetworkModule {
             .cookieJar(clearableCookieJar)
             .addInterceptor(interceptor)
             .addInterceptor(httpLoggingInterceptor)
+            .addInterceptor(ServerBaseUrl.interceptor)
             .build()
     }
 
@@ -179,6 +180,7 @@ class NetworkModule {
             .readTimeout(60, TimeUnit.SECONDS)
             .addInterceptor(interceptor)
             .addInterceptor(httpLoggingInterceptor)
+            .addInterceptor(ServerBaseUrl.interceptor)
             .build()
         // RetrofitFactory gets the same instance, so legacy calls share this cookie jar, these
         // timeouts and the refresh handling.

@@ -1,0 +1,155 @@
+/*
+ * Stand-in endpoints: accounts and profiles (v2/user/get, user/update/..., v2/user/signup, version) and the sign-in
+ * service (the gateway's user/v1/login, logout, find_email, otp/v2/request and verify, warden's token/v1/refresh) and FCM's send
+ * (chat push, kept as messages). A registered account signs in with the password string it signed up with (no
+ * password is decrypted); the session is the SESSION cookie, or the login token as a Bearer header.
+ */
+package id.co.pelnonia.okhomeapp.server
+
+import com.google.gson.JsonObject
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.random.Random
+
+class Accounts(private val server: OkhomeServer) {
+
+    class User(
+        val id: String, var email: String, var name: String, var phone: String, var password: String,
+        var dob: String? = null, var gender: String? = null, var locale: String? = "en", var point: Int = 0,
+        var pushToken: String? = null, var deviceType: String? = null, var appVersion: String? = null
+    )
+
+    val users = ConcurrentHashMap<String, User>()
+    private val sessions = ConcurrentHashMap<String, String>()
+    private val otps = ConcurrentHashMap<String, String>()
+    val pushes = mutableListOf<JsonObject>()
+
+    init {
+        server.data.getAsJsonArray("accounts").forEach {
+            val a = it.asJsonObject
+            add(a.str("email")!!, a.str("fullName")!!, a.str("phoneNumber")!!, a.str("password")!!)
+        }
+    }
+
+    fun add(email: String, name: String, phone: String, password: String): User =
+        User(UUID.randomUUID().toString(), email, name, phone, password).also { users[it.id] = it }
+
+    fun find(contact: String?): User? =
+        users.values.firstOrNull { contact != null && (it.email.equals(contact, true) || it.phone == contact) }
+
+    /** The OTP last issued to a contact (what the SMS, WhatsApp or e-mail would carry). */
+    fun otpFor(contact: String): String? = otps[contact]
+
+    fun signIn(call: Call, user: User): String {
+        val token = UUID.randomUUID().toString()
+        sessions[token] = user.id
+        call.setCookies += "SESSION=$token; Path=/; HttpOnly"
+        return token
+    }
+
+    fun session(call: Call): String? =
+        call.cookies["SESSION"] ?: call.headers["authorization"]?.removePrefix("Bearer ")?.trim()
+
+    fun current(call: Call): User =
+        session(call)?.let { sessions[it] }?.let { users[it] } ?: throw HttpError(401, "not signed in")
+
+    fun byId(call: Call, userId: String?): User =
+        (userId?.let { users[it] } ?: current(call))
+
+    fun entity(u: User) = mapOf(
+        "id" to u.id, "email" to u.email, "uuid" to u.id, "name" to u.name, "phone" to u.phone,
+        "homeAddress" to server.addresses.list(u.id).firstOrNull()?.get("fullAddress"), "point" to u.point,
+        "sound" to true, "vibe" to true, "locale" to u.locale, "canMakeReservation" to true,
+        "dob" to u.dob, "gender" to u.gender, "loginProvider" to "EMAIL"
+    )
+
+    fun login(u: User, token: String) = mapOf(
+        "id" to u.id, "email" to u.email, "fullName" to u.name, "dob" to u.dob, "gender" to u.gender,
+        "phoneNumber" to u.phone, "phoneVerified" to true, "emailVerified" to true, "token" to token
+    )
+
+    fun issueOtp(contact: String): String =
+        Random.nextInt(0, 1_000_000).toString().padStart(6, '0').also { otps[contact] = it }
+
+    /** A code checks once for the step that asked it (verify), and is used up by the step it guards (sign-up). */
+    fun checkOtp(contact: String?, code: String?, useUp: Boolean = true): Boolean =
+        contact != null && code != null && otps[contact] == code && (!useUp || otps.remove(contact) != null)
+
+    fun signOut(call: Call) {
+        session(call)?.let { sessions.remove(it) }
+    }
+
+    /** Warden's refresh: a live session gets a new token, anything else is refused with 401. */
+    fun refresh(call: Call): String {
+        val old = session(call) ?: throw HttpError(401, "no session")
+        val userId = sessions.remove(old) ?: throw HttpError(401, "session expired")
+        return signIn(call, users[userId]!!)
+    }
+}
+
+fun accountEndpoints(server: OkhomeServer) {
+    val accounts = server.accounts
+
+    server.route("GET", "version/{platform}") { ok(server.data.getAsJsonObject("version")) }
+
+    server.route("POST", "v2/user/get") { ok(accounts.entity(accounts.current(it))) }
+
+    server.route("PATCH", "user/update/device_info") { call ->
+        accounts.byId(call, call.query["userId"]).apply {
+            pushToken = call.require("pushToken"); deviceType = call.query["deviceType"]; appVersion = call.query["appVersion"]
+        }
+        ok(null)
+    }
+
+    server.route("PATCH", "user/update/language") { call ->
+        accounts.byId(call, call.query["userId"]).locale = call.require("ln")
+        ok(null)
+    }
+
+    server.route("POST", "v2/user/signup") { call ->
+        val d = call.data
+        val email = call.require("email")
+        val phone = call.require("phoneNumber")
+        if (accounts.find(email) != null || accounts.find(phone) != null) throw HttpError(409, "account already registered")
+        val contact = if (d.str("verifiedBy")?.uppercase() == "EMAIL") email else phone
+        if (!accounts.checkOtp(contact, d.str("code"))) throw HttpError(400, "wrong verification code")
+        val user = accounts.add(email, call.require("fullName"), phone, call.require("password"))
+        user.dob = d.str("dob"); user.gender = d.str("gender")
+        ok(accounts.login(user, accounts.signIn(call, user)))
+    }
+
+    server.route("POST", "user/v1/login") { call ->
+        val user = accounts.find(call.require("email"))
+        if (user == null || user.password != call.data.str("password")) throw HttpError(400, "wrong e-mail, phone or password")
+        ok(accounts.login(user, accounts.signIn(call, user)))
+    }
+
+    server.route("POST", "user/v1/logout") { call -> accounts.signOut(call); ok(null) }
+
+    server.route("POST", "user/v1/find_email") { call ->
+        val user = accounts.find(call.data.str("phoneNumber") ?: call.data.str("contact") ?: call.data.str("email"))
+            ?: throw HttpError(404, "account not found")
+        ok(mapOf("email" to user.email))
+    }
+
+    server.route("POST", "otp/v2/request") { call ->
+        val contact = call.require("contact")
+        println("OTP for $contact: ${accounts.issueOtp(contact)}")
+        ok(null)
+    }
+
+    server.route("POST", "otp/v2/verify") { call ->
+        val d = call.data
+        val contact = d.str("contact") ?: d.str("phone") ?: d.str("email")
+        val code = call.require("code")
+        if (!accounts.checkOtp(contact, code, useUp = false)) throw HttpError(400, "wrong verification code")
+        ok(null)
+    }
+
+    server.route("PATCH", "token/v1/refresh") { call -> ok(mapOf("token" to accounts.refresh(call))) }
+
+    server.route("POST", "fcm/send") { call ->
+        synchronized(accounts.pushes) { accounts.pushes += call.body.asJsonObject }
+        mapOf("multicast_id" to System.nanoTime(), "success" to 1, "failure" to 0)
+    }
+}

@@ -1,0 +1,137 @@
+/*
+ * Stand-in endpoints: prices and orders. A price is computed from the request (hours, staff count, tools,
+ * add-ons, cleaning count, insurance) with the rates under "prices" in content.json; a bill
+ * (v1/order/v2/cleaning/request-bill) keeps an order, unpaid until the billing stand-in marks it paid; paid
+ * orders are listed (v1/order/service/settled/inbox) as UPCOMING, ONGOING or FINISHED by the server's clock.
+ */
+package id.co.pelnonia.okhomeapp.server
+
+import com.google.gson.JsonObject
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+import kotlin.math.roundToLong
+
+class Orders(private val server: OkhomeServer) {
+
+    class Order(
+        val orderNo: String, val userId: String, val name: String, val cleaningType: String?,
+        val start: LocalDateTime, val minutes: Int, val price: Double, val summary: List<Map<String, Any?>>,
+        val address: String?, val requestedAt: LocalDateTime
+    ) {
+        @Volatile var payStatus = "PENDING"
+        @Volatile var paymentMethod: String? = null
+    }
+
+    val all = ConcurrentHashMap<String, Order>()
+    private val numbers = AtomicLong(100000)
+    private val prices: JsonObject get() = server.data.getAsJsonObject("prices")
+
+    /** CalcPriceModel for the request's inputs. */
+    fun price(d: JsonObject): Map<String, Any?> {
+        val hours = d.num("customerInstructionNumOfHours") ?: 0.0
+        if (hours <= 0) throw HttpError(400, "customerInstructionNumOfHours must be above 0")
+        val staff = maxOf(1, d.num("customerInstructionNumOfConsultants")?.toInt() ?: 1)
+        val count = maxOf(1, d.num("cleaningCount")?.toInt() ?: 1)
+        val tools = d.bool("withTools") || d.bool("withTool")
+        val addOns = prices.getAsJsonObject("addOns")
+        var specialMinutes = 0.0
+        var specialPrice = 0L
+        d.getAsJsonArray("specialCleaningCountList")?.forEach {
+            val item = it.asJsonObject
+            val addOn = addOns.getAsJsonObject(item.str("id")) ?: throw HttpError(400, "unknown add-on ${item.str("id")}")
+            val n = item.num("count")?.toInt() ?: 0
+            specialMinutes += addOn.num("minutes")!! * n
+            specialPrice += addOn.num("price")!!.toLong() * n
+        }
+        val special = specialMinutes / 60 / staff
+        val base = (prices.num("hourlyRate")!! * hours * staff).roundToLong() +
+            (if (tools) prices.num("toolsFee")!!.toLong() * staff else 0)
+        val total = (base + specialPrice) * count
+        val area = server.addresses.area(d.num("lat") ?: d.num("homeLat") ?: 0.0, d.num("lng") ?: d.num("homeLng") ?: 0.0)
+        return mapOf(
+            "consultantNeeded" to staff, "cleaningHourPerPerson" to hours + special, "durationHour" to hours,
+            "specialDurationInHour" to special, "basicDurationInHour" to hours, "totalDurationInHour" to hours + special,
+            "basePrice" to base * count, "specialCleaningPrice" to specialPrice * count, "totalPrice" to total,
+            "discount" to 0, "finalPrice" to total, "terraAdminLevel2" to area, "discountItemModelList" to emptyList<Any>()
+        )
+    }
+
+    /** Keeps an unpaid order for a cleaning request (core CleaningModel) and answers its CreateOrderModel. */
+    fun bill(user: Accounts.User, d: JsonObject): Map<String, Any?> {
+        val when_ = d.getAsJsonObject("oneDayCleaningRequestPayload") ?: throw HttpError(400, "oneDayCleaningRequestPayload is required")
+        val start = parseTime(when_.str("cleaningDateTime") ?: when_.str("whenYYYYMMDD") ?: "")
+        val calc = price(d)
+        val summary = mutableListOf<Map<String, Any?>>(mapOf("serviceName" to "Cleaning", "amount" to (calc["totalPrice"] as Long).toDouble(), "serviceKey" to "SERVICE"))
+        if (d.bool("insurance")) summary += mapOf("serviceName" to "Insurance", "amount" to prices.num("insurance")!!, "serviceKey" to "INSURANCE")
+        val points = minOf(d.num("point") ?: 0.0, user.point.toDouble())
+        if (points > 0) summary += mapOf("serviceName" to "Points", "amount" to -points, "serviceKey" to "POINT")
+        val total = summary.sumOf { it["amount"] as Double }
+        val minutes = ((calc["totalDurationInHour"] as Double) * 60).roundToLong().toInt()
+        val address = d.str("addressId")?.let { server.addresses.find(user.id, it)?.str("fullAddress") }
+        val order = Order("OK${numbers.incrementAndGet()}", user.id, "Cleaning", d.str("cleaningType"), start, minutes,
+            total, summary, address, LocalDateTime.now(server.clock))
+        all[order.orderNo] = order
+        user.point -= points.toInt()
+        return mapOf(
+            "orderNo" to order.orderNo, "orderName" to order.name, "orderDetail" to "${calc["consultantNeeded"]} staff, ${calc["durationHour"]} h",
+            "orderPriceBeforeDiscount" to total.toLong().toString(), "discounts" to "0", "orderPrice" to total,
+            "startTime" to order.start.format(HOUR), "endTime" to order.start.plusMinutes(minutes.toLong()).format(HOUR),
+            "cleaningType" to order.cleaningType, "durationMinutes" to minutes, "date" to order.start.format(DAY),
+            "descriptions" to listOf(order.name), "totalPaymentAmount" to total, "paymentSummary" to summary
+        )
+    }
+
+    /** UPCOMING before the start, ONGOING until the end, FINISHED after, by the server's clock. */
+    fun status(o: Order): String {
+        val now = LocalDateTime.now(server.clock)
+        return when {
+            now.isBefore(o.start) -> "UPCOMING"
+            now.isBefore(o.start.plusMinutes(o.minutes.toLong())) -> "ONGOING"
+            else -> "FINISHED"
+        }
+    }
+
+    fun of(userId: String) = all.values.filter { it.userId == userId }.sortedBy { it.start }
+
+    fun item(o: Order): Map<String, Any?> {
+        val status = status(o)
+        return mapOf(
+            "serviceType" to "CLEANING", "serviceId" to o.orderNo, "serviceIdStr" to o.orderNo, "address" to o.address,
+            "serviceDate" to o.start.format(DAY), "serviceStartTime" to o.start.format(HOUR),
+            "serviceEndTime" to o.start.plusMinutes(o.minutes.toLong()).format(HOUR),
+            "serviceDetailType" to o.cleaningType, "status" to status, "canReorder" to (status == "FINISHED"),
+            "oknomic" to false, "cleaningPro" to false
+        )
+    }
+
+    companion object {
+        val DAY: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+        val HOUR: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
+
+        /** The app sends "yyyyMMddHHmm" (or a day "yyyyMMdd", taken at 08:00). */
+        fun parseTime(text: String): LocalDateTime = runCatching {
+            when (text.length) {
+                12 -> LocalDateTime.parse(text, DateTimeFormatter.ofPattern("yyyyMMddHHmm"))
+                8 -> LocalDateTime.parse(text + "0800", DateTimeFormatter.ofPattern("yyyyMMddHHmm"))
+                else -> LocalDateTime.parse(text.replace(' ', 'T'))
+            }
+        }.getOrElse { throw HttpError(400, "bad cleaning date $text") }
+    }
+}
+
+fun orderEndpoints(server: OkhomeServer) {
+    val orders = server.orders
+
+    server.route("POST", "v1/cleaning/new-calc-price") { call -> ok(orders.price(call.data)) }
+
+    server.route("POST", "v1/order/v2/cleaning/request-bill") { call ->
+        ok(orders.bill(server.accounts.current(call), call.data))
+    }
+
+    server.route("POST", "v1/order/service/settled/inbox") { call ->
+        val user = server.accounts.current(call)
+        ok(mapOf("details" to orders.of(user.id).filter { it.payStatus == "DONE" }.map { orders.item(it) }))
+    }
+}

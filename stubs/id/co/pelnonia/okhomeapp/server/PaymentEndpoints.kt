@@ -1,0 +1,79 @@
+/*
+ * Stand-in for the billing service behind every payment method (card, DANA, OVO, GoPay, ShopeePay, transfers,
+ * payment links): a charge (v4/payment/charge, v1/new-payment/subscription) records the method and answers
+ * links to a page of this server, and the order stays unpaid (PENDING) until a test's own call
+ * Billing.markPaid(orderNo) marks it paid. No HTTP route marks a payment paid.
+ */
+package id.co.pelnonia.okhomeapp.server
+
+import com.google.gson.JsonParser
+
+class Billing(private val server: OkhomeServer) {
+
+    /** Marks an unpaid order paid; only a test calls this. */
+    fun markPaid(orderNo: String) {
+        val order = server.orders.all[orderNo] ?: throw IllegalArgumentException("no order $orderNo")
+        check(order.payStatus == "PENDING") { "order $orderNo is ${order.payStatus}" }
+        order.payStatus = "DONE"
+    }
+
+    fun detail(o: Orders.Order): Map<String, Any?> = mapOf(
+        "orderNo" to o.orderNo, "orderNoStr" to o.orderNo, "orderName" to o.name, "orderItem" to o.cleaningType,
+        "orderDateTime" to "${o.start.format(Orders.DAY)} ${o.start.format(Orders.HOUR)}", "priceStr" to "Rp ${o.price.toLong()}",
+        "price" to o.price, "priceOriginalStr" to "Rp ${o.price.toLong()}", "howToPay" to o.paymentMethod,
+        "payStatus" to o.payStatus, "cleanings" to listOf(server.orders.item(o).mapValues { it.value?.toString() }),
+        "invoiceUrl" to server.baseUrl + "pay/${o.orderNo}"
+    )
+
+    fun links(o: Orders.Order): Map<String, Any?> {
+        val page = server.baseUrl + "pay/${o.orderNo}"
+        return mapOf(
+            "orderId" to o.orderNo, "paymentLink" to page,
+            "gopay" to mapOf("deeplinkRedirectUrl" to page, "qrCodeUrl" to page),
+            "dana" to mapOf("checkoutUrl" to page), "shopeePay" to mapOf("checkoutUrl" to page)
+        )
+    }
+}
+
+fun paymentEndpoints(server: OkhomeServer) {
+    val billing = server.billing
+    fun order(orderNo: String?, call: Call): Orders.Order {
+        val user = server.accounts.current(call)
+        return server.orders.all[orderNo]?.takeIf { it.userId == user.id } ?: throw HttpError(404, "order not found")
+    }
+
+    val charge = { call: Call ->
+        val o = order(call.require("orderNo"), call)
+        if (o.payStatus != "PENDING") throw HttpError(400, "order ${o.orderNo} is ${o.payStatus}")
+        o.paymentMethod = call.data.str("paymentMethod") ?: throw HttpError(400, "paymentMethod is required")
+        ok(billing.links(o))
+    }
+    server.route("POST", "v4/payment/charge", charge)
+    server.route("POST", "v1/new-payment/subscription", charge)
+
+    // The newer ApiService reads the detail from "obj", the legacy PaymentRest from the top level: both are sent.
+    server.route("GET", "payment/detail/{orderNo}") { call ->
+        val detail = billing.detail(order(call.pathParams["orderNo"], call))
+        server.gson.toJsonTree(detail).asJsonObject.apply { add("obj", server.gson.toJsonTree(detail)); addProperty("status", "SUCCESS") }
+    }
+
+    server.route("POST", "payment/cancel") { call ->
+        val o = order(call.require("orderNo"), call)
+        if (o.payStatus != "PENDING") throw HttpError(400, "order ${o.orderNo} is ${o.payStatus}")
+        o.payStatus = "EXPIRED"
+        com.google.gson.JsonPrimitive("OK")
+    }
+
+    server.route("GET", "payment_history/{userId}") { call ->
+        val user = server.accounts.byId(call, call.pathParams["userId"])
+        JsonParser.parseString(server.gson.toJson(server.orders.of(user.id).map {
+            mapOf("title" to it.name, "itemType" to it.cleaningType, "requestDateTime" to it.requestedAt.toString(),
+                "status" to it.payStatus, "paymentType" to it.paymentMethod, "price" to it.price, "orderNo" to it.orderNo)
+        }))
+    }
+
+    server.route("GET", "pay/{orderNo}") { call ->
+        val o = server.orders.all[call.pathParams["orderNo"]] ?: throw HttpError(404, "order not found")
+        Html("<html><body><h3>Order ${o.orderNo}</h3><p>Rp ${o.price.toLong()} by ${o.paymentMethod ?: "-"}: ${o.payStatus}</p></body></html>")
+    }
+}
