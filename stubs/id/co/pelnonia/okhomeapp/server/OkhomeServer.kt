@@ -4,9 +4,9 @@
  * (pricing-engine.example), the marketing tool (marketing-tool.example) and FCM's send URL. One loopback HTTP
  * server on the JDK's com.sun.net.httpserver, state in memory, content and prices from content.json beside it.
  * The app is pointed at it by the okhome.server.url system property (core.data_manager.di.ServerBaseUrl).
- * Endpoints are grouped one file an area (*Endpoints.kt: accounts, addresses, orders and prices, payments, content);
- * each area registers its routes in init below, and later areas (vouchers and tickets, after-service, promotions)
- * add their file the same way.
+ * Endpoints are grouped one file an area (*Endpoints.kt: accounts, addresses, orders and prices, payments, vouchers,
+ * after-service, content, promotions); each area registers its routes in init below, and later areas (tickets,
+ * schedules, reschedules and refunds, ...) add their file the same way.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -74,13 +74,17 @@ class OkhomeServer(private val port: Int = 0) {
     val accounts = Accounts(this)
     val orders = Orders(this)
     val billing = Billing(this)
+    val vouchers = Vouchers(this)
 
     init {
         accountEndpoints(this)
         addressEndpoints(this)
         orderEndpoints(this)
         paymentEndpoints(this)
+        voucherEndpoints(this)
+        afterServiceEndpoints(this)
         contentEndpoints(this)
+        promotionEndpoints(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${http!!.address.port}/"

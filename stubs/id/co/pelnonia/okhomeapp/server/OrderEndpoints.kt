@@ -22,6 +22,9 @@ class Orders(private val server: OkhomeServer) {
     ) {
         @Volatile var payStatus = "PENDING"
         @Volatile var paymentMethod: String? = null
+        @Volatile var voucherActivationId: String? = null
+        @Volatile var voucherDiscount = 0.0
+        val due: Double get() = price - voucherDiscount
     }
 
     val all = ConcurrentHashMap<String, Order>()

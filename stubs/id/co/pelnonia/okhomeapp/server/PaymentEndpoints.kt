@@ -19,8 +19,8 @@ class Billing(private val server: OkhomeServer) {
 
     fun detail(o: Orders.Order): Map<String, Any?> = mapOf(
         "orderNo" to o.orderNo, "orderNoStr" to o.orderNo, "orderName" to o.name, "orderItem" to o.cleaningType,
-        "orderDateTime" to "${o.start.format(Orders.DAY)} ${o.start.format(Orders.HOUR)}", "priceStr" to "Rp ${o.price.toLong()}",
-        "price" to o.price, "priceOriginalStr" to "Rp ${o.price.toLong()}", "howToPay" to o.paymentMethod,
+        "orderDateTime" to "${o.start.format(Orders.DAY)} ${o.start.format(Orders.HOUR)}", "priceStr" to "Rp ${o.due.toLong()}",
+        "price" to o.due, "priceOriginalStr" to "Rp ${o.price.toLong()}", "voucherDiscount" to o.voucherDiscount, "howToPay" to o.paymentMethod,
         "payStatus" to o.payStatus, "cleanings" to listOf(server.orders.item(o).mapValues { it.value?.toString() }),
         "invoiceUrl" to server.baseUrl + "pay/${o.orderNo}"
     )
@@ -68,12 +68,12 @@ fun paymentEndpoints(server: OkhomeServer) {
         val user = server.accounts.byId(call, call.pathParams["userId"])
         JsonParser.parseString(server.gson.toJson(server.orders.of(user.id).map {
             mapOf("title" to it.name, "itemType" to it.cleaningType, "requestDateTime" to it.requestedAt.toString(),
-                "status" to it.payStatus, "paymentType" to it.paymentMethod, "price" to it.price, "orderNo" to it.orderNo)
+                "status" to it.payStatus, "paymentType" to it.paymentMethod, "price" to it.due, "orderNo" to it.orderNo)
         }))
     }
 
     server.route("GET", "pay/{orderNo}") { call ->
         val o = server.orders.all[call.pathParams["orderNo"]] ?: throw HttpError(404, "order not found")
-        Html("<html><body><h3>Order ${o.orderNo}</h3><p>Rp ${o.price.toLong()} by ${o.paymentMethod ?: "-"}: ${o.payStatus}</p></body></html>")
+        Html("<html><body><h3>Order ${o.orderNo}</h3><p>Rp ${o.due.toLong()} by ${o.paymentMethod ?: "-"}: ${o.payStatus}</p></body></html>")
     }
 }

@@ -9,6 +9,8 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Creat
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestCalcPriceModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseCalcPriceModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseServiceObjModel
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.VoucherApplyRequestModel
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.VoucherApplyResponseModel
 import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
 import id.co.pelnonia.okhomeapp.rest_api_call.retrofit_restapi.PaymentRest
 import java.time.Clock
@@ -97,5 +99,16 @@ class OkhomeServerTest {
         assertEquals(emptyList<String>(), listedStatus())
         server.billing.markPaid(orderNo)
         assertEquals("DONE", payments.getOrderDetail(orderNo).execute().body()!!.payStatus)
+    }
+
+    @Test
+    fun voucherTakesItsDiscountOnceACustomer() {
+        val first = signInAndBill()
+        fun apply(code: String, orderNo: String) = post("https://api.service.example/v1/voucher/apply",
+            VoucherApplyRequestModel(code, "", orderNo, "GOPAY"), VoucherApplyResponseModel::class.java).obj!!
+        assertEquals(12_000.0, apply("CLEAN10", first).discountedAmount, 0.0)
+        assertEquals(25_000.0, apply("NEWHOME", first).discountedAmount, 0.0)
+        server.billing.markPaid(first)
+        assertEquals("Voucher already used", apply("NEWHOME", signInAndBill()).error)
     }
 }

@@ -1,0 +1,78 @@
+/*
+ * Stand-in endpoints: vouchers (v1/voucher/preapply, apply, activation/cancel). A voucher is a deal's voucherCode in
+ * content.json; it applies to the caller's unpaid order within the deal's dates, from its minimum spend, once a
+ * customer (a paid order that used it uses it up), as a fixed amount (at most the price) or a percentage.
+ */
+package id.co.pelnonia.okhomeapp.server
+
+import com.google.gson.JsonObject
+import java.util.UUID
+import kotlin.math.roundToLong
+
+class Vouchers(private val server: OkhomeServer) {
+    private val applied = mutableMapOf<String, String>() // order number -> code
+
+    /** The discount of code on the order, or the reason it doesn't apply. */
+    fun discount(user: Accounts.User, code: String, order: Orders.Order?): Pair<Double, String?> {
+        val deal = server.data.getAsJsonArray("deals").map { it.asJsonObject }
+            .firstOrNull { it.str("voucherCode").equals(code, true) } ?: return 0.0 to "Voucher not found"
+        val now = server.clock.millis()
+        if (now < deal.num("startDateTime")!! || now > deal.num("endDateTime")!!) return 0.0 to "Voucher has expired"
+        if (order == null || order.userId != user.id) return 0.0 to "Order not found"
+        if (order.payStatus != "PENDING") return 0.0 to "Order is ${order.payStatus}"
+        val usedBy = synchronized(applied) { applied.filterValues { it.equals(code, true) }.keys }
+        if (usedBy.any { server.orders.all[it]?.let { o -> o.userId == user.id && o.payStatus == "DONE" } == true }) {
+            return 0.0 to "Voucher already used"
+        }
+        val minSpend = deal.num("minSpend") ?: 0.0
+        if (order.price < minSpend) return 0.0 to "Minimum spend is Rp ${minSpend.toLong()}"
+        return amount(deal, order.price) to null
+    }
+
+    private fun amount(deal: JsonObject, price: Double): Double = when (deal.str("discountType")) {
+        "PERCENTAGE" -> (price * deal.num("discount")!! / 100).roundToLong().toDouble()
+        else -> minOf(deal.num("discount")!!, price)
+    }
+
+    fun apply(order: Orders.Order, code: String, discount: Double): String {
+        val id = UUID.randomUUID().toString()
+        synchronized(applied) { applied[order.orderNo] = code }
+        order.voucherActivationId = id
+        order.voucherDiscount = discount
+        return id
+    }
+
+    fun cancel(user: Accounts.User, activationId: String): Boolean {
+        val order = server.orders.of(user.id).firstOrNull { it.voucherActivationId == activationId && it.payStatus == "PENDING" }
+            ?: return false
+        synchronized(applied) { applied.remove(order.orderNo) }
+        order.voucherActivationId = null
+        order.voucherDiscount = 0.0
+        return true
+    }
+}
+
+fun voucherEndpoints(server: OkhomeServer) {
+    val vouchers = server.vouchers
+
+    server.route("POST", "v1/voucher/preapply") { call ->
+        val user = server.accounts.current(call)
+        val (amount, error) = vouchers.discount(user, call.require("code"), server.orders.all[call.data.str("orderId")])
+        ok(mapOf("preApplyStatus" to if (error == null) "PREAPPLY_SUCCESS" else "PREAPPLY_FAILED", "error" to error, "discountedAmount" to amount))
+    }
+
+    server.route("POST", "v1/voucher/apply") { call ->
+        val user = server.accounts.current(call)
+        val code = call.require("code")
+        val order = server.orders.all[call.data.str("orderId")]
+        val (amount, error) = vouchers.discount(user, code, order)
+        val id = if (error == null) vouchers.apply(order!!, code, amount) else null
+        ok(mapOf("applyStatus" to if (error == null) "APPLY_SUCCESS" else "APPLY_FAILED", "discountedAmount" to amount,
+            "voucherActivationId" to id, "error" to error))
+    }
+
+    server.route("POST", "v1/voucher/activation/cancel") { call ->
+        if (!vouchers.cancel(server.accounts.current(call), call.require("voucherActivationId"))) throw HttpError(404, "no such voucher activation")
+        ok(emptyMap<String, Any>())
+    }
+}
