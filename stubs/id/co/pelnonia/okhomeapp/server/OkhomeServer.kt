@@ -4,9 +4,9 @@
  * (pricing-engine.example), the marketing tool (marketing-tool.example) and FCM's send URL. One loopback HTTP
  * server on the JDK's com.sun.net.httpserver, state in memory, content and prices from content.json beside it.
  * The app is pointed at it by the okhome.server.url system property (core.data_manager.di.ServerBaseUrl).
- * Endpoints are grouped one file an area (*Endpoints.kt: accounts, addresses, orders and prices, payments, vouchers,
- * after-service, content, promotions); each area registers its routes in init below, and later areas (tickets,
- * schedules, reschedules and refunds, ...) add their file the same way.
+ * Endpoints are grouped one file an area (*Endpoints.kt: accounts, addresses, orders and prices, schedules, payments,
+ * vouchers, after-service, content, promotions); each area registers its routes in init below, and later areas
+ * (tickets, reschedules and refunds, ...) add their file the same way.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -80,6 +80,7 @@ class OkhomeServer(private val port: Int = 0) {
         accountEndpoints(this)
         addressEndpoints(this)
         orderEndpoints(this)
+        scheduleEndpoints(this)
         paymentEndpoints(this)
         voucherEndpoints(this)
         afterServiceEndpoints(this)
@@ -162,6 +163,10 @@ class Html(val text: String)
 /** The app's base response (core BaseApiResponseModel) with its "obj". */
 fun ok(obj: Any?, message: String = "success"): Map<String, Any?> =
     mapOf("status" to "SUCCESS", "code" to 200, "message" to message, "obj" to obj)
+
+/** For a path that the newer interfaces read from "obj" and the legacy *Rest ones from the top level: both. */
+fun okBoth(server: OkhomeServer, obj: Any): JsonElement =
+    server.gson.toJsonTree(obj).asJsonObject.apply { add("obj", server.gson.toJsonTree(obj)); addProperty("status", "SUCCESS") }
 
 /** Runs the server alone: an optional port argument (default 8080); it prints its base URL. */
 fun main(args: Array<String>) {

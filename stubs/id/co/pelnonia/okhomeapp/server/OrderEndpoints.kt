@@ -1,5 +1,5 @@
 /*
- * Stand-in endpoints: prices and orders. A price is computed from the request (hours, staff count, tools,
+ * Stand-in endpoints: prices (v1/cleaning/new-calc-price and the pricing engine) and orders. A price is computed from the request (hours, staff count, tools,
  * add-ons, cleaning count, insurance) with the rates under "prices" in content.json; a bill
  * (v1/order/v2/cleaning/request-bill) keeps an order, unpaid until the billing stand-in marks it paid; paid
  * orders are listed (v1/order/service/settled/inbox) as UPCOMING, ONGOING or FINISHED by the server's clock.
@@ -18,7 +18,7 @@ class Orders(private val server: OkhomeServer) {
     class Order(
         val orderNo: String, val userId: String, val name: String, val cleaningType: String?,
         val start: LocalDateTime, val minutes: Int, val price: Double, val summary: List<Map<String, Any?>>,
-        val address: String?, val requestedAt: LocalDateTime
+        val address: String?, val requestedAt: LocalDateTime, val staff: Int = 1
     ) {
         @Volatile var payStatus = "PENDING"
         @Volatile var paymentMethod: String? = null
@@ -74,7 +74,7 @@ class Orders(private val server: OkhomeServer) {
         val minutes = ((calc["totalDurationInHour"] as Double) * 60).roundToLong().toInt()
         val address = d.str("addressId")?.let { server.addresses.find(user.id, it)?.str("fullAddress") }
         val order = Order("OK${numbers.incrementAndGet()}", user.id, "Cleaning", d.str("cleaningType"), start, minutes,
-            total, summary, address, LocalDateTime.now(server.clock))
+            total, summary, address, LocalDateTime.now(server.clock), calc["consultantNeeded"] as Int)
         all[order.orderNo] = order
         user.point -= points.toInt()
         return mapOf(
@@ -129,6 +129,8 @@ fun orderEndpoints(server: OkhomeServer) {
 
     server.route("POST", "v1/cleaning/new-calc-price") { call -> ok(orders.price(call.data)) }
 
+    server.route("POST", "pricing/calculate") { call -> ok(pricingEngine(server, call.data)) }
+
     server.route("POST", "v1/order/v2/cleaning/request-bill") { call ->
         ok(orders.bill(server.accounts.current(call), call.data))
     }
@@ -137,4 +139,35 @@ fun orderEndpoints(server: OkhomeServer) {
         val user = server.accounts.current(call)
         ok(mapOf("details" to orders.of(user.id).filter { it.payStatus == "DONE" }.map { orders.item(it) }))
     }
+}
+
+/**
+ * The pricing engine (pricing/calculate): each item's product rate (prices.products, else hourlyRate) times the
+ * hours and staff asked, or those of the home size (prices.homeSizes), times its count; tools a staff member;
+ * add-ons by their price and time.
+ */
+fun pricingEngine(server: OkhomeServer, d: JsonObject): Map<String, Any?> {
+    val prices = server.data.getAsJsonObject("prices")
+    val size = d.str("homeSize")?.let { prices.getAsJsonObject("homeSizes").getAsJsonObject(it) }
+    val hours = d.num("requestedHours")?.takeIf { it > 0 } ?: size?.num("hours") ?: throw HttpError(400, "requestedHours or a known homeSize is required")
+    val staff = d.num("requestedStaffs")?.toInt()?.takeIf { it > 0 } ?: size?.num("staffs")?.toInt() ?: 1
+    val services = d.getAsJsonArray("items")?.map { it.asJsonObject }.orEmpty().ifEmpty { throw HttpError(400, "items is required") }.map {
+        val rate = it.str("serviceType")?.let { type -> prices.getAsJsonObject("products").num(type) } ?: prices.num("hourlyRate")!!
+        val count = maxOf(1, it.num("count")?.toInt() ?: 1)
+        mapOf("serviceType" to it.str("serviceType"), "serviceDetailType" to it.str("serviceTypeDetail"), "count" to count,
+            "price" to rate * hours * staff * count, "hours" to hours * count)
+    }
+    val addOns = d.getAsJsonArray("addons")?.map { it.asJsonObject }.orEmpty().map {
+        val addOn = prices.getAsJsonObject("addOns").getAsJsonObject(it.str("addonKey")) ?: throw HttpError(400, "unknown add-on ${it.str("addonKey")}")
+        val count = it.num("count")?.toInt() ?: 0
+        mapOf("addonKey" to it.str("addonKey"), "count" to count, "price" to addOn.num("price")!! * count, "hours" to addOn.num("minutes")!! * count / 60)
+    }
+    val base = services.sumOf { it["price"] as Double }
+    val total = base + (if (d.bool("withTools")) prices.num("toolsFee")!! * staff else 0.0) + addOns.sumOf { it["price"] as Double }
+    val totalHours = services.sumOf { it["hours"] as Double } + addOns.sumOf { it["hours"] as Double } / staff
+    return mapOf(
+        "staffsNeeded" to staff, "cleaningHoursPerStaff" to totalHours, "totalHours" to totalHours * staff, "basePrice" to base,
+        "totalPrice" to total, "finalPrice" to total, "discounts" to emptyList<Any>(), "serviceBreakdown" to services,
+        "addonBreakdown" to addOns, "referenceId" to java.util.UUID.randomUUID().toString()
+    )
 }

@@ -51,11 +51,7 @@ fun paymentEndpoints(server: OkhomeServer) {
     server.route("POST", "v4/payment/charge", charge)
     server.route("POST", "v1/new-payment/subscription", charge)
 
-    // The newer ApiService reads the detail from "obj", the legacy PaymentRest from the top level: both are sent.
-    server.route("GET", "payment/detail/{orderNo}") { call ->
-        val detail = billing.detail(order(call.pathParams["orderNo"], call))
-        server.gson.toJsonTree(detail).asJsonObject.apply { add("obj", server.gson.toJsonTree(detail)); addProperty("status", "SUCCESS") }
-    }
+    server.route("GET", "payment/detail/{orderNo}") { call -> okBoth(server, billing.detail(order(call.pathParams["orderNo"], call))) }
 
     server.route("POST", "payment/cancel") { call ->
         val o = order(call.require("orderNo"), call)

@@ -1,0 +1,40 @@
+/*
+ * Stand-in endpoints: schedules. Available start times of a day (v2/schedule/new-list-available) run on the hour from
+ * schedule.firstHour, end by schedule.lastEndHour, are not past by the server's clock, and leave a staff member
+ * free (schedule.staffCapacity less the staff of paid or unpaid orders at that time); inactive dates of a month
+ * (v1/calendar/get) are the past days and schedule.closedDates (content.json).
+ */
+package id.co.pelnonia.okhomeapp.server
+
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.YearMonth
+import kotlin.math.ceil
+
+fun scheduleEndpoints(server: OkhomeServer) {
+    val schedule = server.data.getAsJsonObject("schedule")
+    val closed = schedule.getAsJsonArray("closedDates").map { it.asString }.toSet()
+
+    fun inactive(day: LocalDate) = day.isBefore(LocalDate.now(server.clock)) || day.toString() in closed
+
+    fun busy(at: LocalDateTime): Int = server.orders.all.values
+        .filter { it.payStatus != "EXPIRED" && !at.isBefore(it.start) && at.isBefore(it.start.plusMinutes(it.minutes.toLong())) }
+        .sumOf { it.staff }
+
+    server.route("POST", "v2/schedule/new-list-available") { call ->
+        val day = runCatching { LocalDate.parse(call.require("serviceDate").take(10)) }.getOrElse { throw HttpError(400, "bad serviceDate") }
+        val minutes = ceil((call.data.num("duration") ?: 2.0) * 60).toLong()
+        val now = LocalDateTime.now(server.clock)
+        val last = day.atTime(schedule.num("lastEndHour")!!.toInt(), 0)
+        val capacity = schedule.num("staffCapacity")!!.toInt()
+        val times = if (inactive(day)) emptyList() else (schedule.num("firstHour")!!.toInt() until 24).map { day.atTime(it, 0) }
+            .filter { it.isAfter(now) && !it.plusMinutes(minutes).isAfter(last) }
+            .filter { start -> (0 until minutes step 30).all { busy(start.plusMinutes(it)) < capacity } }
+        okBoth(server, mapOf("data" to times.map { mapOf("key" to it.format(Orders.HOUR), "name" to it.format(Orders.HOUR)) }))
+    }
+
+    server.route("GET", "v1/calendar/get") { call ->
+        val month = YearMonth.of(call.require("year").toInt(), call.require("month").toInt())
+        mapOf("inactive" to (1..month.lengthOfMonth()).map { month.atDay(it) }.filter { inactive(it) }.map { it.toString() })
+    }
+}
