@@ -1,11 +1,19 @@
 /*
  * Stand-in endpoints after a service: the rating prompt (v1/event/rating: the caller's finished, paid, unrated
  * orders), rating reasons by stars (v1/rating/details, from "ratingOptions" in content.json: 1-3 stars "low",
- * 4-5 "high"), a rating of 1 to 5 stars once an order (v1/rating/rate) and a tip for a rated order (v1/rating/tip).
+ * 4-5 "high"), a rating of 1 to 5 stars once an order (v1/rating/rate) and a tip for a rated order (v1/rating/tip);
+ * reschedules (v1/reschedule/list/reason, validation, submit) of a paid upcoming order to a time not yet past, free until reschedule.freeHoursBefore its
+ * start and at reschedule.feePercentage of its price after; refunds (v1/refund/list/reason, submit, list, detail) of a paid upcoming order, checked
+ * by the OTP sent to the account's phone or e-mail, kept as REQUESTED (the refund desk is not rebuilt).
  */
 package id.co.pelnonia.okhomeapp.server
 
 import com.google.gson.JsonObject
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import kotlin.math.roundToInt
 
 fun afterServiceEndpoints(server: OkhomeServer) {
     val ratings = java.util.concurrent.ConcurrentHashMap<String, JsonObject>()
@@ -53,5 +61,70 @@ fun afterServiceEndpoints(server: OkhomeServer) {
         if (amount <= 0) throw HttpError(400, "tip must be above 0")
         if (tips.putIfAbsent(order.orderNo, amount) != null) throw HttpError(409, "order ${order.orderNo} already has a tip")
         ok(null)
+    }
+
+    fun upcoming(call: Call): Orders.Order {
+        val user = server.accounts.current(call)
+        val d = call.data
+        val order = (server.orders.all[d.str("serviceId")] ?: server.orders.all.values.firstOrNull { it.id == d.num("orderId")?.toInt() })
+            ?.takeIf { it.userId == user.id && it.payStatus == "DONE" } ?: throw HttpError(404, "order not found")
+        if (server.orders.status(order) != "UPCOMING") throw HttpError(400, "order ${order.orderNo} has started")
+        return order
+    }
+
+    fun reschedule(call: Call): Triple<Orders.Order, LocalDateTime, Map<String, Any?>> {
+        val order = upcoming(call)
+        val d = call.data
+        val rules = server.data.getAsJsonObject("reschedule")
+        val reason = call.require("reason")
+        if (rules.getAsJsonArray("options").none { it.asJsonObject.str("id") == reason }) throw HttpError(400, "unknown reason $reason")
+        val at = runCatching { LocalDate.parse(call.require("date").take(10)).atTime(LocalTime.parse(call.require("time").take(5))) }
+            .getOrElse { throw HttpError(400, "bad date or time") }
+        if (!at.isAfter(LocalDateTime.now(server.clock))) throw HttpError(400, "the new time has passed")
+        val late = Duration.between(LocalDateTime.now(server.clock), order.start).toHours() < rules.num("freeHoursBefore")!!
+        val percentage = if (late) rules.num("feePercentage")!!.toInt() else 0
+        val fee = (order.price * percentage / 100).roundToInt()
+        return Triple(order, at, mapOf("orderId" to order.id, "serviceId" to order.orderNo, "date" to at.format(Orders.DAY),
+            "time" to at.format(Orders.HOUR), "reason" to reason, "reasonDetail" to d.str("reasonDetail"), "fee" to fee,
+            "feeType" to "PERCENTAGE", "feePercentage" to percentage.toString(), "sameConsultant" to d.bool("sameConsultant")))
+    }
+
+    server.route("POST", "v1/reschedule/list/reason") { ok(server.data.getAsJsonObject("reschedule").let { mapOf("question" to it.str("question"), "options" to it.get("options")) }) }
+
+    server.route("POST", "v1/reschedule/validation") { call -> ok(reschedule(call).third) }
+
+    server.route("POST", "v1/reschedule/submit") { call ->
+        val (order, at, terms) = reschedule(call)
+        if ((call.data.num("fee")?.toInt() ?: 0) != terms["fee"]) throw HttpError(400, "the fee is now ${terms["fee"]}")
+        order.start = at
+        ok(order.orderNo)
+    }
+
+    val refunds = java.util.concurrent.ConcurrentHashMap<String, MutableMap<String, Any?>>()
+
+    server.route("POST", "v1/refund/list/reason") { ok(server.data.getAsJsonObject("refund").let { mapOf("question" to it.str("question"), "options" to it.get("options")) }) }
+
+    server.route("POST", "v1/refund/submit") { call ->
+        val order = upcoming(call)
+        val user = server.accounts.current(call)
+        val contact = if (call.data.str("verifiedBy")?.uppercase() == "EMAIL") user.email else user.phone
+        if (!server.accounts.checkOtp(contact, call.data.str("code"))) throw HttpError(400, "wrong verification code")
+        for (field in listOf("reason", "bankAccountName", "bankAccountNumber", "bankAccountHolderName")) call.require(field)
+        val refund = mutableMapOf<String, Any?>("serviceId" to order.orderNo, "serviceType" to "CLEANING", "serviceDetailType" to order.cleaningType,
+            "refundId" to "RF${order.id}", "orderId" to order.id.toString(), "refundStatus" to "REQUESTED", "userId" to user.id,
+            "reason" to call.data.str("reason"), "reasonDetail" to call.data.str("reasonDetail"), "amount" to order.due)
+        if (refunds.putIfAbsent(refund["refundId"] as String, refund) != null) throw HttpError(409, "order ${order.orderNo} already has a refund")
+        order.payStatus = "REFUNDED"
+        ok(refund.filterKeys { it in setOf("serviceType", "serviceDetailType", "refundId", "orderId") })
+    }
+
+    server.route("GET", "v1/refund") { call ->
+        val user = server.accounts.current(call)
+        ok(refunds.values.filter { it["userId"] == user.id }.map { it.filterKeys { k -> k in setOf("serviceId", "serviceType", "serviceDetailType", "refundId", "refundStatus") } })
+    }
+
+    server.route("GET", "v1/refund/{refundId}/detail") { call ->
+        val user = server.accounts.current(call)
+        ok(refunds[call.pathParams["refundId"]]?.takeIf { it["userId"] == user.id }?.minus("userId") ?: throw HttpError(404, "refund not found"))
     }
 }

@@ -17,7 +17,7 @@ class Orders(private val server: OkhomeServer) {
 
     class Order(
         val orderNo: String, val userId: String, val name: String, val cleaningType: String?,
-        val start: LocalDateTime, val minutes: Int, val price: Double, val summary: List<Map<String, Any?>>,
+        @Volatile var start: LocalDateTime, val minutes: Int, val price: Double, val summary: List<Map<String, Any?>>,
         val address: String?, val requestedAt: LocalDateTime, val staff: Int = 1
     ) {
         @Volatile var payStatus = "PENDING"
@@ -25,6 +25,7 @@ class Orders(private val server: OkhomeServer) {
         @Volatile var voucherActivationId: String? = null
         @Volatile var voucherDiscount = 0.0
         val due: Double get() = price - voucherDiscount
+        val id: Int get() = orderNo.removePrefix("OK").toInt()
     }
 
     val all = ConcurrentHashMap<String, Order>()
