@@ -1,8 +1,9 @@
 /*
- * Stand-in endpoints: accounts and profiles (v2/user/get, user/update/..., v2/user/signup, version) and the sign-in
- * service (the gateway's user/v1/login, logout, find_email, otp/v2/request and verify, warden's token/v1/refresh) and FCM's send
- * (chat push, kept as messages). A registered account signs in with the password string it signed up with (no
- * password is decrypted); the session is the SESSION cookie, or the login token as a Bearer header.
+ * Stand-in endpoints: accounts and profiles (v2/user/get, v2/user/update, user/update/..., v2/user/signup, version,
+ * points), the sign-in service (the gateway's user/v1/login, logout, find_email, change_password,
+ * user/v2/reset_password, otp/v2/request and verify; warden's token/v1/refresh) and FCM's send (chat push, kept as
+ * messages). A registered account signs in with the password string it signed up with (no password is decrypted);
+ * the session is the SESSION cookie, or the login token as a Bearer header.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -24,15 +25,26 @@ class Accounts(private val server: OkhomeServer) {
     private val otps = ConcurrentHashMap<String, String>()
     val pushes = mutableListOf<JsonObject>()
 
+    /** The point ledger, newest last (legacy PointUsageModel fields). */
+    val pointLog = mutableListOf<Map<String, Any?>>()
+
     init {
         server.data.getAsJsonArray("accounts").forEach {
             val a = it.asJsonObject
             add(a.str("email")!!, a.str("fullName")!!, a.str("phoneNumber")!!, a.str("password")!!)
+                .also { u -> a.num("point")?.let { p -> addPoints(u, p.toInt(), "Welcome points") } }
         }
     }
 
     fun add(email: String, name: String, phone: String, password: String): User =
         User(UUID.randomUUID().toString(), email, name, phone, password).also { users[it.id] = it }
+
+    fun addPoints(user: User, point: Int, desc: String) = synchronized(pointLog) {
+        user.point += point
+        val now = java.time.LocalDateTime.now(server.clock)
+        pointLog += mapOf("userId" to user.id, "useYN" to if (point < 0) "Y" else "N", "rownum" to pointLog.size + 1,
+            "insertDateTime" to now.toString(), "point" to point, "desc" to desc, "dateTimeStr" to now.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")))
+    }
 
     fun find(contact: String?): User? =
         users.values.firstOrNull { contact != null && (it.email.equals(contact, true) || it.phone == contact) }
@@ -101,6 +113,20 @@ fun accountEndpoints(server: OkhomeServer) {
         ok(null)
     }
 
+    server.route("POST", "v2/user/update") { call ->
+        val d = call.data
+        accounts.current(call).apply {
+            d.str("fullName")?.let { name = it }; d.str("phoneNumber")?.let { phone = it }
+            d.str("dob")?.let { dob = it }; d.str("gender")?.let { gender = it }
+        }
+        ok(null)
+    }
+
+    server.route("GET", "point/{userId}") { call ->
+        val user = accounts.byId(call, call.pathParams["userId"])
+        com.google.gson.JsonParser.parseString(server.gson.toJson(synchronized(accounts.pointLog) { accounts.pointLog.filter { it["userId"] == user.id }.map { it - "userId" } }))
+    }
+
     server.route("PATCH", "user/update/language") { call ->
         accounts.byId(call, call.query["userId"]).locale = call.require("ln")
         ok(null)
@@ -122,6 +148,21 @@ fun accountEndpoints(server: OkhomeServer) {
         val user = accounts.find(call.require("email"))
         if (user == null || user.password != call.data.str("password")) throw HttpError(400, "wrong e-mail, phone or password")
         ok(accounts.login(user, accounts.signIn(call, user)))
+    }
+
+    server.route("POST", "user/v2/reset_password") { call ->
+        val contact = call.require("contact")
+        val user = accounts.find(contact) ?: throw HttpError(404, "account not found")
+        if (!accounts.checkOtp(contact, call.data.str("code"))) throw HttpError(400, "wrong verification code")
+        user.password = call.require("newPassword")
+        ok(null)
+    }
+
+    server.route("POST", "user/v1/change_password") { call ->
+        val user = accounts.current(call)
+        if (user.password != call.data.str("oldPassword")) throw HttpError(400, "wrong password")
+        user.password = call.require("newPassword")
+        ok(null)
     }
 
     server.route("POST", "user/v1/logout") { call -> accounts.signOut(call); ok(null) }

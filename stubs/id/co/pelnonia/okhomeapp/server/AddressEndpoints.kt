@@ -1,6 +1,6 @@
 /*
- * Stand-in endpoints: the address book (v1/user/address/list, create, update, delete) and the coverage check (v1/order/v2/coverage), whose
- * service areas are the boxes under "coverage" in content.json.
+ * Stand-in endpoints: the address book (v1/user/address/list, create, update, delete) and the coverage check
+ * (v1/order/v2/coverage), whose service areas are the boxes under "coverage" in content.json.
  */
 package id.co.pelnonia.okhomeapp.server
 

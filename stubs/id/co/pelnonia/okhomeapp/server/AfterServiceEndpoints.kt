@@ -1,10 +1,11 @@
 /*
  * Stand-in endpoints after a service: the rating prompt (v1/event/rating: the caller's finished, paid, unrated
- * orders), rating reasons by stars (v1/rating/details, from "ratingOptions" in content.json: 1-3 stars "low",
- * 4-5 "high"), a rating of 1 to 5 stars once an order (v1/rating/rate) and a tip for a rated order (v1/rating/tip);
- * reschedules (v1/reschedule/list/reason, validation, submit) of a paid upcoming order to a time not yet past, free until reschedule.freeHoursBefore its
- * start and at reschedule.feePercentage of its price after; refunds (v1/refund/list/reason, submit, list, detail) of a paid upcoming order, checked
- * by the OTP sent to the account's phone or e-mail, kept as REQUESTED (the refund desk is not rebuilt).
+ * orders), rating reasons by stars (v1/rating/details, from "ratingOptions" in content.json: 1-3 stars "low", 4-5
+ * "high"), a rating of 1 to 5 stars once an order (v1/rating/rate) and a tip for a rated order (v1/rating/tip);
+ * reschedules (v1/reschedule/list/reason, validation, submit) of a paid upcoming order to a time not yet past, free
+ * until reschedule.freeHoursBefore its start and at reschedule.feePercentage of its price after; refunds
+ * (v1/refund/list/reason, submit, list, detail) of a paid upcoming order, checked by the OTP sent to the account's
+ * phone or e-mail, kept as REQUESTED (the refund desk is not rebuilt).
  */
 package id.co.pelnonia.okhomeapp.server
 

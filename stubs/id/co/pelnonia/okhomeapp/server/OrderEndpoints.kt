@@ -1,8 +1,9 @@
 /*
- * Stand-in endpoints: prices (v1/cleaning/new-calc-price and the pricing engine) and orders. A price is computed from the request (hours, staff count, tools,
- * add-ons, cleaning count, insurance) with the rates under "prices" in content.json; a bill
- * (v1/order/v2/cleaning/request-bill) keeps an order, unpaid until the billing stand-in marks it paid; paid
- * orders are listed (v1/order/service/settled/inbox) as UPCOMING, ONGOING or FINISHED by the server's clock.
+ * Stand-in endpoints: prices (v1/cleaning/new-calc-price and the pricing engine) and orders. A price is computed
+ * from the request (hours, staff count, tools, add-ons, cleaning count, insurance) with the rates under "prices" in
+ * content.json; a bill (v1/order/v2/cleaning/request-bill) keeps an order, unpaid until the billing stand-in marks
+ * it paid; paid orders are listed (v1/order/service/settled/inbox) as UPCOMING, ONGOING or FINISHED by the server's
+ * clock.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -77,7 +78,7 @@ class Orders(private val server: OkhomeServer) {
         val order = Order("OK${numbers.incrementAndGet()}", user.id, "Cleaning", d.str("cleaningType"), start, minutes,
             total, summary, address, LocalDateTime.now(server.clock), calc["consultantNeeded"] as Int)
         all[order.orderNo] = order
-        user.point -= points.toInt()
+        if (points > 0) server.accounts.addPoints(user, -points.toInt(), "Used on ${order.orderNo}")
         return mapOf(
             "orderNo" to order.orderNo, "orderName" to order.name, "orderDetail" to "${calc["consultantNeeded"]} staff, ${calc["durationHour"]} h",
             "orderPriceBeforeDiscount" to total.toLong().toString(), "discounts" to "0", "orderPrice" to total,
@@ -129,6 +130,8 @@ fun orderEndpoints(server: OkhomeServer) {
     val orders = server.orders
 
     server.route("POST", "v1/cleaning/new-calc-price") { call -> ok(orders.price(call.data)) }
+
+    server.route("POST", "v1/insurance/calc-price") { ok(mapOf("singlePrice" to server.data.getAsJsonObject("prices").num("insurance")!!.toInt())) }
 
     server.route("POST", "pricing/calculate") { call -> ok(pricingEngine(server, call.data)) }
 

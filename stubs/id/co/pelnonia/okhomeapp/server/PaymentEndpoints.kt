@@ -1,8 +1,8 @@
 /*
  * Stand-in for the billing service behind every payment method (card, DANA, OVO, GoPay, ShopeePay, transfers,
- * payment links): a charge (v4/payment/charge, v1/new-payment/subscription) records the method and answers
- * links to a page of this server, and the order stays unpaid (PENDING) until a test's own call
- * Billing.markPaid(orderNo) marks it paid. No HTTP route marks a payment paid.
+ * payment links): a charge (v4/payment/charge, v1/new-payment/subscription) records the method and answers links to
+ * a page of this server, and the order stays unpaid (PENDING) until a test's own call Billing.markPaid(orderNo)
+ * marks it paid. No HTTP route marks a payment paid.
  */
 package id.co.pelnonia.okhomeapp.server
 

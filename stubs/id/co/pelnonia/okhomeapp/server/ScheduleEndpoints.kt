@@ -1,8 +1,8 @@
 /*
- * Stand-in endpoints: schedules. Available start times of a day (v2/schedule/new-list-available) run on the hour from
- * schedule.firstHour, end by schedule.lastEndHour, are not past by the server's clock, and leave a staff member
- * free (schedule.staffCapacity less the staff of paid or unpaid orders at that time); inactive dates of a month
- * (v1/calendar/get) are the past days and schedule.closedDates (content.json).
+ * Stand-in endpoints: schedules. Available start times of a day (v2/schedule/new-list-available) run on the hour
+ * from schedule.firstHour, end by schedule.lastEndHour, are not past by the server's clock, and leave a staff
+ * member free (schedule.staffCapacity less the staff of paid or unpaid orders at that time); inactive dates of a
+ * month (v1/calendar/get) are the past days and schedule.closedDates (content.json).
  */
 package id.co.pelnonia.okhomeapp.server
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in endpoints: vouchers (v1/voucher/preapply, apply, activation/cancel). A voucher is a deal's voucherCode in
- * content.json; it applies to the caller's unpaid order within the deal's dates, from its minimum spend, once a
+ * Stand-in endpoints: vouchers (v1/voucher/preapply, apply, activation/cancel). A voucher is a deal's voucherCode
+ * in content.json; it applies to the caller's unpaid order within the deal's dates, from its minimum spend, once a
  * customer (a paid order that used it uses it up), as a fixed amount (at most the price) or a percentage.
  */
 package id.co.pelnonia.okhomeapp.server
