@@ -27,10 +27,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /** The server's rules, reached at the app's own hosts through the okhome.server.url setting. */
+@RunWith(RobolectricTestRunner::class)
 class OkhomeServerTest {
     private val server = OkhomeServer()
     private val gson = Gson()
