@@ -98,6 +98,7 @@ fun afterServiceEndpoints(server: OkhomeServer) {
         val (order, at, terms) = reschedule(call)
         if ((call.data.num("fee")?.toInt() ?: 0) != terms["fee"]) throw HttpError(400, "the fee is now ${terms["fee"]}")
         order.start = at
+        order.rescheduled = true
         ok(order.orderNo)
     }
 

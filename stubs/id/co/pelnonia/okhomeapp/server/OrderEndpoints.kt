@@ -2,8 +2,8 @@
  * Stand-in endpoints: prices (v1/cleaning/new-calc-price and the pricing engine) and orders. A price is computed
  * from the request (hours, staff count, tools, add-ons, cleaning count, insurance) with the rates under "prices" in
  * content.json; a bill (v1/order/v2/cleaning/request-bill) keeps an order, unpaid until the billing stand-in marks
- * it paid; paid orders are listed (v1/order/service/settled/inbox) as UPCOMING, ONGOING or FINISHED by the server's
- * clock.
+ * it paid; paid orders are listed (v1/order/service/settled/inbox, one at a time at settled/detail) as UPCOMING,
+ * ONGOING or FINISHED by the server's clock.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -19,8 +19,10 @@ class Orders(private val server: OkhomeServer) {
     class Order(
         val orderNo: String, val userId: String, val name: String, val cleaningType: String?,
         @Volatile var start: LocalDateTime, val minutes: Int, val price: Double, val summary: List<Map<String, Any?>>,
-        val address: String?, val requestedAt: LocalDateTime, val staff: Int = 1
+        val address: String?, val requestedAt: LocalDateTime, val staff: Int = 1, val addressId: String? = null,
+        val withTool: Boolean = false
     ) {
+        @Volatile var rescheduled = false
         @Volatile var payStatus = "PENDING"
         @Volatile var paymentMethod: String? = null
         @Volatile var voucherActivationId: String? = null
@@ -76,7 +78,8 @@ class Orders(private val server: OkhomeServer) {
         val minutes = ((calc["totalDurationInHour"] as Double) * 60).roundToLong().toInt()
         val address = d.str("addressId")?.let { server.addresses.find(user.id, it)?.str("fullAddress") }
         val order = Order("OK${numbers.incrementAndGet()}", user.id, "Cleaning", d.str("cleaningType"), start, minutes,
-            total, summary, address, LocalDateTime.now(server.clock), calc["consultantNeeded"] as Int)
+            total, summary, address, LocalDateTime.now(server.clock), calc["consultantNeeded"] as Int, d.str("addressId"),
+            d.bool("withTool"))
         all[order.orderNo] = order
         if (points > 0) server.accounts.addPoints(user, -points.toInt(), "Used on ${order.orderNo}")
         return mapOf(
@@ -111,6 +114,25 @@ class Orders(private val server: OkhomeServer) {
         )
     }
 
+    /** The order page (core ResponseServiceDetailModel); no staff are matched by this server. */
+    fun detail(o: Order): Map<String, Any?> {
+        val item = item(o)
+        val end = o.start.plusMinutes(o.minutes.toLong())
+        val address = server.addresses.find(o.userId, o.addressId)
+        return mapOf(
+            "orderId" to o.id, "serviceType" to "CLEANING", "serviceId" to o.orderNo, "serviceOrderIdStr" to o.orderNo,
+            "serviceIdStr" to o.orderNo, "staffRequired" to o.staff, "serviceDescription" to o.name,
+            "serviceScheduleDescription" to "${item["serviceDate"]} ${item["serviceStartTime"]}-${item["serviceEndTime"]}",
+            "homeAddress" to o.address, "plannedDateTime" to o.start.toString(), "plannedStartTime" to item["serviceStartTime"],
+            "plannedEndTime" to item["serviceEndTime"], "beginDateTime" to o.start.toString(), "endDateTime" to end.toString(),
+            "matchedStaffs" to emptyList<Any>(), "durationMin" to o.minutes, "serviceDetailType" to o.cleaningType,
+            "canBeExtended" to (item["status"] == "ONGOING"), "canReorder" to item["canReorder"], "withTool" to o.withTool,
+            "addressId" to o.addressId, "addressTitle" to address?.str("addressTitle"), "homeLat" to address?.num("homeLat"),
+            "homeLng" to address?.num("homeLng"), "status" to item["status"], "totalPrice" to o.due.toInt(),
+            "isRescheduled" to o.rescheduled, "oknomic" to false, "cleaningPro" to false
+        )
+    }
+
     companion object {
         val DAY: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
         val HOUR: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
@@ -137,6 +159,13 @@ fun orderEndpoints(server: OkhomeServer) {
 
     server.route("POST", "v1/order/v2/cleaning/request-bill") { call ->
         ok(orders.bill(server.accounts.current(call), call.data))
+    }
+
+    server.route("POST", "v1/order/service/settled/detail") { call ->
+        val user = server.accounts.current(call)
+        val order = orders.all[call.require("serviceId")]?.takeIf { it.userId == user.id && it.payStatus == "DONE" }
+            ?: throw HttpError(404, "order not found")
+        ok(orders.detail(order))
     }
 
     server.route("POST", "v1/order/service/settled/inbox") { call ->
