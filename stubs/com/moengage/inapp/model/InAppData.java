@@ -1,0 +1,5 @@
+// Stand-in for MoEngage's InAppData (MoEngage SDK is not served by any registry here); the app only prints it.
+package com.moengage.inapp.model;
+
+public class InAppData {
+}
