@@ -1,6 +1,6 @@
-// Stand-in for Firebase Remote Config (not served by any registry here): there is no config server, so
-// the active values are the defaults the app ships (the XML resource given to setDefaultsAsync) plus
-// any a caller sets with setDefaultsAsync(Map); fetchAndActivate completes with nothing new to activate.
+// Stand-in for Firebase Remote Config (not served by any registry here). There is no config server: the
+// values are the defaults the app ships (the XML resource given to setDefaultsAsync), under any that a test
+// publishes with setRemoteValue, as the console would; fetchAndActivate makes those published values active.
 package com.google.firebase.remoteconfig;
 
 import android.content.res.XmlResourceParser;
@@ -19,7 +19,9 @@ public class FirebaseRemoteConfig {
     private static final Pattern TRUE = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
     private static FirebaseRemoteConfig instance;
 
-    private final Map<String, String> values = new ConcurrentHashMap<>();
+    private volatile Map<String, String> defaults = new ConcurrentHashMap<>();
+    private volatile Map<String, String> active = new ConcurrentHashMap<>();
+    private final Map<String, String> published = new ConcurrentHashMap<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
@@ -35,6 +37,7 @@ public class FirebaseRemoteConfig {
     /** Reads a defaults XML resource: defaultsMap of entry elements, each with a key and a value. */
     public Task<Void> setDefaultsAsync(int resourceId) {
         try (XmlResourceParser xml = FirebaseContext.get().getResources().getXml(resourceId)) {
+            Map<String, String> values = new ConcurrentHashMap<>();
             String tag = null, key = null, value = null;
             for (int event = xml.getEventType(); event != XmlPullParser.END_DOCUMENT; event = xml.next()) {
                 if (event == XmlPullParser.START_TAG) {
@@ -51,25 +54,27 @@ public class FirebaseRemoteConfig {
                     tag = null;
                 }
             }
+            defaults = values;
             return Tasks.forResult(null);
         } catch (Exception e) {
             return Tasks.forException(e);
         }
     }
 
-    public Task<Void> setDefaultsAsync(Map<String, Object> defaults) {
-        for (Map.Entry<String, Object> entry : defaults.entrySet()) {
-            values.put(entry.getKey(), String.valueOf(entry.getValue()));
-        }
-        return Tasks.forResult(null);
+    /** Stand-in only, the config server's side: a value that the next fetchAndActivate makes active. */
+    public void setRemoteValue(String key, String value) {
+        published.put(key, value);
     }
 
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+        boolean changed = !published.equals(active);
+        active = new ConcurrentHashMap<>(published);
+        return Tasks.forResult(changed);
     }
 
     public String getString(String key) {
-        String value = values.get(key);
+        String value = active.get(key);
+        if (value == null) value = defaults.get(key);
         return value == null ? "" : value;
     }
 
