@@ -1,12 +1,12 @@
 /*
  * Stand-in for the app's servers, which this machine can't reach: the API (api.service.example), the sign-in
- * gateway (auth-gateway.example), token refresh (warden-api.service.example), the pricing engine (pricing-
- * engine.example), the marketing tool (marketing-tool.example) and FCM's send URL. One loopback HTTP server on the
- * JDK's com.sun.net.httpserver, state in memory, content and prices from content.json beside it. The app is pointed
- * at it by the okhome.server.url system property (core.data_manager.di.ServerBaseUrl). Endpoints are grouped one
- * file an area (*Endpoints.kt: accounts, addresses, orders and prices, schedules, payments, vouchers, after-
- * service, content, promotions); each area registers its routes in init below, and later areas (tickets,
- * reschedules and refunds, ...) add their file the same way.
+ * gateway (auth-gateway.example), token refresh (warden-api.service.example), the pricing engine
+ * (pricing-engine.example), the marketing tool (marketing-tool.example) and FCM's send URL. One loopback HTTP
+ * server on the JDK's com.sun.net.httpserver, state in memory, content and prices from content.json beside it. The
+ * app is pointed at it by the okhome.server.url system property (core.data_manager.di.ServerBaseUrl). Endpoints are
+ * grouped one file an area (*Endpoints.kt: accounts, addresses, orders and prices, schedules, payments, vouchers,
+ * after-service, content, promotions); each area registers its routes in init below, and later areas (tickets,
+ * favourite staff, subscriptions, ...) add their file the same way.
  */
 package id.co.pelnonia.okhomeapp.server
 
