@@ -14,7 +14,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.PDPSourcePage
 import id.co.pelnonia.okhomeapp.feature.cleaning_pro.databinding.ActivityCleaningProProductDetailBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
 class CleaningProProductDetailActivity :
     Hilt_CleaningProProductDetailActivity<ActivityCleaningProProductDetailBinding, CleaningProProductDetailViewModel>() {
 

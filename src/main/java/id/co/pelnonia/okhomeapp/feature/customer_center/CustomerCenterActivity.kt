@@ -13,8 +13,8 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.ModuleView
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.WebContentType
 import id.co.pelnonia.okhomeapp.feature.customer_center.databinding.ActivityCustomerCenterBinding
 
-@AndroidEntryPoint
-class CustomerCenterActivity : BaseActivity<ActivityCustomerCenterBinding, CustomerCenterViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class CustomerCenterActivity : Hilt_CustomerCenterActivity<ActivityCustomerCenterBinding, CustomerCenterViewModel>() {
     private val vm: CustomerCenterViewModel by viewModels()
     private val binding by lazy { getViewDataBinding() }
 

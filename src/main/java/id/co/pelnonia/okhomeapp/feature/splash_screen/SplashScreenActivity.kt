@@ -23,8 +23,8 @@ import id.co.pelnonia.okhomeapp.feature.splash_screen.databinding.ActivitySplash
 import javax.inject.Inject
 import timber.log.Timber
 
-@AndroidEntryPoint
-class SplashScreenActivity : Hilt_SplashScreenActivity() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
+class SplashScreenActivity : Hilt_SplashScreenActivity<ActivitySplashScreenBinding, SplashScreenViewModel>() {
 
     private val vm: SplashScreenViewModel by viewModels()
     private val binding: ActivitySplashScreenBinding by lazy { getViewDataBinding() }

@@ -25,9 +25,8 @@ import id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.bottom_sheet.tnc
 import id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.databinding.ActivitySubscriptionAndTicketLandingBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SubscriptionAndTicketLandingActivity : MasterActivity<SubscriptionAndTicketLandingViewModel,
-        ActivitySubscriptionAndTicketLandingBinding>() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
+class SubscriptionAndTicketLandingActivity : Hilt_SubscriptionAndTicketLandingActivity<ActivitySubscriptionAndTicketLandingBinding, SubscriptionAndTicketLandingViewModel>() {
 
     private val vm: SubscriptionAndTicketLandingViewModel by viewModels()
     /**

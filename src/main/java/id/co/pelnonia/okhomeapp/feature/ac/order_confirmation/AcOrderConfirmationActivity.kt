@@ -36,8 +36,8 @@ import id.co.pelnonia.okhomeapp.feature.ac.R
 import id.co.pelnonia.okhomeapp.feature.ac.databinding.ActivityAcOrderConfirmationBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AcOrderConfirmationActivity : Hilt_AcOrderConfirmationActivity() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
+class AcOrderConfirmationActivity : Hilt_AcOrderConfirmationActivity<ActivityAcOrderConfirmationBinding, AcOrderConfirmationViewModel>() {
     @Inject
     internal lateinit var mixpanelOrdersAnalytics: MixpanelOrdersAnalytics
 

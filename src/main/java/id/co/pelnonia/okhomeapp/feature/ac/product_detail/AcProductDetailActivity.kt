@@ -25,7 +25,7 @@ import id.co.pelnonia.okhomeapp.feature.ac.R
 import id.co.pelnonia.okhomeapp.feature.ac.databinding.ActivityAcProductDetailBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
 class AcProductDetailActivity : Hilt_AcProductDetailActivity<ActivityAcProductDetailBinding, AcProductDetailViewModel>() {
 
     // VARIABLE

@@ -35,8 +35,8 @@ import id.co.pelnonia.okhomeapp.feature.ac.R
 import id.co.pelnonia.okhomeapp.feature.ac.databinding.ActivityAcRequestOrderBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AcRequestOrderActivity : BaseActivity<ActivityAcRequestOrderBinding, AcRequestOrderViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class AcRequestOrderActivity : Hilt_AcRequestOrderActivity<ActivityAcRequestOrderBinding, AcRequestOrderViewModel>() {
 
     private val vm : AcRequestOrderViewModel by viewModels()
     @Inject

@@ -11,8 +11,8 @@ import id.co.pelnonia.okhomeapp.feature.assignment_staff.BR
 import id.co.pelnonia.okhomeapp.feature.assignment_staff.R
 import id.co.pelnonia.okhomeapp.feature.assignment_staff.databinding.ActivityMatchedPageBinding
 
-@AndroidEntryPoint
-class MatchedAssignmentActivity: BaseActivity<ActivityMatchedPageBinding, MatchedAssignmentViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class MatchedAssignmentActivity: Hilt_MatchedAssignmentActivity<ActivityMatchedPageBinding, MatchedAssignmentViewModel>() {
 
     private val vm: MatchedAssignmentViewModel by viewModels()
     private val binding by lazy { getViewDataBinding() as ActivityMatchedPageBinding }

@@ -18,8 +18,8 @@ import org.greenrobot.eventbus.ThreadMode
  * The activity's lifecycle hooks register this screen for MatchedStaffEvent and stop the ViewModel
  * countdown.
  */
-@AndroidEntryPoint
-class WaitingAssignmentActivity : BaseActivity<ActivityWaitingPageBinding, WaitingAssignmentViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class WaitingAssignmentActivity : Hilt_WaitingAssignmentActivity<ActivityWaitingPageBinding, WaitingAssignmentViewModel>() {
 
     private val vm by viewModels<WaitingAssignmentViewModel>()
     private val binding by lazy { viewDataBinding as ActivityWaitingPageBinding }

@@ -20,9 +20,9 @@ import id.co.pelnonia.okhomeapp.feature.favorite_staff.BR
 import id.co.pelnonia.okhomeapp.feature.favorite_staff.R
 import id.co.pelnonia.okhomeapp.feature.favorite_staff.databinding.ActivityFavoriteStaffAvalabilityBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class FavoriteStaffAvailabilityActivity :
-    BaseActivity<ActivityFavoriteStaffAvalabilityBinding, FavoriteStaffAvailabilityViewModel>() {
+    Hilt_FavoriteStaffAvailabilityActivity<ActivityFavoriteStaffAvalabilityBinding, FavoriteStaffAvailabilityViewModel>() {
 
     private val vm: FavoriteStaffAvailabilityViewModel by viewModels()
     private val binding: ActivityFavoriteStaffAvalabilityBinding by lazy { viewDataBinding }

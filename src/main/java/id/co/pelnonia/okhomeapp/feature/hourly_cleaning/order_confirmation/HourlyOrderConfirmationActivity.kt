@@ -37,8 +37,8 @@ import id.co.pelnonia.okhomeapp.feature.hourly_cleaning.R
 import id.co.pelnonia.okhomeapp.feature.hourly_cleaning.databinding.ActivityHourlyOrderConfirmationBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class HourlyOrderConfirmationActivity : BaseActivity<ActivityHourlyOrderConfirmationBinding, HourlyOrderConfirmationViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class HourlyOrderConfirmationActivity : Hilt_HourlyOrderConfirmationActivity<ActivityHourlyOrderConfirmationBinding, HourlyOrderConfirmationViewModel>() {
     private var productType: String? = null
     private var bundle: Bundle? = null
 

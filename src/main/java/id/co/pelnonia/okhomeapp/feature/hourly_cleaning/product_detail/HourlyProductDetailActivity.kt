@@ -25,8 +25,8 @@ import id.co.pelnonia.okhomeapp.feature.hourly_cleaning.R
 import id.co.pelnonia.okhomeapp.feature.hourly_cleaning.databinding.ActivityHourlyProductDetailBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class HourlyProductDetailActivity : Hilt_HourlyProductDetailActivity() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
+class HourlyProductDetailActivity : Hilt_HourlyProductDetailActivity<ActivityHourlyProductDetailBinding, HourlyProductDetailViewModel>() {
 
     private val vm: HourlyProductDetailViewModel by viewModels()
     private val binding by lazy {

@@ -45,8 +45,8 @@ import id.co.pelnonia.okhomeapp.feature.hourly_cleaning.databinding.ActivityHour
 import id.pelnonia.showcase.ShowCase
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
+class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourlyRequestOrderBinding, HourlyRequestOrderViewModel>() {
 
     private val vm: HourlyRequestOrderViewModel by viewModels()
     internal val binding: ActivityHourlyRequestOrderBinding by lazy { viewDataBinding }

@@ -41,9 +41,9 @@ import id.co.pelnonia.okhomeapp.feature.household_helper.R
 import id.co.pelnonia.okhomeapp.feature.household_helper.databinding.ActivityHouseholdOrderConfirmationBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class HouseholdOrderConfirmationActivity :
-        BaseActivity<ActivityHouseholdOrderConfirmationBinding, HouseholdOrderConfirmationViewModel>() {
+        Hilt_HouseholdOrderConfirmationActivity<ActivityHouseholdOrderConfirmationBinding, HouseholdOrderConfirmationViewModel>() {
     internal val vm: HouseholdOrderConfirmationViewModel by viewModels()
     internal val binding by lazy { viewDataBinding }
     private var productType: String? = null

@@ -27,8 +27,8 @@ import id.co.pelnonia.okhomeapp.feature.household_helper.R
 import id.co.pelnonia.okhomeapp.feature.household_helper.databinding.ActivityHouseholdProductDetailBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class HouseholdProductDetailActivity : PelnoniaActivity<ActivityHouseholdProductDetailBinding, HouseholdProductDetailViewModel>() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
+class HouseholdProductDetailActivity : Hilt_HouseholdProductDetailActivity<ActivityHouseholdProductDetailBinding, HouseholdProductDetailViewModel>() {
 
     /**
      * Data passed from other activity

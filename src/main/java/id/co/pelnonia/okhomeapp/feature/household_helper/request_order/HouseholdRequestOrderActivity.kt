@@ -44,8 +44,8 @@ import id.co.pelnonia.okhomeapp.feature.household_helper.databinding.ActivityHou
 import id.pelnonia.showcase.ShowCase
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
+class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<ActivityHouseholdRequestOrderBinding, HouseholdRequestOrderViewModel>() {
 
     private val vm: HouseholdRequestOrderViewModel by viewModels()
 

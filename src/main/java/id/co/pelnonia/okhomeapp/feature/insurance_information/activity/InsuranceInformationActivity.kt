@@ -19,8 +19,8 @@ import id.co.pelnonia.okhomeapp.feature.insurance_information.activity.adapter.I
 import id.co.pelnonia.okhomeapp.feature.insurance_information.databinding.ActivityInsuranceInformationBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class InsuranceInformationActivity : BaseActivity<ActivityInsuranceInformationBinding, InsuranceInformationViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class InsuranceInformationActivity : Hilt_InsuranceInformationActivity<ActivityInsuranceInformationBinding, InsuranceInformationViewModel>() {
 
     private var countingAdaptView: Int = 0
 

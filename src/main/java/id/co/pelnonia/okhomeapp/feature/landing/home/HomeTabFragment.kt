@@ -40,8 +40,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class HomeTabFragment : BaseFragment<FragmentHomeTabBinding, HomeTabViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabViewModel>() {
 
     @Inject
     internal lateinit var bottomMenuadapter: HomeMenuMoreItemAdapter

@@ -16,8 +16,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class MoreTabFragment : Hilt_MoreTabFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class MoreTabFragment : Hilt_MoreTabFragment<FragmentMoreTabBinding, MoreTabViewModel>() {
 
     companion object {
         @JvmStatic

@@ -35,8 +35,8 @@ import id.co.pelnonia.okhomeapp.feature.move_in.R
 import id.co.pelnonia.okhomeapp.feature.move_in.databinding.ActivityMoveInOrderConfirmationBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
+class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<ActivityMoveInOrderConfirmationBinding, MoveInOrderConfirmationViewModel>() {
 
     val vm: MoveInOrderConfirmationViewModel by viewModels()
 

@@ -25,8 +25,8 @@ import id.co.pelnonia.okhomeapp.feature.move_in.R
 import id.co.pelnonia.okhomeapp.feature.move_in.databinding.ActivityMoveInProductDetailBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MoveInProductDetailActivity : Hilt_MoveInProductDetailActivity() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
+class MoveInProductDetailActivity : Hilt_MoveInProductDetailActivity<ActivityMoveInProductDetailBinding, MoveInProductDetailViewModel>() {
 
     @Inject
     internal lateinit var productImageAdapter: ComponentProductImageAdapter

@@ -36,9 +36,9 @@ import id.co.pelnonia.okhomeapp.feature.move_in.R
 import id.co.pelnonia.okhomeapp.feature.move_in.databinding.ActivityMoveInRequestOrderBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class MoveInRequestOrderActivity :
-    BaseActivity<ActivityMoveInRequestOrderBinding, MoveInRequestOrderViewModel>() {
+    Hilt_MoveInRequestOrderActivity<ActivityMoveInRequestOrderBinding, MoveInRequestOrderViewModel>() {
 
     private val vm: MoveInRequestOrderViewModel by viewModels()
     private val binding by lazy { viewDataBinding }

@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.ServiceStatus
 
-@AndroidEntryPoint
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.feature.my_order.order_list.OrderListFragment::class)
 class FinishedOrderFragment : Hilt_FinishedOrderFragment(ServiceStatus.FINISHED) {
 
     override fun onResume() {

@@ -16,7 +16,7 @@ import id.co.pelnonia.okhomeapp.feature.my_order.order_list.adapter.OnActivitySt
 import id.co.pelnonia.okhomeapp.feature.my_order.order_list.adapter.OrderItemAdapter
 import javax.inject.Inject
 
-class OrderListFragment(
+open class OrderListFragment(
     private val serviceStatus: ServiceStatus
 ) : BaseFragment<FragmentOrderListBinding, OrderListViewModel>() {
 

@@ -14,8 +14,8 @@ import id.co.pelnonia.okhomeapp.feature.my_order.adapter.OrderPagerAdapter
 import id.co.pelnonia.okhomeapp.feature.my_order.databinding.FragmentOrderTabBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class OrderTabFragment : BaseFragment<FragmentOrderTabBinding, OrderTabViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class OrderTabFragment : Hilt_OrderTabFragment<FragmentOrderTabBinding, OrderTabViewModel>() {
 
     @Inject
     lateinit var adapter: OrderPagerAdapter

@@ -9,8 +9,8 @@ import kotlin.jvm.JvmStatic
 /**
  * Order list fixed to ServiceStatus.UPCOMING through the superclass constructor argument.
  */
-@AndroidEntryPoint
-class UpcomingOrderFragment : OrderListFragment(ServiceStatus.UPCOMING) {
+@AndroidEntryPoint(OrderListFragment::class)
+class UpcomingOrderFragment : Hilt_UpcomingOrderFragment(ServiceStatus.UPCOMING) {
     override fun onResume() {
         super.onResume()
     }

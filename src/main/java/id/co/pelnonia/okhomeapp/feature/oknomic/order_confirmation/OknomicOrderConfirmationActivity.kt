@@ -37,8 +37,8 @@ import id.co.pelnonia.okhomeapp.feature.oknomic.R
 import id.co.pelnonia.okhomeapp.feature.oknomic.databinding.ActivityOknomicOrderConfirmationBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class OknomicOrderConfirmationActivity : Hilt_OknomicOrderConfirmationActivity() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
+class OknomicOrderConfirmationActivity : Hilt_OknomicOrderConfirmationActivity<ActivityOknomicOrderConfirmationBinding, OknomicOrderConfirmationViewModel>() {
 
     @Inject internal lateinit var moengageOrdersAnalytics: MoengageOrdersAnalytics
     @Inject internal lateinit var moengageVoucherAnalytics: MoengageVoucherAnalytics

@@ -25,8 +25,8 @@ import id.co.pelnonia.okhomeapp.feature.oknomic.R
 import id.co.pelnonia.okhomeapp.feature.oknomic.databinding.ActivityOknomicProductDetailBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class OknomicProductDetailActivity : OknomicProductDetailNav() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
+class OknomicProductDetailActivity : Hilt_OknomicProductDetailActivity<ActivityOknomicProductDetailBinding, OknomicProductDetailViewModel>() {
     private val vm: OknomicProductDetailViewModel by viewModels()
     private val binding by lazy { getViewDataBinding() as ActivityOknomicProductDetailBinding }
 

@@ -42,8 +42,8 @@ import id.co.pelnonia.okhomeapp.feature.oknomic.databinding.ActivityOknomicReque
 import id.pelnonia.showcase.ShowCase
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
+class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOknomicRequestOrderBinding, OknomicRequestOrderViewModel>() {
 
   override val viewModel: OknomicRequestOrderViewModel by viewModels()
 

@@ -32,8 +32,8 @@ import javax.inject.Inject
 import org.json.JSONException
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class CreditCardPaymentActivity : BaseActivity<ActivityCreditCardPaymentBinding, CreditCardPaymentViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class CreditCardPaymentActivity : Hilt_CreditCardPaymentActivity<ActivityCreditCardPaymentBinding, CreditCardPaymentViewModel>() {
 
     private val vm: CreditCardPaymentViewModel by viewModels()
     private val binding: ActivityCreditCardPaymentBinding by lazy { viewDataBinding as ActivityCreditCardPaymentBinding }

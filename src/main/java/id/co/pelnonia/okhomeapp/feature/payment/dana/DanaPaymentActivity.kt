@@ -28,8 +28,8 @@ import id.co.pelnonia.okhomeapp.feature.payment.databinding.ActivityDanaPaymentB
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class DanaPaymentActivity : BaseActivity<ActivityDanaPaymentBinding, DanaPaymentViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class DanaPaymentActivity : Hilt_DanaPaymentActivity<ActivityDanaPaymentBinding, DanaPaymentViewModel>() {
 
     /**
      * The store and factory come from this activity, so the view model is scoped to it and built

@@ -28,8 +28,8 @@ import id.co.pelnonia.okhomeapp.feature.payment.R
 import id.co.pelnonia.okhomeapp.feature.payment.databinding.ActivityGeneralUrlPaymentBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class GeneralUrlPaymentActivity : BaseActivity<GeneralUrlPaymentViewModel, ActivityGeneralUrlPaymentBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class GeneralUrlPaymentActivity : Hilt_GeneralUrlPaymentActivity<ActivityGeneralUrlPaymentBinding, GeneralUrlPaymentViewModel>() {
 
     private val vm: GeneralUrlPaymentViewModel by viewModels()
 

@@ -35,8 +35,8 @@ import id.co.pelnonia.okhomeapp.feature.service_extension.R
 import id.co.pelnonia.okhomeapp.feature.service_extension.databinding.ActivityServiceExtensionOrderConfirmationBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ServiceExtensionOrderConfirmationActivity : BaseActivity<ActivityServiceExtensionOrderConfirmationBinding, ServiceExtensionOrderConfirmationViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class ServiceExtensionOrderConfirmationActivity : Hilt_ServiceExtensionOrderConfirmationActivity<ActivityServiceExtensionOrderConfirmationBinding, ServiceExtensionOrderConfirmationViewModel>() {
 
     private val vm: ServiceExtensionOrderConfirmationViewModel by viewModels()
     private val binding by lazy { viewDataBinding as ActivityServiceExtensionOrderConfirmationBinding }

@@ -33,9 +33,9 @@ import id.co.pelnonia.okhomeapp.feature.service_extension.R
 import id.co.pelnonia.okhomeapp.feature.service_extension.databinding.ActivityServiceExtensionRequestOrderBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class ServiceExtensionRequestOrderActivity :
-    BaseActivity<ActivityServiceExtensionRequestOrderBinding, ServiceExtensionRequestOrderViewModel>() {
+    Hilt_ServiceExtensionRequestOrderActivity<ActivityServiceExtensionRequestOrderBinding, ServiceExtensionRequestOrderViewModel>() {
 
     @Inject
     internal lateinit var appsFlyerOrdersAnalytics: AppsFlyerOrdersAnalytics

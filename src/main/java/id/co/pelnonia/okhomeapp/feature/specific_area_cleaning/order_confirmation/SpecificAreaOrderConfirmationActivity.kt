@@ -37,8 +37,8 @@ import id.co.pelnonia.okhomeapp.feature.specific_area_cleaning.R
 import id.co.pelnonia.okhomeapp.feature.specific_area_cleaning.databinding.ActivitySpecificAreaOrderConfirmationBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SpecificAreaOrderConfirmationActivity : Hilt_SpecificAreaOrderConfirmationActivity() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
+class SpecificAreaOrderConfirmationActivity : Hilt_SpecificAreaOrderConfirmationActivity<ActivitySpecificAreaOrderConfirmationBinding, SpecificAreaOrderConfirmationViewModel>() {
 
     @Inject
     internal lateinit var mixpanelOrdersAnalytics: MixpanelOrdersAnalytics

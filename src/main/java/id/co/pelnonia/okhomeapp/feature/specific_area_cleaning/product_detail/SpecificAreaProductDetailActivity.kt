@@ -26,8 +26,8 @@ import id.co.pelnonia.okhomeapp.feature.specific_area_cleaning.databinding.Activ
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SpecificAreaProductDetailActivity : BaseActivity<ActivitySpecificAreaProductDetailBinding, SpecificAreaProductDetailViewModel>() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
+class SpecificAreaProductDetailActivity : Hilt_SpecificAreaProductDetailActivity<ActivitySpecificAreaProductDetailBinding, SpecificAreaProductDetailViewModel>() {
 
     override val layoutId: Int get() = R.layout.activity_specific_area_product_detail
     override val bindingVariable: Int get() = BR.viewModel

@@ -37,9 +37,9 @@ import id.co.pelnonia.okhomeapp.feature.specific_area_cleaning.R
 import id.co.pelnonia.okhomeapp.feature.specific_area_cleaning.databinding.ActivitySpecificAreaRequestOrderBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class SpecificAreaRequestOrderActivity :
-    BaseActivity<ActivitySpecificAreaRequestOrderBinding, SpecificAreaRequestOrderViewModel>() {
+    Hilt_SpecificAreaRequestOrderActivity<ActivitySpecificAreaRequestOrderBinding, SpecificAreaRequestOrderViewModel>() {
 
     // navigation
     internal var bundle: Bundle? = null

@@ -37,8 +37,8 @@ import id.co.pelnonia.okhomeapp.feature.subscription_art_service.R
 import id.co.pelnonia.okhomeapp.feature.subscription_art_service.databinding.ActivitySubscriptionArtOrderConfirmationBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SubscriptionArtOrderConfirmationActivity : BaseActivity<ActivitySubscriptionArtOrderConfirmationBinding, SubscriptionArtOrderConfirmationViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfirmationActivity<ActivitySubscriptionArtOrderConfirmationBinding, SubscriptionArtOrderConfirmationViewModel>() {
 
     @Inject
     internal lateinit var mixpanelOrdersAnalytics: MixpanelOrdersAnalytics

@@ -47,8 +47,8 @@ import id.co.pelnonia.okhomeapp.feature.subscription_art_service.databinding.Act
 import id.pelnonia.showcase.ShowCase
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SubscriptionArtRequestOrderActivity : BaseActivity<ActivitySubscriptionArtRequestOrderBinding, SubscriptionArtRequestOrderViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class SubscriptionArtRequestOrderActivity : Hilt_SubscriptionArtRequestOrderActivity<ActivitySubscriptionArtRequestOrderBinding, SubscriptionArtRequestOrderViewModel>() {
     var productType: String? = null
     private var bundle: Bundle? = null
     private var document: FirestoreDocumentProductDetail? = null

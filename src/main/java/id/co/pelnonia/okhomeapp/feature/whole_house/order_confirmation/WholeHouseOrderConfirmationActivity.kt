@@ -38,8 +38,8 @@ import id.co.pelnonia.okhomeapp.feature.whole_house.R
 import id.co.pelnonia.okhomeapp.feature.whole_house.databinding.ActivityWholeHouseOrderConfirmationBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class WholeHouseOrderConfirmationActivity : BaseActivity<ActivityWholeHouseOrderConfirmationBinding, WholeHouseOrderConfirmationViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class WholeHouseOrderConfirmationActivity : Hilt_WholeHouseOrderConfirmationActivity<ActivityWholeHouseOrderConfirmationBinding, WholeHouseOrderConfirmationViewModel>() {
 
     @Inject
     internal lateinit var mixpanelOrdersAnalytics: MixpanelOrdersAnalytics

@@ -26,8 +26,8 @@ import id.co.pelnonia.okhomeapp.feature.whole_house.R
 import id.co.pelnonia.okhomeapp.feature.whole_house.databinding.ActivityWholeHouseProductDetailBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
+class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity<ActivityWholeHouseProductDetailBinding, WholeHouseProductDetailViewModel>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_whole_house_product_detail

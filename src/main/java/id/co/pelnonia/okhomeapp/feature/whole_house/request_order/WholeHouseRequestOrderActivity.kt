@@ -37,8 +37,8 @@ import id.co.pelnonia.okhomeapp.feature.whole_house.R
 import id.co.pelnonia.okhomeapp.feature.whole_house.databinding.ActivityWholeHouseRequestOrderBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class WholeHouseRequestOrderActivity : BaseActivity<ActivityWholeHouseRequestOrderBinding, WholeHouseRequestOrderViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class WholeHouseRequestOrderActivity : Hilt_WholeHouseRequestOrderActivity<ActivityWholeHouseRequestOrderBinding, WholeHouseRequestOrderViewModel>() {
 
     private val vm: WholeHouseRequestOrderViewModel by viewModels()
     override val viewModel: WholeHouseRequestOrderViewModel get() = vm

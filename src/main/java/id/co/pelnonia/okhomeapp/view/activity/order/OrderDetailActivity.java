@@ -47,7 +47,7 @@ import timber.log.Timber;
  * Screen for one order by its number; every time it resumes it reloads the order and shows or
  * hides the payment actions based on the pay status.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity.class)
 public class OrderDetailActivity extends Hilt_OrderDetailActivity {
 
     @Inject

@@ -36,7 +36,7 @@ import id.co.pelnonia.okhomeapp.rest_api_call.retrofit_restapi.caller.PelnoniaRe
 import id.co.pelnonia.okhomeapp.view.dialog.CommonAlertDialog
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class PaymentDetailActivity : Hilt_PaymentDetailActivity() {
     var orderNo: String? = null
     var mPayOrderDetailModel: OrderDetailModel? = null

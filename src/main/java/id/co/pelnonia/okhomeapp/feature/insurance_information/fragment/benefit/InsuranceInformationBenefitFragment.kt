@@ -11,7 +11,7 @@ import id.co.pelnonia.okhomeapp.feature.insurance_information.BR
 import id.co.pelnonia.okhomeapp.feature.insurance_information.R
 import id.co.pelnonia.okhomeapp.feature.insurance_information.databinding.FragmentInsuranceInformationBenefitBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseFragment::class)
 class InsuranceInformationBenefitFragment: Hilt_InsuranceInformationBenefitFragment<FragmentInsuranceInformationBenefitBinding, InsuranceInformationBenefitViewModel>() {
 
     private val vm: InsuranceInformationBenefitViewModel by viewModels()

@@ -16,8 +16,8 @@ import id.co.pelnonia.okhomeapp.feature.insurance_information.databinding.Fragme
  * Shows the claim procedure, claim time and contact sections from one InsuranceClaimProcedureModel
  * passed in through the arguments bundle.
  */
-@AndroidEntryPoint
-class InsuranceInformationClaimFragment : Hilt_InsuranceInformationClaimFragment() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseFragment::class)
+class InsuranceInformationClaimFragment : Hilt_InsuranceInformationClaimFragment<FragmentInsuranceInformationClaimBinding, InsuranceInformationClaimViewModel>() {
 
     /**
      * Stays null when the fragment is made without newInstance, and is then handed on as null to

@@ -18,8 +18,8 @@ import id.co.pelnonia.okhomeapp.feature.insurance_information.databinding.Fragme
 /**
  * Shows the insurance terms in a WebView whose address comes from vm.webUrl.
  */
-@AndroidEntryPoint
-class InsuranceInformationTncFragment : Hilt_InsuranceInformationTncFragment() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseFragment::class)
+class InsuranceInformationTncFragment : Hilt_InsuranceInformationTncFragment<FragmentInsuranceInformationTncBinding, InsuranceInformationTncViewModel>() {
 
     private var insuranceTncModel: InsuranceTncModel? = null
 

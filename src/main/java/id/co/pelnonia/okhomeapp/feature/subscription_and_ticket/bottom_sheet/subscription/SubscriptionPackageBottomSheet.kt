@@ -17,8 +17,8 @@ import id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.bottom_sheet.sub
 import id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.databinding.BottomSheetSubscriptionBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SubscriptionPackageBottomSheet : BaseBottomSheet() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet::class)
+class SubscriptionPackageBottomSheet : Hilt_SubscriptionPackageBottomSheet() {
 
     private var binding: BottomSheetSubscriptionBinding? = null
 

@@ -17,8 +17,8 @@ import id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.bottom_sheet.tic
 import id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.databinding.BottomSheetTicketBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class TicketPackageBottomSheet : BusinessBottomSheet() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet::class)
+class TicketPackageBottomSheet : Hilt_TicketPackageBottomSheet() {
 
     private val TAG = "TicketPackageBottomSheet"
 

@@ -19,7 +19,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.WebContentType
 import id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R
 import id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.databinding.BottomSheetTncBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet::class)
 class TncBottomSheet : Hilt_TncBottomSheet(){
 
     private val TAG = "TncBottomSheet"

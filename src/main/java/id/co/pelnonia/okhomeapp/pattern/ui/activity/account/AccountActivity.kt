@@ -10,8 +10,8 @@ import id.co.pelnonia.okhomeapp.pattern.ui.dialog.check_password.CheckPasswordDi
 import id.co.pelnonia.okhomeapp.pattern.ui.dialog.update_password.UpdatePasswordDialog
 import id.co.pelnonia.okhomeapp.view.dialog.CommonAlertDialog
 
-@AndroidEntryPoint
-class AccountActivity : Hilt_AccountActivity(), AccountNavigator {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
+class AccountActivity : Hilt_AccountActivity<ActivityAccountBinding, AccountViewModel>(), AccountNavigator {
     private val binding: ActivityAccountBinding by lazy { viewDataBinding as ActivityAccountBinding }
     private val vm: AccountViewModel by viewModels()
     override fun getViewModel(): AccountViewModel {

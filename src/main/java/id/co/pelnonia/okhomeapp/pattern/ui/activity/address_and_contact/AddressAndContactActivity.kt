@@ -50,9 +50,9 @@ import id.co.pelnonia.okhomeapp.pattern.utils.extension.getPhoneNumberWithoutCod
 import javax.inject.Inject
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
 class AddressAndContactActivity :
-        BaseActivity<ActivityAddressAndContactBinding, AddressAndContactViewModel>(),
+        Hilt_AddressAndContactActivity<ActivityAddressAndContactBinding, AddressAndContactViewModel>(),
         AddressAndContactNavigator {
 
     internal val vm: AddressAndContactViewModel by viewModels()

@@ -22,8 +22,8 @@ import id.co.pelnonia.okhomeapp.pattern.ui.activity.address_book.adapter.ItemAdd
 import id.co.pelnonia.okhomeapp.pattern.utils.AppearanceUtils
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class AddressBookActivity : Hilt_AddressBookActivity(), AddressBookNavigator {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
+class AddressBookActivity : Hilt_AddressBookActivity<ActivityAddressBookBinding, AddressBookViewModel>(), AddressBookNavigator {
     private var listOfAddress: ArrayList<AddressEntity> = ArrayList()
     internal var orderType = ""
     private val binding : ActivityAddressBookBinding by lazy {

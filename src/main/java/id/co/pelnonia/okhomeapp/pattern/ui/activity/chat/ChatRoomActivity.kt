@@ -18,8 +18,8 @@ import id.co.pelnonia.okhomeapp.view.activity.photo.PhotoViewActivity
 import id.co.pelnonia.okhomeapp.view.activity.photochooser.ImageChooserActivity
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ChatRoomActivity : BaseActivity<ActivityChatRoomBinding, ChatRoomViewModel>(), ChatRoomNavigator {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
+class ChatRoomActivity : Hilt_ChatRoomActivity<ActivityChatRoomBinding, ChatRoomViewModel>(), ChatRoomNavigator {
 
     private val mViewModel: ChatRoomViewModel by viewModels()
 

@@ -23,8 +23,8 @@ import javax.inject.Inject
  * Shows the order confirmation screen for an AC service built from intent extras, and hands off to
  * AC payment once the view model reports the order was created.
  */
-@AndroidEntryPoint
-internal class ConfirmationActivity : ConfirmationBaseActivity(),
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
+internal class ConfirmationActivity : Hilt_ConfirmationActivity<ActivityConfirmationBinding, ConfirmationViewModel>(),
     ConfirmationNavigator {
 
     private val binding: ActivityConfirmationBinding by lazy { viewDataBinding }

@@ -26,8 +26,8 @@ import timber.log.Timber
  * Screen for linking or unlinking a social login (Google, Facebook, Apple) to the signed-in
  * account; the view model emits events and this activity carries out the platform work.
  */
-@AndroidEntryPoint
-class ConnectSSOActivity : BaseActivity<ActivityConnectSsoBinding, ConnectSSOViewModel>(),
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
+class ConnectSSOActivity : Hilt_ConnectSSOActivity<ActivityConnectSsoBinding, ConnectSSOViewModel>(),
     ConnectSSONavigator {
 
     @Inject

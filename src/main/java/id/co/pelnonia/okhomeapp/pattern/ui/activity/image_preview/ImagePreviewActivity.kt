@@ -9,8 +9,8 @@ import id.co.pelnonia.okhomeapp.R
 /**
  * Shows the image passed under the "IMAGE_PREVIEW" extra.
  */
-@AndroidEntryPoint
-class ImagePreviewActivity : Hilt_ImagePreviewActivity(), ImagePreviewNavigator {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
+class ImagePreviewActivity : Hilt_ImagePreviewActivity<ActivityImagePreviewBinding, ImagePreviewViewModel>(), ImagePreviewNavigator {
     private val mViewModel: ImagePreviewViewModel by viewModels()
 
     override fun getViewModel(): ImagePreviewViewModel {

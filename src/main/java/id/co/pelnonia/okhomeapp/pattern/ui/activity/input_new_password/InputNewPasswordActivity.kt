@@ -12,8 +12,8 @@ import id.co.pelnonia.okhomeapp.databinding.ActivityInputNewPasswordBinding
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.input_new_password.RequestInputNewPasswordModel
 import id.co.pelnonia.okhomeapp.pattern.utils.CommonUtils
 
-@AndroidEntryPoint
-class InputNewPasswordActivity : Hilt_InputNewPasswordActivity(), InputNewPasswordNavigator {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
+class InputNewPasswordActivity : Hilt_InputNewPasswordActivity<ActivityInputNewPasswordBinding, InputNewPasswordViewModel>(), InputNewPasswordNavigator {
 
     private val vm: InputNewPasswordViewModel by viewModels()
 

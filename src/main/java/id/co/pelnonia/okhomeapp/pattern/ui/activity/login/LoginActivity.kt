@@ -30,8 +30,8 @@ import id.co.pelnonia.okhomeapp.pattern.utils.AppearanceUtils
 import javax.inject.Inject
 import timber.log.Timber
 
-@AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), LoginNavigator {
+@AndroidEntryPoint(BaseActivity::class)
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>(), LoginNavigator {
 
     @Inject
     lateinit var authenticationManager: AuthenticationManager

@@ -68,8 +68,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class LegacyMainActivity : BaseActivity<ActivityMainLegacyBinding, LegacyMainViewModel>(), LegacyMainNavigator {
+@AndroidEntryPoint(BaseActivity::class)
+class LegacyMainActivity : Hilt_LegacyMainActivity<ActivityMainLegacyBinding, LegacyMainViewModel>(), LegacyMainNavigator {
 
     private val binding:ActivityMainLegacyBinding by lazy {
         getViewDataBinding()

@@ -52,8 +52,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
 
     @Inject
     lateinit var adapter: MainPagerAdapter

@@ -16,8 +16,8 @@ import id.co.pelnonia.okhomeapp.databinding.ActivityMultipleServiceBinding
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.multiple_service.adapter.ItemServicesAdapter
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MultipleServiceActivity : BaseActivity<ActivityMultipleServiceBinding, MultipleServiceViewModel>(),
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
+class MultipleServiceActivity : Hilt_MultipleServiceActivity<ActivityMultipleServiceBinding, MultipleServiceViewModel>(),
     MultipleServiceNavigator, ItemServicesAdapter.ItemListener {
 
     @Inject

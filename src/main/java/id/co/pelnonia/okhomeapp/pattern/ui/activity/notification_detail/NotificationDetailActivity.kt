@@ -14,8 +14,8 @@ import id.co.pelnonia.okhomeapp.pattern.utils.extension.parseDateFormatToDisplay
  * Shows one notification passed in through the launching intent; it does not load anything from
  * the network itself.
  */
-@AndroidEntryPoint
-class NotificationDetailActivity : BaseActivity<ActivityNotificationDetailBinding, NotificationDetailViewModel>(), NotificationDetailNavigator
+@AndroidEntryPoint(BaseActivity::class)
+class NotificationDetailActivity : Hilt_NotificationDetailActivity<ActivityNotificationDetailBinding, NotificationDetailViewModel>(), NotificationDetailNavigator
 {
     private val binding by lazy { getViewDataBinding() }
     private val mViewModel: NotificationDetailViewModel by viewModels()

@@ -24,8 +24,8 @@ import id.co.pelnonia.okhomeapp.pattern.utils.AppearanceUtils
 import id.co.pelnonia.okhomeapp.pattern.utils.navigation.AppNavigationDirection
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class OrderSuccessActivity : BaseActivity<ActivityOrderSuccessBinding, OrderSuccessViewModel>(), OrderSuccessNavigator {
+@AndroidEntryPoint(BaseActivity::class)
+class OrderSuccessActivity : Hilt_OrderSuccessActivity<ActivityOrderSuccessBinding, OrderSuccessViewModel>(), OrderSuccessNavigator {
     @Inject lateinit var appsFlyerOrdersAnalytics: AppsFlyerOrdersAnalytics
     @Inject lateinit var mixpanelOrdersAnalytics: MixpanelOrdersAnalytics
     @Inject lateinit var moengageOrdersAnalytics: MoengageOrdersAnalytics

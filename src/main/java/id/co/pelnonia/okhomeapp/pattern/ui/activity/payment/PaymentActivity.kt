@@ -77,8 +77,8 @@ import id.co.pelnonia.okhomeapp.pattern.utils.navigation.AppNavigationDirection
 import id.co.pelnonia.okhomeapp.view.dialog.payment_method.PayByOVOProcessDialog
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentViewModel>(),
+@AndroidEntryPoint(BaseActivity::class)
+class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentViewModel>(),
     PaymentNavigator {
 
     private var specialCleaningCountItems: ArrayList<AdditionalCleaningCalculatePrice> = arrayListOf()

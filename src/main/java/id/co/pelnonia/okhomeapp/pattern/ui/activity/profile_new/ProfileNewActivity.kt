@@ -27,8 +27,8 @@ import id.co.pelnonia.okhomeapp.utils.Util
 import java.util.ArrayList
 import java.util.Calendar
 
-@AndroidEntryPoint
-class ProfileNewActivity : BaseActivity<ActivityProfileNewBinding, ProfileNewViewModel>(), ProfileNewNavigator {
+@AndroidEntryPoint(BaseActivity::class)
+class ProfileNewActivity : Hilt_ProfileNewActivity<ActivityProfileNewBinding, ProfileNewViewModel>(), ProfileNewNavigator {
 
 	override fun getBindingVariable(): Int {
 		return 1

@@ -8,8 +8,8 @@ import id.co.pelnonia.okhomeapp.databinding.ActivityRefundDetailBinding
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity
 import id.co.pelnonia.okhomeapp.pattern.utils.AppearanceUtils
 
-@AndroidEntryPoint
-class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding, RefundDetailViewModel>(), RefundDetailNavigator {
+@AndroidEntryPoint(BaseActivity::class)
+class RefundDetailActivity : Hilt_RefundDetailActivity<ActivityRefundDetailBinding, RefundDetailViewModel>(), RefundDetailNavigator {
 
     private val TAG = "RefundDetailActivity"
     private val binding: ActivityRefundDetailBinding by lazy {

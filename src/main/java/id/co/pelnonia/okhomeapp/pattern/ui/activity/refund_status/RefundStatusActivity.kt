@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * Screen listing submitted refunds; tapping a row with a refund id opens its detail view.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
 class RefundStatusActivity : Hilt_RefundStatusActivity<ActivityRefundStatusBinding, RefundStatusViewModel>(), RefundStatusNavigator {
 
     private val TAG = "RefundStatusActivity"

@@ -39,9 +39,9 @@ import id.co.pelnonia.okhomeapp.pattern.utils.AppearanceUtils
 import id.co.pelnonia.okhomeapp.pattern.utils.CommonUtils
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 @Suppress("DEPRECATION")
-class RegistrationActivity : BaseActivity<ActivityRegistrationBinding, RegistrationViewModel>(), RegistrationNavigator {
+class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBinding, RegistrationViewModel>(), RegistrationNavigator {
 
     @Inject lateinit var authenticationManager: AuthenticationManager
     internal val binding: ActivityRegistrationBinding by lazy { getViewDataBinding() }

@@ -29,9 +29,9 @@ import id.co.pelnonia.okhomeapp.pattern.ui.bottom_sheet.verification_method.Veri
 import id.co.pelnonia.okhomeapp.pattern.utils.AppearanceUtils
 import id.co.pelnonia.okhomeapp.pattern.utils.RefundReasonId
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class RequestRefundActivity :
-    BaseActivity<ActivityRequestRefundBinding, RequestRefundViewModel>(),
+    Hilt_RequestRefundActivity<ActivityRequestRefundBinding, RequestRefundViewModel>(),
     RequestRefundNavigator {
 
     private var serviceDetailModel: ResponseServiceDetailModel? = null

@@ -36,8 +36,8 @@ import id.co.pelnonia.okhomeapp.pattern.utils.extension.changeDateFormat
 import id.co.pelnonia.okhomeapp.pattern.utils.extension.getDifferenceTime
 import id.co.pelnonia.okhomeapp.pattern.utils.navigation.AppNavigationDirection
 
-@AndroidEntryPoint
-class RequestRescheduleActivity : BaseActivity<ActivityRequestRescheduleBinding, RequestRescheduleViewModel>(),
+@AndroidEntryPoint(BaseActivity::class)
+class RequestRescheduleActivity : Hilt_RequestRescheduleActivity<ActivityRequestRescheduleBinding, RequestRescheduleViewModel>(),
     RequestRescheduleNavigator {
 
     private val TAG = "RequestRescheduleActivity"

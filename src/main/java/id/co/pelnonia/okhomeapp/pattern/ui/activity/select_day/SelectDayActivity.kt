@@ -15,8 +15,8 @@ import id.co.pelnonia.okhomeapp.pattern.ui.activity.select_day.adapter.ItemSubsc
 import id.co.pelnonia.okhomeapp.view.activity.calendar.subscription.ChooseSubscriptionCalendarActivity
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SelectDayActivity : Hilt_SelectDayActivity(), SelectDayNavigator,
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
+class SelectDayActivity : Hilt_SelectDayActivity<ActivitySubscriptionSelectDayBinding, SelectDayViewModel>(), SelectDayNavigator,
         ItemSubscriptionSelectDayAdapter.ActionSubscriptionMenuListener {
 
     /**

@@ -39,9 +39,9 @@ import id.co.pelnonia.okhomeapp.pattern.utils.FileManager
 import id.co.pelnonia.okhomeapp.pattern.utils.extension.changeDateFormat
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
 @Suppress("DEPRECATION")
-class ServiceDetailInboxActivity : Hilt_ServiceDetailInboxActivity(), ServiceDetailInboxNavigator {
+class ServiceDetailInboxActivity : Hilt_ServiceDetailInboxActivity<ActivityServiceDetailInboxBinding, ServiceDetailInboxViewModel>(), ServiceDetailInboxNavigator {
 
     // data manager
     private val vm: ServiceDetailInboxViewModel by viewModels()

@@ -69,8 +69,8 @@ import id.co.pelnonia.okhomeapp.pattern.utils.navigation.AppNavigationDirection
 import id.co.pelnonia.okhomeapp.view.dialog.ChangeAcSubProductCountDialog
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ServiceRequestActivity : BaseActivity<ActivityServiceRequestBinding, ServiceRequestViewModel>(),
+@AndroidEntryPoint(BaseActivity::class)
+class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceRequestBinding, ServiceRequestViewModel>(),
     ServiceRequestNavigator, ItemAcProblemAdapter.AcProblemAdapterListener, ItemAcSubProductAdapter.ItemAcCleaningAdapterListener,
     ItemSpecialCleaningAdapter.Listener {
 

@@ -15,9 +15,8 @@ import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity
 import id.co.pelnonia.okhomeapp.pattern.ui.dialog.cancel_subscription_billing.CancelSubscriptionBillingDialog
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SubscriptionBillingActivity : BaseActivity<ActivitySubscriptionBillingBinding,
-        SubscriptionBillingViewModel>(), SubscriptionBillingNavigator,
+@AndroidEntryPoint(BaseActivity::class)
+class SubscriptionBillingActivity : Hilt_SubscriptionBillingActivity<ActivitySubscriptionBillingBinding, SubscriptionBillingViewModel>(), SubscriptionBillingNavigator,
     ItemSubscriptionBillingAdapter.ActionSubscriptionBillingListener,
     CancelSubscriptionBillingDialog.CancelSubscriptionBillingDialogListener {
 

@@ -16,7 +16,7 @@ import id.co.pelnonia.okhomeapp.pattern.utils.AppearanceUtils
 /**
  * FAQ screen with five collapsible answers; each title click toggles its own answer.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
 class SubscriptionFaqActivity : Hilt_SubscriptionFaqActivity<ActivitySubscriptionFaqBinding, SubscriptionFaqViewModel>(),
     SubscriptionFaqNavigator {
     /**

@@ -23,8 +23,8 @@ import id.co.pelnonia.okhomeapp.pattern.utils.extension.changeDateFormat
 import id.co.pelnonia.okhomeapp.pattern.utils.extension.changePhoneNumberCountryCode
 import id.co.pelnonia.okhomeapp.pattern.utils.navigation.AppNavigationDirection
 
-@AndroidEntryPoint
-class TicketDetailActivity : Hilt_TicketDetailActivity(), TicketDetailNavigator {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
+class TicketDetailActivity : Hilt_TicketDetailActivity<ActivityTicketDetailBinding, TicketDetailViewModel>(), TicketDetailNavigator {
     /**
      * The layout's binding is created by the base class from getLayoutId(), so this cast is only
      * valid after super.onCreate has run.

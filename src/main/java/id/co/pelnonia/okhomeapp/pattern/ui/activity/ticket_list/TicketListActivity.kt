@@ -17,8 +17,8 @@ import id.co.pelnonia.okhomeapp.pattern.utils.AppearanceUtils
 import id.co.pelnonia.okhomeapp.pattern.utils.navigation.AppNavigationDirection
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class TicketListActivity : BaseActivity<ActivityTicketListBinding, TicketListViewModel>(),
+@AndroidEntryPoint(BaseActivity::class)
+class TicketListActivity : Hilt_TicketListActivity<ActivityTicketListBinding, TicketListViewModel>(),
     TicketListNavigator, ItemTicketListAdapter.ItemListener {
 
     private val mViewModel: TicketListViewModel by viewModels()

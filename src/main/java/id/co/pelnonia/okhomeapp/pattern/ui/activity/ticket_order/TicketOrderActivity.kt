@@ -23,9 +23,8 @@ import id.co.pelnonia.okhomeapp.pattern.utils.AppearanceUtils
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class TicketOrderActivity : Hilt_TicketOrderActivity<ActivityTicketOrderBinding,
-        TicketOrderViewModel>(), TicketOrderNavigator, ItemTicketOrderAdapter.ItemListener {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
+class TicketOrderActivity : Hilt_TicketOrderActivity<ActivityTicketOrderBinding, TicketOrderViewModel>(), TicketOrderNavigator, ItemTicketOrderAdapter.ItemListener {
 
     //Injects
     @Inject

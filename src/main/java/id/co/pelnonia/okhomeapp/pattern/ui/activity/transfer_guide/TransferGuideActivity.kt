@@ -30,8 +30,8 @@ import id.co.pelnonia.okhomeapp.view.dialog.PhotoDialog
 import java.io.File
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class TransferGuideActivity : BaseActivity<ActivityTransferGuideBinding, TransferGuideViewModel>(),
+@AndroidEntryPoint(BaseActivity::class)
+class TransferGuideActivity : Hilt_TransferGuideActivity<ActivityTransferGuideBinding, TransferGuideViewModel>(),
     TransferGuideNavigator {
 
     private val binding by lazy { viewDataBinding as ActivityTransferGuideBinding }

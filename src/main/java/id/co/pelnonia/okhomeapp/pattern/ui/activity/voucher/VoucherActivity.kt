@@ -21,8 +21,8 @@ import id.co.pelnonia.okhomeapp.pattern.ui.activity.voucher.adapter.VoucherPager
 import id.co.pelnonia.okhomeapp.pattern.utils.AppearanceUtils
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class VoucherActivity : BaseActivity<ActivityVoucherBinding, VoucherViewModel>(), VoucherNavigator,
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
+class VoucherActivity : Hilt_VoucherActivity<ActivityVoucherBinding, VoucherViewModel>(), VoucherNavigator,
     VoucherPagerAdapter.Listener {
 
     private val binding: ActivityVoucherBinding by lazy { viewDataBinding as ActivityVoucherBinding }

@@ -8,8 +8,8 @@ import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.databinding.ActivityVoucherDetailBinding
 import id.co.pelnonia.okhomeapp.pattern.utils.AppearanceUtils
 
-@AndroidEntryPoint
-class VoucherDetailActivity : MainActivity(), VoucherDetailNavigator {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
+class VoucherDetailActivity : Hilt_VoucherDetailActivity<ActivityVoucherDetailBinding, VoucherDetailViewModel>(), VoucherDetailNavigator {
 
     private val mViewModel: VoucherDetailViewModel by viewModels()
     private val binding by lazy {

@@ -18,8 +18,8 @@ import id.co.pelnonia.okhomeapp.databinding.BottomSheetApartmentFeeBinding
  * Hilt must inject this fragment so that the by viewModels() delegate can build the injected
  * ApartmentFeeViewModel.
  */
-@AndroidEntryPoint
-class ApartmentFeeBottomSheet: BaseBottomSheet(), ApartmentFeeCallback {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet::class)
+class ApartmentFeeBottomSheet: Hilt_ApartmentFeeBottomSheet(), ApartmentFeeCallback {
 
     companion object {
         @JvmStatic

@@ -21,8 +21,8 @@ import javax.inject.Inject
  * Bottom sheet listing cleaning duration guidelines; rows come from the view model's LiveData and
  * are copied into an observable list bound by the layout.
  */
-@AndroidEntryPoint
-class CleaningDurationGuidelineBottomSheet : BaseBottomSheetDialog(),
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet::class)
+class CleaningDurationGuidelineBottomSheet : Hilt_CleaningDurationGuidelineBottomSheet(),
     CleaningDurationGuidelineCallback {
     private var binding: BottomSheetCleaningDurationGuidelineBinding? = null
     private val TAG = "CleaningDurationGuidelineBottomSheet"

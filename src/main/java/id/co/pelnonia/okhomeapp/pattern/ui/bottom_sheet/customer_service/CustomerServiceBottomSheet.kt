@@ -16,8 +16,8 @@ import id.co.pelnonia.okhomeapp.pattern.utils.AppearanceUtils
 /**
  * Hilt entry point, needed so viewModels() can supply the injected CustomerServiceViewModel.
  */
-@AndroidEntryPoint
-class CustomerServiceBottomSheet : BaseBottomSheetFragment(), CustomerServiceCallback {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet::class)
+class CustomerServiceBottomSheet : Hilt_CustomerServiceBottomSheet(), CustomerServiceCallback {
 
     private val TAG = "CustomerServiceBottomSheet"
 

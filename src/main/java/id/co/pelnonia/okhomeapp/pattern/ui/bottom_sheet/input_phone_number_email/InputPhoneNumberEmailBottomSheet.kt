@@ -17,8 +17,8 @@ import id.co.pelnonia.okhomeapp.databinding.BottomSheetInputPhoneNumberEmailBind
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity
 import id.co.pelnonia.okhomeapp.pattern.utils.CommonUtils
 
-@AndroidEntryPoint
-class InputPhoneNumberEmailBottomSheet : BottomSheetDialogFragment(), InputPhoneNumberEmailCallback {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class InputPhoneNumberEmailBottomSheet : Hilt_InputPhoneNumberEmailBottomSheet(), InputPhoneNumberEmailCallback {
     private var binding: BottomSheetInputPhoneNumberEmailBinding? = null
     private val TAG = "InputPhoneNumberEmailBottomSheet"
     private val vm: InputPhoneNumberEmailViewModel by viewModels()

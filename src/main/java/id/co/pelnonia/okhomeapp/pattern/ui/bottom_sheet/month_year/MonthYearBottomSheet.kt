@@ -18,7 +18,7 @@ import id.co.pelnonia.okhomeapp.pattern.utils.AppearanceUtils
 
 import java.util.Calendar
 
-@AndroidEntryPoint
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet::class)
 class MonthYearBottomSheet : Hilt_MonthYearBottomSheet(), MonthYearCallback {
 
     private val TAG = "MonthYearBottomSheet"

@@ -14,7 +14,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Respo
 import id.co.pelnonia.okhomeapp.databinding.BottomSheetMoreOrderDetailBinding
 import id.co.pelnonia.okhomeapp.pattern.utils.SelectedItemMoreMenuOrderDetail
 
-@AndroidEntryPoint
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet::class)
 class MoreOrderDetailBottomSheet : Hilt_MoreOrderDetailBottomSheet(), MoreOrderDetailCallback {
 
     private val TAG = MoreOrderDetailBottomSheet::class.java.simpleName

@@ -17,8 +17,8 @@ import id.co.pelnonia.okhomeapp.databinding.BottomSheetSatisfactionRatingBinding
  * Bottom sheet that collects a satisfaction rating and, once the user taps rate us now, opens the
  * store listing for this app.
  */
-@AndroidEntryPoint
-class SatisfactionRatingBottomSheet : BaseBottomSheetDialog<SatisfactionRatingViewModel>(),
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet::class)
+class SatisfactionRatingBottomSheet : Hilt_SatisfactionRatingBottomSheet(),
     SatisfactionRatingCallback {
 
     private val TAG = "SatisfactionRatingBottomSheet"

@@ -25,7 +25,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.components.DividerItemDecorator
 import id.co.pelnonia.okhomeapp.pattern.utils.CommonUtils
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet::class)
 class SearchLocationBottomSheet : Hilt_SearchLocationBottomSheet(), SearchLocationCallback {
 
     private val TAG = "SearchLocationBottomSheet"

@@ -17,8 +17,8 @@ import id.co.pelnonia.okhomeapp.databinding.BottomSheetSubscriptionDetailBinding
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseBottomSheet
 import id.co.pelnonia.okhomeapp.pattern.utils.AppearanceUtils
 
-@AndroidEntryPoint
-class SubscriptionDetailBottomSheet : SubscriptionDetailCallback, BaseBottomSheet() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet::class)
+class SubscriptionDetailBottomSheet : SubscriptionDetailCallback, Hilt_SubscriptionDetailBottomSheet() {
 
     private val TAG = SubscriptionDetailBottomSheet::class.java.simpleName
 

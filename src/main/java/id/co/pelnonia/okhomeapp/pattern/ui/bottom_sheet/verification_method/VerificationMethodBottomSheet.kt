@@ -23,8 +23,8 @@ import id.co.pelnonia.okhomeapp.databinding.BottomSheetVerificationMethodBinding
  * Bottom sheet letting the user pick an OTP channel; the chosen method is passed to the callback
  * given to show() and the sheet dismisses itself.
  */
-@AndroidEntryPoint
-class VerificationMethodBottomSheet : BottomSheetDialogFragment(), VerificationMethodCallback {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class VerificationMethodBottomSheet : Hilt_VerificationMethodBottomSheet(), VerificationMethodCallback {
 
     private val TAG = "VerificationMethodBottomSheet"
 

@@ -11,8 +11,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.databinding.BottomSheetWebViewInfoBinding
 
-@AndroidEntryPoint
-class WebViewInfoBottomSheet: RoundedBottomSheetDialogFragment(), WebViewInfoCallback {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet::class)
+class WebViewInfoBottomSheet: Hilt_WebViewInfoBottomSheet(), WebViewInfoCallback {
     private val TAG = "WebViewInfoBottomSheet"
     private val viewModel : WebViewInfoViewModel by viewModels()
     private var imageUrl = ""

@@ -12,8 +12,8 @@ import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.databinding.DialogBedroomBathroomBinding
 import kotlin.jvm.JvmStatic
 
-@AndroidEntryPoint
-class BedroomBathroomDialog : BaseDialog(), BedroomBathroomCallback {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+class BedroomBathroomDialog : Hilt_BedroomBathroomDialog(), BedroomBathroomCallback {
 
     private val TAG = "BedroomBathroomDialog"
     private val viewModel: BedroomBathroomViewModel by viewModels()

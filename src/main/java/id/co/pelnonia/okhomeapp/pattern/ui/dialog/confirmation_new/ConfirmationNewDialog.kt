@@ -17,8 +17,8 @@ import kotlin.jvm.JvmStatic
 /**
  * Yes/no confirmation dialog that reports the choice once through a lambda.
  */
-@AndroidEntryPoint
-class ConfirmationNewDialog : BaseDialog(), ConfirmationNewDialogCallback {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+class ConfirmationNewDialog : Hilt_ConfirmationNewDialog(), ConfirmationNewDialogCallback {
 
     private val vm : ConfirmationNewDialogViewModel by viewModels()
     private val TAG = "ConfirmationNewDialog"

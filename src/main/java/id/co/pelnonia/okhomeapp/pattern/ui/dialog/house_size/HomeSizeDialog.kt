@@ -16,8 +16,8 @@ import id.co.pelnonia.okhomeapp.databinding.DialogHouseSizeBinding
 import id.co.pelnonia.okhomeapp.pattern.ui.dialog.house_size.adapter.HomeSizeSpinnerAdapter
 import id.co.pelnonia.okhomeapp.pattern.ui.dialog.house_size.adapter.HomeTypeSpinnerAdapter
 
-@AndroidEntryPoint
-class HomeSizeDialog: DialogFragmentBaseHandling<HomeSizeViewModel>(),
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+class HomeSizeDialog: Hilt_HomeSizeDialog(),
   HomeSizeCallback {
   private val TAG = "HomeSizeDialog"
 

@@ -16,7 +16,7 @@ import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.setHtmlString
 import id.co.pelnonia.okhomeapp.databinding.DialogManualTransferSuccessBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
 class ManualTransferSuccessDialog : Hilt_ManualTransferSuccessDialog(), ManualTransferSuccessCallback {
     private val TAG = "ManualTransferSuccessDialog"
 

@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.databinding.DialogNumberOfStaffBinding
 
-@AndroidEntryPoint
-class NumberOfStaffDialog : NumberOfStaffCallback, BaseBindingDialogFragment() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+class NumberOfStaffDialog : NumberOfStaffCallback, Hilt_NumberOfStaffDialog() {
 
     // Vars
     private val TAG = NumberOfStaffDialog::class.java.simpleName

@@ -21,8 +21,8 @@ import id.co.pelnonia.okhomeapp.pattern.ui.dialog.ticket_information.adapter.Ite
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class TicketInformationDialog : BaseDialog(), TicketInformationCallback {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+class TicketInformationDialog : Hilt_TicketInformationDialog(), TicketInformationCallback {
 
     private var binding: DialogTicketInformationBinding? = null
     private val viewModel: TicketInformationViewModel by viewModels()

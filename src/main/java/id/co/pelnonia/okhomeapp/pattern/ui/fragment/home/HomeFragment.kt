@@ -47,8 +47,8 @@ import id.co.pelnonia.okhomeapp.pattern.utils.navigation.AppNavigationDirection
 import id.pelnonia.showcase.ShowCase
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class HomeFragment: Hilt_HomeFragment(), HomeNavigator {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseFragment::class)
+class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigator {
 
     companion object {
         val TAG: String = "HomeFragment"

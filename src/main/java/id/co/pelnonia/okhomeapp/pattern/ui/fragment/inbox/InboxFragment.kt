@@ -14,8 +14,8 @@ import id.co.pelnonia.okhomeapp.databinding.FragmentInboxBinding
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class InboxFragment : BaseFragment<FragmentInboxBinding, InboxViewModel>(), InboxNavigator {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseFragment::class)
+class InboxFragment : Hilt_InboxFragment<FragmentInboxBinding, InboxViewModel>(), InboxNavigator {
     @Inject
     internal lateinit var pagerAdapter: InboxPagerAdapter
     private var position = 0

@@ -13,8 +13,8 @@ import id.co.pelnonia.okhomeapp.databinding.FragmentMoreBinding
 import id.co.pelnonia.okhomeapp.pattern.utils.navigation.AppNavigationDirection
 import id.co.pelnonia.okhomeapp.view.dialog.CommonListDialog
 
-@AndroidEntryPoint
-class MoreFragment: Hilt_MoreFragment(), MoreNavigator {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseFragment::class)
+class MoreFragment: Hilt_MoreFragment<FragmentMoreBinding, MoreViewModel>(), MoreNavigator {
 
     /**
      * Lazy, so the binding is fetched on first use; touching it before the view exists depends on

@@ -19,8 +19,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class NotificationFragment : BaseFragment<FragmentNotificaitonBinding, NotificationViewModel>(),
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseFragment::class)
+class NotificationFragment : Hilt_NotificationFragment<FragmentNotificaitonBinding, NotificationViewModel>(),
     NotificationNavigator, ItemNotificationAdapter.ItemListener {
 
     @Inject

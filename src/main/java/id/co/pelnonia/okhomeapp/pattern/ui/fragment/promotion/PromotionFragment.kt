@@ -26,8 +26,8 @@ import javax.inject.Inject
  * Promotion list screen: observes the view model, wires the adapter, and forwards clicks to
  * analytics and navigation.
  */
-@AndroidEntryPoint
-class PromotionFragment : CoreFragment<FragmentPromotionBinding, PromotionViewModel>(),
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseFragment::class)
+class PromotionFragment : Hilt_PromotionFragment<FragmentPromotionBinding, PromotionViewModel>(),
     PromotionNavigator {
 
     /**

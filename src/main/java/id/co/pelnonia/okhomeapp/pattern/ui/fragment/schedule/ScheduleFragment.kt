@@ -19,8 +19,8 @@ import id.co.pelnonia.okhomeapp.utils.PelnoniaDateTimeFormatUtil
 import id.co.pelnonia.okhomeapp.utils.Util
 import org.joda.time.format.DateTimeFormat
 
-@AndroidEntryPoint
-class ScheduleFragment : Hilt_ScheduleFragment(),ScheduleNavigator {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseFragment::class)
+class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding, ScheduleViewModel>(),ScheduleNavigator {
 
     private lateinit var targetViewHolder: CachedPagerAdapter<Int>.ViewHolder
     private lateinit var targetGridMonth: GridLayout

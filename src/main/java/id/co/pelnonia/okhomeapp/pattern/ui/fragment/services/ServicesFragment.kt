@@ -16,8 +16,8 @@ import id.co.pelnonia.okhomeapp.databinding.FragmentServicesBinding
 import id.co.pelnonia.okhomeapp.pattern.ui.fragment.services.adapter.ItemServicesAdapter
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ServicesFragment : Hilt_ServicesFragment(),
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseFragment::class)
+class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, ServicesViewModel>(),
     ServicesNavigator, ItemServicesAdapter.ItemListener {
 
     @Inject

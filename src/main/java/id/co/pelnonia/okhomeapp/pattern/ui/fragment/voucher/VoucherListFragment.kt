@@ -15,8 +15,8 @@ import id.co.pelnonia.okhomeapp.pattern.ui.activity.voucher.adapter.VoucherPager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.DaggerDialogFragment
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class VoucherListFragment : DaggerDialogFragment<FragmentVoucherListBinding, VoucherListViewModel>(), VoucherListNavigator, ItemVoucherListAdapter.ItemListener {
+@AndroidEntryPoint(DaggerDialogFragment::class)
+class VoucherListFragment : Hilt_VoucherListFragment<FragmentVoucherListBinding, VoucherListViewModel>(), VoucherListNavigator, ItemVoucherListAdapter.ItemListener {
 
     companion object {
         @JvmStatic

@@ -54,9 +54,9 @@ import org.joda.time.format.DateTimeFormat;
  * Lets the user pick a day and time for an AC service; once the server confirms the slot is
  * available, the activity returns it as "DATE_TIME" (yyyyMMddHHmm) with RESULT_OK.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity.class)
 public class ChooseAcCalendarActivity extends
-    BaseActivityT<ActivityMyCleaningCalendarBinding, CalendarViewModel> implements CalendarNavigator,
+    Hilt_ChooseAcCalendarActivity<ActivityMyCleaningCalendarBinding, CalendarViewModel> implements CalendarNavigator,
     View.OnClickListener {
 
   private ActivityMyCleaningCalendarBinding binding;

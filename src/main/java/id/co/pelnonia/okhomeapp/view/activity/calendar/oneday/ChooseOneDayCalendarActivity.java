@@ -75,8 +75,8 @@ import org.joda.time.format.DateTimeFormat;
 
 import timber.log.Timber;
 
-@AndroidEntryPoint
-public class ChooseOneDayCalendarActivity extends CalendarActivity<ActivityMyCleaningCalendarBinding, CalendarViewModel> implements CalendarNavigator, View.OnClickListener {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity.class)
+public class ChooseOneDayCalendarActivity extends Hilt_ChooseOneDayCalendarActivity<ActivityMyCleaningCalendarBinding, CalendarViewModel> implements CalendarNavigator, View.OnClickListener {
     private ActivityMyCleaningCalendarBinding binding;
     private CalendarViewModel viewModel;
 

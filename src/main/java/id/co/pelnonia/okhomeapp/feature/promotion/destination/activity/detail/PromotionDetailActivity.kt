@@ -18,8 +18,8 @@ import id.co.pelnonia.okhomeapp.feature.promotion.databinding.ActivityPromotionD
 import java.util.concurrent.ScheduledExecutorService
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class PromotionDetailActivity : BaseActivity<ActivityPromotionDetailBinding, PromotionDetailViewModel>() {
+@AndroidEntryPoint(BaseActivity::class)
+class PromotionDetailActivity : Hilt_PromotionDetailActivity<ActivityPromotionDetailBinding, PromotionDetailViewModel>() {
 
     @Inject
     internal lateinit var appsFlyerPromotionAnalytics: AppsFlyerPromotionAnalytics

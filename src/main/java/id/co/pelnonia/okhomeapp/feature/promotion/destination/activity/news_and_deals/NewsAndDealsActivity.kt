@@ -14,8 +14,8 @@ import id.co.pelnonia.okhomeapp.feature.promotion.databinding.ActivityNewsAndDea
 import id.co.pelnonia.okhomeapp.feature.promotion.destination.activity.news_and_deals.adapter.NewsAndDealsPagerAdapter
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class NewsAndDealsActivity : BaseDataBoundActivity<ActivityNewsAndDealsBinding, NewsAndDealsViewModel>() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
+class NewsAndDealsActivity : Hilt_NewsAndDealsActivity<ActivityNewsAndDealsBinding, NewsAndDealsViewModel>() {
 
     @Inject
     lateinit var adapter: NewsAndDealsPagerAdapter

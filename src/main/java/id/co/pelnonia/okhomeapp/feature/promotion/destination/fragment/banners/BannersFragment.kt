@@ -18,8 +18,8 @@ import javax.inject.Inject
  * Shows promotion banners in a pager; a tap opens the deal for a logged-in user, and otherwise the
  * login page.
  */
-@AndroidEntryPoint
-class BannersFragment : BaseFragment<FragmentBannersBinding, BannersViewModel>() {
+@AndroidEntryPoint(BaseFragment::class)
+class BannersFragment : Hilt_BannersFragment<FragmentBannersBinding, BannersViewModel>() {
 
     /**
      * Adapter

@@ -7,7 +7,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.PromotionBannerType
 /**
  * Only picks the NEWS banner type; the base class does the loading and display.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.promotion_list.PromotionListFragment::class)
 class NewsFragment : Hilt_NewsFragment(PromotionBannerType.NEWS) {
 
     companion object {

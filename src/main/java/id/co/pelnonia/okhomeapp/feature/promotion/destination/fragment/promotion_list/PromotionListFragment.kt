@@ -25,7 +25,7 @@ import javax.inject.Inject
  * bannerType is passed in the constructor and sent with every page request and every analytics
  * event.
  */
-class PromotionListFragment(
+open class PromotionListFragment(
     private val bannerType: PromotionBannerType
 ) : BaseFragment<FragmentPromotionListBinding, PromotionListViewModel>() {
 

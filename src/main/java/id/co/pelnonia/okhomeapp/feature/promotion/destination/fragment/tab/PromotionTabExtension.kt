@@ -7,9 +7,9 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.PromotionBannerType
 /**
  * Tab fragment that lists every banner type through the shared base fragment.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.promotion_list.PromotionListFragment::class)
 class PromotionTabExtension :
-    BasePromotionFragment<PromotionTabViewModel>(PromotionBannerType.ALL) {
+    Hilt_PromotionTabExtension(PromotionBannerType.ALL) {
 
     override fun onResume() {
         super.onResume()

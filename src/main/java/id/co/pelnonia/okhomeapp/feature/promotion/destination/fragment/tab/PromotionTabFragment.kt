@@ -18,8 +18,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
-class PromotionTabFragment : Hilt_PromotionTabFragment() {
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseFragment::class)
+class PromotionTabFragment : Hilt_PromotionTabFragment<FragmentPromotionTabBinding, PromotionTabViewModel>() {
     companion object {
 
 

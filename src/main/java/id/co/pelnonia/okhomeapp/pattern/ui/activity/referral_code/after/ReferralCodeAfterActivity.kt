@@ -27,9 +27,9 @@ import javax.inject.Inject
  * Screen shown after a referral code exists: lists the referral description and invited friends,
  * and copies or shares the user's code.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
 class ReferralCodeAfterActivity :
-    BaseActivity<ActivityReferralCodeAfterBinding, ReferralCodeAfterViewModel>(),
+    Hilt_ReferralCodeAfterActivity<ActivityReferralCodeAfterBinding, ReferralCodeAfterViewModel>(),
     ReferralCodeAfterNavigator, ItemReferralFriendAdapter.ItemReferralFriendListener {
 
     private val mViewModel: ReferralCodeAfterViewModel by viewModels()

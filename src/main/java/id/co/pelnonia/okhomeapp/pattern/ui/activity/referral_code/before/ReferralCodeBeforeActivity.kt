@@ -16,8 +16,8 @@ import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity
  * Shows the referral title and description passed in by the caller and starts the whole-house
  * order flow when the order action fires.
  */
-@AndroidEntryPoint
-class ReferralCodeBeforeActivity : BaseActivity<ActivityReferralCodeBeforeBinding, ReferralCodeBeforeViewModel>(),
+@AndroidEntryPoint(BaseActivity::class)
+class ReferralCodeBeforeActivity : Hilt_ReferralCodeBeforeActivity<ActivityReferralCodeBeforeBinding, ReferralCodeBeforeViewModel>(),
     ReferralCodeBeforeNavigator {
 
     /**
