@@ -83,7 +83,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity<ActivitySplashScreenBindi
             AppearanceUtils.setStatusBarGradiant(this)
         }
         vm.goToLandingPage.observe(this) {
-            goToLandingPage(autoLogInHashedPhoneNumber = it)
+            goToLandingPage(isResetData = it)
         }
         vm.openUpdateDialog.observe(this) {
             // request code: 124 untuk IMMEDIATE, 123 untuk FLEXIBLE

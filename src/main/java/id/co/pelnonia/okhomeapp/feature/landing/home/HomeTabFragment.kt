@@ -381,7 +381,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
         )
 
         wholeHouseHandleDirection(
-            source = PDPSourcePage.HOME
+            sourcePage = PDPSourcePage.HOME
         )
     }
 
@@ -400,7 +400,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
         )
 
         moveInHandleDirection(
-            source = PDPSourcePage.HOME
+            sourcePage = PDPSourcePage.HOME
         )
     }
 
@@ -408,7 +408,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
         ServiceAnalytics().homeServiceMenu(requireContext(), ModuleView.HOURLY)
 
         hourlyHandleDirection(
-            source = PDPSourcePage.HOME
+            sourcePage = PDPSourcePage.HOME
         )
     }
 
@@ -432,7 +432,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
                             )
                             serviceMenuClickAnalytics(ServiceMenuKey.HOUSEHOLD_HELPER)
                             householdHandleDirection(
-                                source = PDPSourcePage.HOME
+                                sourcePage = PDPSourcePage.HOME
                             )
                         }
                     }
@@ -443,7 +443,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
 
         ServiceAnalytics().homeServiceMenu(requireContext(), ModuleView.HOUSEHOLD_HELPER)
         householdHandleDirection(
-            source = PDPSourcePage.HOME
+            sourcePage = PDPSourcePage.HOME
         )
     }
 
@@ -451,7 +451,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
         ServiceAnalytics().homeServiceMenu(requireContext(), ModuleView.CLEANING_PRO)
 
         cleaningProHandleDirection(
-            source = PDPSourcePage.HOME
+            sourcePage = PDPSourcePage.HOME
         )
     }
 
@@ -459,7 +459,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
         ServiceAnalytics().homeServiceMenu(requireContext(), ModuleView.HOUSEHOLD_HELPER_SUBSCRIPTION)
 
         subscriptionArtHandleDirection(
-            source = PDPSourcePage.HOME
+            sourcePage = PDPSourcePage.HOME
         )
     }
 
@@ -467,7 +467,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
         ServiceAnalytics().homeServiceMenu(requireContext(), ModuleView.OKNOMIC)
 
         oknomicHandleDirection(
-            source = PDPSourcePage.HOME
+            sourcePage = PDPSourcePage.HOME
         )
     }
 
@@ -479,7 +479,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
         )
 
         specificAreaHandleDirection(
-            source = PDPSourcePage.HOME
+            sourcePage = PDPSourcePage.HOME
         )
     }
 
@@ -488,7 +488,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
         AppsFlyerPayload.ac.makeAsAcHomePageClick(context)
 
         acHandleDirection(
-            source = PDPSourcePage.HOME
+            sourcePage = PDPSourcePage.HOME
         )
     }
 

@@ -207,7 +207,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
                 )
             }
             setThirdPartyInstanceId(it)
-            goToLandingPage(isRegistered = vm.isRegisteredUser)
+            goToLandingPage(isRegisteredUser = vm.isRegisteredUser)
         }
         vm.sendAnalytics.observe(this) {
             // This is stored before the event is dispatched so that a later redirectToHomePage can

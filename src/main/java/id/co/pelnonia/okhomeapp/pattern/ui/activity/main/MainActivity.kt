@@ -191,7 +191,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
                     )
                 }
                 NotificationPageType.ORDER_DETAIL -> goToPaymentHistoryDetail(notificationModel.orderNo)
-                NotificationPageType.JOB_ACCEPTED -> goToMatchedAssignmentActivity(orderWorkId = notificationModel.orderNo,workServiceId = notificationModel.serviceId,serviceType = notificationModel.serviceType)
+                NotificationPageType.JOB_ACCEPTED -> goToMatchedAssignmentActivity(orderId = notificationModel.orderNo,serviceId = notificationModel.serviceId,serviceType = notificationModel.serviceType)
                 NotificationPageType.ZENDESK_CHAT -> {
                     openZendeskChat()
                 }
