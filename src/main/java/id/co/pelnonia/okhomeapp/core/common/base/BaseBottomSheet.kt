@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import id.co.pelnonia.okhomeapp.core.common.R
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.getAppBarHeight
-import id.co.pelnonia.okhomeapp.core.common.utils.extension.getScreenHeight
+import id.co.pelnonia.okhomeapp.core.common.utils.extension.screenHeight
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.getStatusBarHeight
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.ErrorStatusDialog
 
@@ -137,16 +137,16 @@ abstract class BaseBottomSheet : BottomSheetDialogFragment() {
             // height is a fraction of the screen height, and 0 keeps the layout's own height; for
             // example 0.5 on a 2000 px screen gives 1000 px.
             if (height != 0f) {
-                layoutParams.height = (getScreenHeight() * height).toInt()
+                layoutParams.height = (screenHeight * height).toInt()
             }
 
             // fill the screen below the status bar and app bar
             if (isRemoveTopBar) {
-                val statusBarHeight = getStatusBarHeight(requireContext())
-                val topHeight = statusBarHeight + getAppBarHeight(requireContext())
+                val statusBarHeight = requireContext().getStatusBarHeight()
+                val topHeight = statusBarHeight + requireContext().getAppBarHeight()
                 // For example a 2000 px screen with a 60 px status bar and a 140 px app bar gives
                 // a 1800 px sheet.
-                layoutParams.height = getScreenHeight() - topHeight
+                layoutParams.height = screenHeight - topHeight
             }
         }
         layout.layoutParams = layoutParams

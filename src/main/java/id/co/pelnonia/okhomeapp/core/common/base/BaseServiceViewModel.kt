@@ -73,15 +73,11 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import kotlin.math.ceil
 
 abstract class BaseServiceViewModel(
-    private val appRepository: AppRepository,
-    private val schedulerProvider: SchedulerProvider,
+    override val appRepository: AppRepository,
+    override val schedulerProvider: SchedulerProvider,
 ) : BaseViewModel(appRepository, schedulerProvider) {
 
     private val TAG = BaseServiceViewModel::class.java.simpleName
-
-    override fun getAppRepository(): AppRepository = appRepository
-
-    override fun getSchedulerProvider(): SchedulerProvider = schedulerProvider
 
     val moveToNextPage = MutableLiveData<Boolean>()
     var productType: String = ""

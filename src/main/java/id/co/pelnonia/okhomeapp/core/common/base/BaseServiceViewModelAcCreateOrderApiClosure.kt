@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.AcCre
 /**
  * Shared singleton callback for a created order; the body is empty, so the order model is dropped.
  */
-internal object BaseServiceViewModelAcCreateOrderApiClosure : (obj: AcCreateOrderObjModel)->Unit{
+internal object BaseServiceViewModelAcCreateOrderApiClosure : (AcCreateOrderObjModel)->Unit{
     override fun invoke(it: AcCreateOrderObjModel) {
     }
 }

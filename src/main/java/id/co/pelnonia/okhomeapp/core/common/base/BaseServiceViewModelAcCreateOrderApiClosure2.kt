@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * Error callback for creating an order; does nothing, so the error is not surfaced.
  */
-internal object BaseServiceViewModelAcCreateOrderApiClosure2 : (error: ApiErrorModel)-> Unit{
+internal object BaseServiceViewModelAcCreateOrderApiClosure2 : (ApiErrorModel)-> Unit{
     override fun invoke(it: ApiErrorModel) {
     }
 }

@@ -3,7 +3,7 @@ package id.co.pelnonia.okhomeapp.core.common.base
 /**
  * Takes a string; the empty body means the voucher message is ignored.
  */
-internal object BaseServiceViewModelApplyVoucherClosure :(error: String) -> Unit{
+internal object BaseServiceViewModelApplyVoucherClosure :(String) -> Unit{
     override fun invoke(it: String) {
 
     }

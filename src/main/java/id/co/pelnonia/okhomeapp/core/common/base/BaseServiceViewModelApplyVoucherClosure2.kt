@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * Error callback for applying a voucher; the empty body discards the error.
  */
-internal object BaseServiceViewModelApplyVoucherClosure2 : (error: ApiErrorModel)-> Unit{
+internal object BaseServiceViewModelApplyVoucherClosure2 : (ApiErrorModel)-> Unit{
     override fun invoke(it: ApiErrorModel){
 
     }

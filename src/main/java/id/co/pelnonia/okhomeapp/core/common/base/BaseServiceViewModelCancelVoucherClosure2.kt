@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * Error callback for cancelling a voucher; the body drops the error entirely.
  */
-internal object BaseServiceViewModelCancelVoucherClosure2 : (error: ApiErrorModel)-> Unit{
+internal object BaseServiceViewModelCancelVoucherClosure2 : (ApiErrorModel)-> Unit{
     override fun invoke(it: ApiErrorModel){
 
     }

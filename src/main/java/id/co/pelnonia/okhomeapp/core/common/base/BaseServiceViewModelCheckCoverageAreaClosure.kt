@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Cover
 /**
  * Coverage result callback; the empty body leaves the coverage area model unused.
  */
-internal object BaseServiceViewModelCheckCoverageAreaClosure : (obj: CoverageAreaModel)->Unit{
+internal object BaseServiceViewModelCheckCoverageAreaClosure : (CoverageAreaModel)->Unit{
     override fun invoke(it: CoverageAreaModel){
 
     }

@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * Error callback for the coverage check; any error passed here is ignored.
  */
-internal object BaseServiceViewModelCheckCoverageAreaClosure2 :(error: ApiErrorModel) -> Unit{
+internal object BaseServiceViewModelCheckCoverageAreaClosure2 :(ApiErrorModel) -> Unit{
     override fun invoke(it: ApiErrorModel) {
 
     }

@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Creat
 /**
  * Callback for an extension time order; the empty body drops the created order.
  */
-internal object BaseServiceViewModelCreateExtensionTimeOrderClosure : (obj: CreateOrderModel)-> Unit {
+internal object BaseServiceViewModelCreateExtensionTimeOrderClosure : (CreateOrderModel)-> Unit {
     override fun invoke(it: CreateOrderModel) {
 
     }

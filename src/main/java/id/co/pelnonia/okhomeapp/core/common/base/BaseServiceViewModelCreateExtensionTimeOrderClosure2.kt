@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * Error callback for an extension time order; the error is discarded here.
  */
-internal object BaseServiceViewModelCreateExtensionTimeOrderClosure2 : (error: ApiErrorModel) -> Unit {
+internal object BaseServiceViewModelCreateExtensionTimeOrderClosure2 : (ApiErrorModel) -> Unit {
     override fun invoke(it: ApiErrorModel) {
 
     }

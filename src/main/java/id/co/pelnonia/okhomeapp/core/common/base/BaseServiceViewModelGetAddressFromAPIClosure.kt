@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.entity.
 /**
  * Receives addresses from the API; the list, empty or not, is ignored.
  */
-internal object BaseServiceViewModelGetAddressFromAPIClosure : (it: List<AddressEntity>) -> Unit{
+internal object BaseServiceViewModelGetAddressFromAPIClosure : (List<AddressEntity>) -> Unit{
     override fun invoke(it: List<AddressEntity>) {
 
     }

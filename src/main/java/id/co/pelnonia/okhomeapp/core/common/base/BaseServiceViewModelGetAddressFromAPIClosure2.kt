@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * Error callback for loading addresses from the API; nothing is done with it.
  */
-internal object BaseServiceViewModelGetAddressFromAPIClosure2 : (error: ApiErrorModel) -> Unit{
+internal object BaseServiceViewModelGetAddressFromAPIClosure2 : (ApiErrorModel) -> Unit{
     override fun invoke(it: ApiErrorModel) {
 
     }

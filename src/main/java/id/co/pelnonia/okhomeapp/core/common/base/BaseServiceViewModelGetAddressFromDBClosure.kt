@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.entity.
 /**
  * Receives addresses from the local database; the empty body discards the list.
  */
-internal object BaseServiceViewModelGetAddressFromDBClosure : (result: List<AddressEntity>)-> Unit{
+internal object BaseServiceViewModelGetAddressFromDBClosure : (List<AddressEntity>)-> Unit{
     override fun invoke(it: List<AddressEntity>) {
     }
 }

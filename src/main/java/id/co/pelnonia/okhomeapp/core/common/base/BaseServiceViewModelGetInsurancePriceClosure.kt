@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Insur
 /**
  * Accepts a nullable insurance price; null and non-null values are both ignored.
  */
-internal object BaseServiceViewModelGetInsurancePriceClosure : (model: InsurancePriceModel?)-> Unit {
+internal object BaseServiceViewModelGetInsurancePriceClosure : (InsurancePriceModel?)-> Unit {
     override fun invoke(model: InsurancePriceModel?) {
     }
 }

@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Creat
 /**
  * Callback for a created household helper order; the order model goes unused.
  */
-internal object BaseServiceViewModelHouseholdHelperCreateOrderApiClosure : (obj: CreateOrderModel)->Unit{
+internal object BaseServiceViewModelHouseholdHelperCreateOrderApiClosure : (CreateOrderModel)->Unit{
     override fun invoke(it: CreateOrderModel) {
     }
 }

@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * Error callback for a household helper order; the error is not handled.
  */
-internal object BaseServiceViewModelHouseholdHelperCreateOrderApiClosure2: (error: ApiErrorModel)-> Unit{
+internal object BaseServiceViewModelHouseholdHelperCreateOrderApiClosure2: (ApiErrorModel)-> Unit{
     override fun invoke(it: ApiErrorModel) {
     }
 }

@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.House
 /**
  * Callback for a household helper subscription price calculation; the empty body drops the result.
  */
-internal object BaseServiceViewModelHouseholdHelperSubscriptionCalculatePriceApiClosure : (obj: HouseholdSubscriptionCalculatePriceModel)-> Unit{
+internal object BaseServiceViewModelHouseholdHelperSubscriptionCalculatePriceApiClosure : (HouseholdSubscriptionCalculatePriceModel)-> Unit{
     override fun invoke(it: HouseholdSubscriptionCalculatePriceModel) {
     }
 }

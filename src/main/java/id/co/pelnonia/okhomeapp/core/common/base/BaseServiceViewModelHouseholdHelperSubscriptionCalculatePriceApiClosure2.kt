@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * Error callback for the subscription price calculation; the error is silently discarded.
  */
-internal object BaseServiceViewModelHouseholdHelperSubscriptionCalculatePriceApiClosure2 : (error: ApiErrorModel)-> Unit{
+internal object BaseServiceViewModelHouseholdHelperSubscriptionCalculatePriceApiClosure2 : (ApiErrorModel)-> Unit{
     override fun invoke(it: ApiErrorModel) {
     }
 }

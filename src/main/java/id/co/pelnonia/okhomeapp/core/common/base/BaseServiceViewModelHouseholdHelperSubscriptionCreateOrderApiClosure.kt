@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Creat
 /**
  * Callback for a created household helper subscription order; the order goes unused.
  */
-internal object BaseServiceViewModelHouseholdHelperSubscriptionCreateOrderApiClosure: (obj: CreateOrderModel) -> Unit {
+internal object BaseServiceViewModelHouseholdHelperSubscriptionCreateOrderApiClosure: (CreateOrderModel) -> Unit {
     override fun invoke(it: CreateOrderModel) {
     }
 }

@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * Error callback for a household helper subscription order; the body does nothing with it.
  */
-internal object BaseServiceViewModelHouseholdHelperSubscriptionCreateOrderApiClosure2: (error: ApiErrorModel) -> Unit {
+internal object BaseServiceViewModelHouseholdHelperSubscriptionCreateOrderApiClosure2: (ApiErrorModel) -> Unit {
     override fun invoke(it: ApiErrorModel) {
 
     }

@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Addit
 /**
  * Receives the additional cleanings list; the body ignores it, whether empty or not.
  */
-internal object BaseServiceViewModelLoadAdditionalCleaningsClosure: (result: ArrayList<AdditionalCleaningModel>) -> Unit{
+internal object BaseServiceViewModelLoadAdditionalCleaningsClosure: (ArrayList<AdditionalCleaningModel>) -> Unit{
     override fun invoke(it: ArrayList<AdditionalCleaningModel>) {
 
     }

@@ -5,7 +5,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * Error callback for loading additional cleanings; the error is dropped.
  */
-internal object BaseServiceViewModelLoadAdditionalCleaningsClosure2: (error: ApiErrorModel) -> Unit{
+internal object BaseServiceViewModelLoadAdditionalCleaningsClosure2: (ApiErrorModel) -> Unit{
     override fun invoke(it: ApiErrorModel) {
 
     }

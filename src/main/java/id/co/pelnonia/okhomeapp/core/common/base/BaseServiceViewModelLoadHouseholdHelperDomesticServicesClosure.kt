@@ -5,6 +5,6 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Addit
 /**
  * Stateless no-op callback for the services list; invoking it ignores the list.
  */
-internal object BaseServiceViewModelLoadHouseholdHelperDomesticServicesClosure : (serviceList : ArrayList<AdditionalCleaningModel>) -> Unit {
+internal object BaseServiceViewModelLoadHouseholdHelperDomesticServicesClosure : (ArrayList<AdditionalCleaningModel>) -> Unit {
     override operator fun invoke(serviceList: ArrayList<AdditionalCleaningModel>) {}
 }

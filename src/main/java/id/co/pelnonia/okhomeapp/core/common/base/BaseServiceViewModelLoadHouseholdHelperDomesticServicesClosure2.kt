@@ -5,6 +5,6 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * No-op error callback; the error passed in is dropped without handling.
  */
-internal object BaseServiceViewModelLoadHouseholdHelperDomesticServicesClosure2: (e: ApiErrorModel) -> Unit {
+internal object BaseServiceViewModelLoadHouseholdHelperDomesticServicesClosure2: (ApiErrorModel) -> Unit {
     override operator fun invoke(error : ApiErrorModel) {}
 }

@@ -5,6 +5,6 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Payme
 /**
  * Shared no-op payment charge callback; one instance serves every caller.
  */
-internal object BaseServiceViewModelNewPaymentChargeClosure : (paymentCharge: PaymentChargeObj) -> Unit {
+internal object BaseServiceViewModelNewPaymentChargeClosure : (PaymentChargeObj) -> Unit {
     override operator fun invoke(paymentCharge: PaymentChargeObj) {}
 }

@@ -5,6 +5,6 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * No-op error callback; any ApiErrorModel given is ignored.
  */
-internal object BaseServiceViewModelNewPaymentChargeClosure2: (e: ApiErrorModel) -> Unit {
+internal object BaseServiceViewModelNewPaymentChargeClosure2: (ApiErrorModel) -> Unit {
     override operator fun invoke(error : ApiErrorModel) {}
 }

@@ -5,6 +5,6 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Creat
 /**
  * No-op callback for a created one-time order; the model is discarded.
  */
-internal object BaseServiceViewModelOneTimeCleaningCreateOrderApiClosure: (createOrderModel: CreateOrderModel) -> Unit {
+internal object BaseServiceViewModelOneTimeCleaningCreateOrderApiClosure: (CreateOrderModel) -> Unit {
     override fun invoke(createOrderModel: CreateOrderModel) {}
 }

@@ -5,6 +5,6 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * No-op error callback for one-time order creation; nothing is reported.
  */
-internal object BaseServiceViewModelOneTimeCleaningCreateOrderApiClosure2: (e: ApiErrorModel) -> Unit {
+internal object BaseServiceViewModelOneTimeCleaningCreateOrderApiClosure2: (ApiErrorModel) -> Unit {
     override operator fun invoke(error : ApiErrorModel) {}
 }

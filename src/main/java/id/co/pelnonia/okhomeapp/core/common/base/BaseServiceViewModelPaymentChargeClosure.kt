@@ -5,6 +5,6 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Payme
 /**
  * Single shared no-op payment charge callback; holds no state between calls.
  */
-internal object BaseServiceViewModelPaymentChargeClosure : (paymentCharge : PaymentChargeObj) -> Unit {
+internal object BaseServiceViewModelPaymentChargeClosure : (PaymentChargeObj) -> Unit {
     override operator fun invoke(paymentCharge: PaymentChargeObj) {}
 }

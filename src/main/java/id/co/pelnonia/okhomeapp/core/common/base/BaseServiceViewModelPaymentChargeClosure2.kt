@@ -5,6 +5,6 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * No-op error callback; invoking it has no side effects.
  */
-internal object BaseServiceViewModelPaymentChargeClosure2: (e: ApiErrorModel) -> Unit {
+internal object BaseServiceViewModelPaymentChargeClosure2: (ApiErrorModel) -> Unit {
     override operator fun invoke(error : ApiErrorModel) {}
 }

@@ -5,6 +5,6 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * No-op error callback for voucher pre-apply; errors are dropped.
  */
-internal object BaseServiceViewModelPreApplyVoucherClosure2: (e: ApiErrorModel) -> Unit {
+internal object BaseServiceViewModelPreApplyVoucherClosure2: (ApiErrorModel) -> Unit {
     override operator fun invoke(error : ApiErrorModel) {}
 }

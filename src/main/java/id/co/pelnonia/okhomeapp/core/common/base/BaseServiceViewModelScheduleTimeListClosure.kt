@@ -5,6 +5,6 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Sched
 /**
  * No-op callback for schedule time data; the model is ignored.
  */
-internal object BaseServiceViewModelScheduleTimeListClosure: (dataModel: ScheduleTimeListDataModel) -> Unit {
+internal object BaseServiceViewModelScheduleTimeListClosure: (ScheduleTimeListDataModel) -> Unit {
     override fun invoke(dataModel: ScheduleTimeListDataModel) {}
 }

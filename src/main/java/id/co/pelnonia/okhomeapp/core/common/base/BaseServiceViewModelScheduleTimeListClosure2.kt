@@ -5,6 +5,6 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * No-op error callback; the ApiErrorModel is never read.
  */
-internal object BaseServiceViewModelScheduleTimeListClosure2: (e: ApiErrorModel) -> Unit {
+internal object BaseServiceViewModelScheduleTimeListClosure2: (ApiErrorModel) -> Unit {
     override operator fun invoke(error : ApiErrorModel) {}
 }

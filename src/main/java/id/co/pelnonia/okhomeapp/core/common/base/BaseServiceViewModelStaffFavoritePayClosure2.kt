@@ -5,6 +5,6 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * No-op error callback; an ApiErrorModel passed here is discarded.
  */
-internal object BaseServiceViewModelStaffFavoritePayClosure2: (e: ApiErrorModel) -> Unit {
+internal object BaseServiceViewModelStaffFavoritePayClosure2: (ApiErrorModel) -> Unit {
     override operator fun invoke(error : ApiErrorModel) {}
 }

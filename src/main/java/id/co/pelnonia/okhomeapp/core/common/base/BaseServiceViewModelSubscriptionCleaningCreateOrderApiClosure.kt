@@ -6,6 +6,6 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Subsc
  * No-op callback for a created subscription order; the model is discarded, and being an object,
  * one instance serves all callers.
  */
-internal object BaseServiceViewModelSubscriptionCleaningCreateOrderApiClosure: (subscriptionCreateOrderModel: SubscriptionCreateOrderObjModel) -> Unit {
+internal object BaseServiceViewModelSubscriptionCleaningCreateOrderApiClosure: (SubscriptionCreateOrderObjModel) -> Unit {
     override fun invoke(subscriptionCreateOrderModel: SubscriptionCreateOrderObjModel) {}
 }

@@ -5,6 +5,6 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiEr
 /**
  * No-op error callback for subscription order creation; nothing is reported.
  */
-internal object BaseServiceViewModelSubscriptionCleaningCreateOrderApiClosure2: (e: ApiErrorModel) -> Unit {
+internal object BaseServiceViewModelSubscriptionCleaningCreateOrderApiClosure2: (ApiErrorModel) -> Unit {
     override operator fun invoke(error : ApiErrorModel) {}
 }

@@ -15,6 +15,9 @@ fun <T> update(live: MutableLiveData<T>, data: T) {
     if (isMainThread()) live.value = data else live.postValue(data)
 }
 
+@JvmName("updateValue")
+fun <T> MutableLiveData<T>.update(data: T) = update(this, data)
+
 /**
  * Delivers at most one value to the observer, then detaches it.
  */

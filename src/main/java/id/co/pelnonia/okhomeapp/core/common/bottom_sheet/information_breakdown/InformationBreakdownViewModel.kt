@@ -1,6 +1,7 @@
 package id.co.pelnonia.okhomeapp.core.common.bottom_sheet.information_breakdown
 
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
+import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModelLoadContentLocaleClosure2
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
@@ -27,5 +28,5 @@ class InformationBreakdownViewModel @Inject constructor(
      */
     private fun loadContentLocale() = super.loadContentLocale({
         content.update(true)
-    })
+    }, BaseViewModelLoadContentLocaleClosure2)
 }

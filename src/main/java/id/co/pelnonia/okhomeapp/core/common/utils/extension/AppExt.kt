@@ -17,3 +17,13 @@ fun String.getDateTimeFormatWithPattern(): DateTimeFormatter {
         .forPattern(this)
         .withLocale(locale)
 }
+
+/** The build's version code and name, read as properties by the API client and the splash. */
+val versionCode: String
+    get() = getVersionCode()
+
+val versionName: String
+    get() = getVersionName()
+
+/** The current date in the receiver's pattern. */
+fun String.getCurrentDateWithPattern(): String = getCurrentDateWithPattern(this)
