@@ -9,156 +9,156 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.ServiceMenuKey
 
 open class AttributeAnalytics {
   // COMMON
-  val openAddress: String = "Click Address From Order"
-  val addNewAddress: String = "Click Add New Address"
-  val mapAddress: String = "Click Confirm Map Address"
-  val saveAddress: String = "Click Save Address"
-  val useAddress: String = "Click Use Address"
-  val addressNotCovered: String = "Address Not Covered"
+  @JvmField val openAddress: String = "Click Address From Order"
+  @JvmField val addNewAddress: String = "Click Add New Address"
+  @JvmField val mapAddress: String = "Click Confirm Map Address"
+  @JvmField val saveAddress: String = "Click Save Address"
+  @JvmField val useAddress: String = "Click Use Address"
+  @JvmField val addressNotCovered: String = "Address Not Covered"
 
   // Sign Up
-  val signUpStarted = "Sign Up Started"
-  val signUpOTP = "Sign Up OTP"
-  val signUpCompleted = "Sign Up Completed"
+  @JvmField val signUpStarted = "Sign Up Started"
+  @JvmField val signUpOTP = "Sign Up OTP"
+  @JvmField val signUpCompleted = "Sign Up Completed"
 
   // Sign In
-  val signInCompleted = "Sign-In Completed"
+  @JvmField val signInCompleted = "Sign-In Completed"
 
   // Use Voucher
-  val selectVoucher = "Click Select Voucher From Order Confirmation"
-  val useVoucherFromList = "Click Use Voucher From List"
-  val voucherDetail = "Click Voucher Detail"
-  val useVoucherFromDetail = "Click Use Voucher From Detail"
-  val applyVoucher = "Click Apply Voucher"
+  @JvmField val selectVoucher = "Click Select Voucher From Order Confirmation"
+  @JvmField val useVoucherFromList = "Click Use Voucher From List"
+  @JvmField val voucherDetail = "Click Voucher Detail"
+  @JvmField val useVoucherFromDetail = "Click Use Voucher From Detail"
+  @JvmField val applyVoucher = "Click Apply Voucher"
 
   // Promotion
-  val clickHomeBanner = "Click Home Banner"
-  val clickPromotionIconNavigation = "Click Promotion Icon Navigation"
-  val clickPromotionSeeMore = "Click Promotion See More"
-  val viewPromotionDealsList = "View Promotion Deals List"
-  val viewPromotionNewsList = "View Promotion News List"
-  val clickPromotionItem = "Click Promotion Item from Promotion List"
-  val copyVoucherCodeFromList = "Copy Voucher Code from Promotion List"
-  val viewPromotionDetail = "View Promotion Detail"
-  val copyVoucherCodeFromDetail = "Copy Promotion Detail Voucher Code"
-  val sharePromotion = "Share Promotion"
+  @JvmField val clickHomeBanner = "Click Home Banner"
+  @JvmField val clickPromotionIconNavigation = "Click Promotion Icon Navigation"
+  @JvmField val clickPromotionSeeMore = "Click Promotion See More"
+  @JvmField val viewPromotionDealsList = "View Promotion Deals List"
+  @JvmField val viewPromotionNewsList = "View Promotion News List"
+  @JvmField val clickPromotionItem = "Click Promotion Item from Promotion List"
+  @JvmField val copyVoucherCodeFromList = "Copy Voucher Code from Promotion List"
+  @JvmField val viewPromotionDetail = "View Promotion Detail"
+  @JvmField val copyVoucherCodeFromDetail = "Copy Promotion Detail Voucher Code"
+  @JvmField val sharePromotion = "Share Promotion"
 
   // GENERAL
-  val viewHome = "View Home"
-  val serviceClicks = "Service Clicks"
-  val viewProductDetailPage = "View Product Detail Page"
-  val viewSubscriptionPackageDetail = "View Subscription Package Detail"
-  val viewServiceRequest = "View Service Request"
-  val seeMoreInformation = "Service Request Click See More"
-  val successSelectAddress = "Success Select Address"
-  val selectServiceDate = "Select Service Date"
-  val selectedServiceDateNotAvailable = "Selected Service Date Not Available"
-  val viewOrderConfirmation = "View Order Confirmation"
-  val completeOrder = "Complete Order"
-  val paymentCompleted = "Payment Completed"
-  val splashScreen = "Splash Screen"
-  val clickFavoriteStaff = "Click Favorite Cleaning Staff Menu"
-  val applyFavoriteStaff = "Apply Favorite Cleaning Staff"
-  val serviceRequestAutoAppliedVoucher = "Service Request Auto-Applied Voucher"
-  val clickSubscriptionTicketLandingPageServiceTypeInfo =
+  @JvmField val viewHome = "View Home"
+  @JvmField val serviceClicks = "Service Clicks"
+  @JvmField val viewProductDetailPage = "View Product Detail Page"
+  @JvmField val viewSubscriptionPackageDetail = "View Subscription Package Detail"
+  @JvmField val viewServiceRequest = "View Service Request"
+  @JvmField val seeMoreInformation = "Service Request Click See More"
+  @JvmField val successSelectAddress = "Success Select Address"
+  @JvmField val selectServiceDate = "Select Service Date"
+  @JvmField val selectedServiceDateNotAvailable = "Selected Service Date Not Available"
+  @JvmField val viewOrderConfirmation = "View Order Confirmation"
+  @JvmField val completeOrder = "Complete Order"
+  @JvmField val paymentCompleted = "Payment Completed"
+  @JvmField val splashScreen = "Splash Screen"
+  @JvmField val clickFavoriteStaff = "Click Favorite Cleaning Staff Menu"
+  @JvmField val applyFavoriteStaff = "Apply Favorite Cleaning Staff"
+  @JvmField val serviceRequestAutoAppliedVoucher = "Service Request Auto-Applied Voucher"
+  @JvmField val clickSubscriptionTicketLandingPageServiceTypeInfo =
     "Click Subscription/Ticket Landing Page Service Type Info"
-  val clickSubscriptionTicketLandingPageTnC = "Click Subscription/Ticket Landing Page T&C"
-  val clickSubscriptionTicketLandingPageOrderNow =
+  @JvmField val clickSubscriptionTicketLandingPageTnC = "Click Subscription/Ticket Landing Page T&C"
+  @JvmField val clickSubscriptionTicketLandingPageOrderNow =
     "Click Subscription/Ticket Landing Page Order Now"
-  val clickSubscriptionTicketDetailOrderNow = "Click Subscription/Ticket Detail Order Now"
-  val serviceRequestClickAddOn = "Service Request Click Add-on"
-  val serviceRequestDismissAddOn = "Service Request Dismiss Add-on"
-  val serviceRequestSaveAddOn = "Service Request Save Add-on"
-  val viewOrderDetailPage = "View Order Detail Page"
+  @JvmField val clickSubscriptionTicketDetailOrderNow = "Click Subscription/Ticket Detail Order Now"
+  @JvmField val serviceRequestClickAddOn = "Service Request Click Add-on"
+  @JvmField val serviceRequestDismissAddOn = "Service Request Dismiss Add-on"
+  @JvmField val serviceRequestSaveAddOn = "Service Request Save Add-on"
+  @JvmField val viewOrderDetailPage = "View Order Detail Page"
 
   // Service Extension
-  val clickServiceExtensionButton = "Click Service Extension Button"
-  val viewServiceExtensionRequestPage = "View Service Extension Request Page"
+  @JvmField val clickServiceExtensionButton = "Click Service Extension Button"
+  @JvmField val viewServiceExtensionRequestPage = "View Service Extension Request Page"
 
   // USER PROPERTY
-  val moengageUserId = "\$moengage_user_id"
-  val userId = "user_id"
+  @JvmField val moengageUserId = "\$moengage_user_id"
+  @JvmField val userId = "user_id"
   val name = "Name"
-  val email = "Email"
-  val age = "Age"
-  val gender = "Gender"
-  val serviceType = "Service Type"
-  val userType = "User Type"
+  @JvmField val email = "Email"
+  @JvmField val age = "Age"
+  @JvmField val gender = "Gender"
+  @JvmField val serviceType = "Service Type"
+  @JvmField val userType = "User Type"
   /**
    * Values for the userType property, not property keys.
    */
-  val existingUser = "Existing"
-  val newUser = "New"
-  val address = "Address"
-  val addressLatitude = "Address Latitude"
-  val addressLongitude = "Address Longitude"
-  val addressSize = "Address Size"
-  val addressType = "Address Type"
-  val addressRoomCount = "Address Room Count"
-  val addressRestRoomCount = "Address Rest Room Count"
-  val pets = "Pets"
-  val signUpMethod = "Sign Up Method"
+  @JvmField val existingUser = "Existing"
+  @JvmField val newUser = "New"
+  @JvmField val address = "Address"
+  @JvmField val addressLatitude = "Address Latitude"
+  @JvmField val addressLongitude = "Address Longitude"
+  @JvmField val addressSize = "Address Size"
+  @JvmField val addressType = "Address Type"
+  @JvmField val addressRoomCount = "Address Room Count"
+  @JvmField val addressRestRoomCount = "Address Rest Room Count"
+  @JvmField val pets = "Pets"
+  @JvmField val signUpMethod = "Sign Up Method"
   /**
    * The key for sign-in is "Login Method", not a "Sign-In" form.
    */
-  val signInMethod = "Login Method"
-  val signUpOTPType = "OTP Type"
-  val registrationDate = "Registration Date"
+  @JvmField val signInMethod = "Login Method"
+  @JvmField val signUpOTPType = "OTP Type"
+  @JvmField val registrationDate = "Registration Date"
 
-  val voucherCode = "Voucher Code"
-  val promotionType = "Promotion Type"
-  val promotionId = "Promotion ID"
-  val screenName = "Screen Name"
-  val signInStatus = "Sign-In Status"
-  val entryPoint = "Entry Point"
-  val subscriptionPackageType = "Subscription Package Type"
-  val duration = "Duration"
-  val numberOfStaff = "Number of Staff"
+  @JvmField val voucherCode = "Voucher Code"
+  @JvmField val promotionType = "Promotion Type"
+  @JvmField val promotionId = "Promotion ID"
+  @JvmField val screenName = "Screen Name"
+  @JvmField val signInStatus = "Sign-In Status"
+  @JvmField val entryPoint = "Entry Point"
+  @JvmField val subscriptionPackageType = "Subscription Package Type"
+  @JvmField val duration = "Duration"
+  @JvmField val numberOfStaff = "Number of Staff"
 
-  val favoriteCleaningStaffSelected = "Favorite Cleaning Staff Selected"
-  val favoriteCleaningStaff = "Favorite Cleaning Staff"
-  val noToolsSelected = "No Tools Selected"
-  val staffGender = "Staff Gender"
+  @JvmField val favoriteCleaningStaffSelected = "Favorite Cleaning Staff Selected"
+  @JvmField val favoriteCleaningStaff = "Favorite Cleaning Staff"
+  @JvmField val noToolsSelected = "No Tools Selected"
+  @JvmField val staffGender = "Staff Gender"
 
   // TOTAL PRICE
-  val subTotal = "Sub Total"
-  val voucherUsed = "Voucher Used"
-  val discount = "Discount"
-  val apartmentFee = "Apartment Fee"
-  val cleaningTicketDiscount = "Cleaning Ticket Discount"
-  val totalOKProtectionFee = "Total OKProtection Fee"
-  val totalPayment = "Total Payment"
-  val paymentMethod = "Payment Method"
+  @JvmField val subTotal = "Sub Total"
+  @JvmField val voucherUsed = "Voucher Used"
+  @JvmField val discount = "Discount"
+  @JvmField val apartmentFee = "Apartment Fee"
+  @JvmField val cleaningTicketDiscount = "Cleaning Ticket Discount"
+  @JvmField val totalOKProtectionFee = "Total OKProtection Fee"
+  @JvmField val totalPayment = "Total Payment"
+  @JvmField val paymentMethod = "Payment Method"
 
   // SINGLE EVENT PROPERTY
-  val orderId = "Order ID"
-  val source = "Source"
+  @JvmField val orderId = "Order ID"
+  @JvmField val source = "Source"
 
   // SUPER PROPERTY
-  val appLanguage = "App Language"
+  @JvmField val appLanguage = "App Language"
   /**
    * Same string as favoriteCleaningStaff, so in one property map whichever is set last replaces
    * the other.
    */
-  val favoriteStaffName = "Favorite Cleaning Staff"
-  val selectedDate = "Selected Date"
-  val terraId0 = "Terra ID admin0"
-  val terraId1 = "Terra ID admin1"
-  val terraId2 = "Terra ID admin2"
-  val terraId3 = "Terra ID admin3"
-  val autoAppliedVoucher = "Auto-applied Voucher"
-  val discountAmount = "Discount amount"
-  val totalBeforeDiscount = "Total before discount"
-  val totalAfterDiscount = "Total after discount"
-  val addOn = "Add-on Qty"
+  @JvmField val favoriteStaffName = "Favorite Cleaning Staff"
+  @JvmField val selectedDate = "Selected Date"
+  @JvmField val terraId0 = "Terra ID admin0"
+  @JvmField val terraId1 = "Terra ID admin1"
+  @JvmField val terraId2 = "Terra ID admin2"
+  @JvmField val terraId3 = "Terra ID admin3"
+  @JvmField val autoAppliedVoucher = "Auto-applied Voucher"
+  @JvmField val discountAmount = "Discount amount"
+  @JvmField val totalBeforeDiscount = "Total before discount"
+  @JvmField val totalAfterDiscount = "Total after discount"
+  @JvmField val addOn = "Add-on Qty"
 
   /**
    * Keys starting with "$" are reserved profile properties in Mixpanel. Keep the prefix so name,
    * email and phone fill the built-in fields and don't become custom properties.
    */
-  val nameForMixpanel = "\$name"
-  val emailForMixpanel = "\$email"
-  val phoneForMixpanel = "\$phone"
+  @JvmField val nameForMixpanel = "\$name"
+  @JvmField val emailForMixpanel = "\$email"
+  @JvmField val phoneForMixpanel = "\$phone"
 
   /**
    * From here on these are property values, not keys. Reports group events by these exact strings,
@@ -180,7 +180,7 @@ open class AttributeAnalytics {
   val hydroclean = "Hydro Cleaning"
   val carwash = "Car Wash"
   val disinfection = "Disinfection"
-  val cleaningSubscription = "Cleaning Subscription"
+  @JvmField val cleaningSubscription = "Cleaning Subscription"
   val acSubscription = "AC Subscription"
   val bronze = "Bronze"
   val silver = "Silver"
@@ -188,40 +188,40 @@ open class AttributeAnalytics {
   val platinum = "Platinum"
   val deals = "Deals"
   val news = "News"
-  val phone = "Phone"
-  val sms = "SMS"
-  val whatsapp = "WhatsApp"
-  val ssoGoogle = "SSO Google"
-  val home = "Home"
+  @JvmField val phone = "Phone"
+  @JvmField val sms = "SMS"
+  @JvmField val whatsapp = "WhatsApp"
+  @JvmField val ssoGoogle = "SSO Google"
+  @JvmField val home = "Home"
   /**
    * Value for the Source or Entry Point property when an order starts from the service list or
    * detail screens.
    */
-  val serviceReorder = "Service List / Service Detail"
-  val serviceRequest = "Service Request"
-  val male = "Male"
-  val female = "Female"
-  val anyGender = "Any Gender"
-  val vaBca = "Virtual Account BCA"
-  val va = "Virtual Account"
-  val ra = "Manual Transfer"
-  val cc = "Credit Card"
-  val gopay = "Gopay"
-  val ovo = "OVO"
-  val dana = "DANA"
-  val shopeePay = "Shopee Pay"
-  val orderConfirmation = "Order Confirmation"
-  val paymentHistory = "Payment History"
-  val setMap = "Set Map"
-  val subscription = "Subscription"
+  @JvmField val serviceReorder = "Service List / Service Detail"
+  @JvmField val serviceRequest = "Service Request"
+  @JvmField val male = "Male"
+  @JvmField val female = "Female"
+  @JvmField val anyGender = "Any Gender"
+  @JvmField val vaBca = "Virtual Account BCA"
+  @JvmField val va = "Virtual Account"
+  @JvmField val ra = "Manual Transfer"
+  @JvmField val cc = "Credit Card"
+  @JvmField val gopay = "Gopay"
+  @JvmField val ovo = "OVO"
+  @JvmField val dana = "DANA"
+  @JvmField val shopeePay = "Shopee Pay"
+  @JvmField val orderConfirmation = "Order Confirmation"
+  @JvmField val paymentHistory = "Payment History"
+  @JvmField val setMap = "Set Map"
+  @JvmField val subscription = "Subscription"
   val subscriptionArt = "ART Harian Subscription"
-  val ticket = "Ticket"
-  val indonesiaCurrency = "IDR"
+  @JvmField val ticket = "Ticket"
+  @JvmField val indonesiaCurrency = "IDR"
   val cleaningPro = "Cleaning Pro"
-  val cleaningProHouseCondition = "Cleaning Pro House Condition"
-  val cleaningProHouseConditionGood = "Good"
-  val cleaningProHouseConditionDirty = "Dirty"
-  val cleaningProHouseConditionVeryDirty= "Very Dirty"
+  @JvmField val cleaningProHouseCondition = "Cleaning Pro House Condition"
+  @JvmField val cleaningProHouseConditionGood = "Good"
+  @JvmField val cleaningProHouseConditionDirty = "Dirty"
+  @JvmField val cleaningProHouseConditionVeryDirty= "Very Dirty"
 
   /**
    * Matching is exact and case-sensitive, so each branch lists every spelling that should map to
@@ -394,8 +394,149 @@ open class AttributeAnalytics {
    * is overwritten, so call this after adding event properties if those two keys must stay
    * standard.
    */
-  fun addDefaultTracking(properties: HashMap<String, Any>) {
+  fun addDefaultTracking(properties: HashMap<String, in Any>) {
     properties[AnalyticsUtils.KeyEvent.time_stamp] = addDateTime()
     properties[AnalyticsUtils.KeyEvent.android_version] = addAndroidVersion()
   }
+
+  // Java-style getters: the analytics classes read the names above as getX()
+  fun getAddNewAddress() = addNewAddress
+  fun getAddOn() = addOn
+  fun getAddress() = address
+  fun getAddressLatitude() = addressLatitude
+  fun getAddressLongitude() = addressLongitude
+  fun getAddressNotCovered() = addressNotCovered
+  fun getAddressRestRoomCount() = addressRestRoomCount
+  fun getAddressRoomCount() = addressRoomCount
+  fun getAddressSize() = addressSize
+  fun getAddressType() = addressType
+  fun getAge() = age
+  fun getAnyGender() = anyGender
+  fun getApartmentFee() = apartmentFee
+  fun getAppLanguage() = appLanguage
+  fun getApplyFavoriteStaff() = applyFavoriteStaff
+  fun getApplyVoucher() = applyVoucher
+  fun getAutoAppliedVoucher() = autoAppliedVoucher
+  fun getCc() = cc
+  fun getCleaningProHouseCondition() = cleaningProHouseCondition
+  fun getCleaningProHouseConditionDirty() = cleaningProHouseConditionDirty
+  fun getCleaningProHouseConditionGood() = cleaningProHouseConditionGood
+  fun getCleaningProHouseConditionVeryDirty() = cleaningProHouseConditionVeryDirty
+  fun getCleaningSubscription() = cleaningSubscription
+  fun getCleaningTicketDiscount() = cleaningTicketDiscount
+  fun getClickFavoriteStaff() = clickFavoriteStaff
+  fun getClickHomeBanner() = clickHomeBanner
+  fun getClickPromotionIconNavigation() = clickPromotionIconNavigation
+  fun getClickPromotionItem() = clickPromotionItem
+  fun getClickPromotionSeeMore() = clickPromotionSeeMore
+  fun getClickServiceExtensionButton() = clickServiceExtensionButton
+  fun getClickSubscriptionTicketDetailOrderNow() = clickSubscriptionTicketDetailOrderNow
+  fun getClickSubscriptionTicketLandingPageOrderNow() = clickSubscriptionTicketLandingPageOrderNow
+  fun getClickSubscriptionTicketLandingPageServiceTypeInfo() = clickSubscriptionTicketLandingPageServiceTypeInfo
+  fun getClickSubscriptionTicketLandingPageTnC() = clickSubscriptionTicketLandingPageTnC
+  fun getCompleteOrder() = completeOrder
+  fun getCopyVoucherCodeFromDetail() = copyVoucherCodeFromDetail
+  fun getCopyVoucherCodeFromList() = copyVoucherCodeFromList
+  fun getDana() = dana
+  fun getDiscount() = discount
+  fun getDiscountAmount() = discountAmount
+  fun getDuration() = duration
+  fun getEmail() = email
+  fun getEmailForMixpanel() = emailForMixpanel
+  fun getEntryPoint() = entryPoint
+  fun getExistingUser() = existingUser
+  fun getFavoriteCleaningStaff() = favoriteCleaningStaff
+  fun getFavoriteCleaningStaffSelected() = favoriteCleaningStaffSelected
+  fun getFavoriteStaffName() = favoriteStaffName
+  fun getFemale() = female
+  fun getGender() = gender
+  fun getGopay() = gopay
+  fun getHome() = home
+  fun getIndonesiaCurrency() = indonesiaCurrency
+  fun getMale() = male
+  fun getMapAddress() = mapAddress
+  fun getMoengageUserId() = moengageUserId
+  fun getNameForMixpanel() = nameForMixpanel
+  fun getNewUser() = newUser
+  fun getNoToolsSelected() = noToolsSelected
+  fun getNumberOfStaff() = numberOfStaff
+  fun getOpenAddress() = openAddress
+  fun getOrderConfirmation() = orderConfirmation
+  fun getOrderId() = orderId
+  fun getOvo() = ovo
+  fun getPaymentCompleted() = paymentCompleted
+  fun getPaymentHistory() = paymentHistory
+  fun getPaymentMethod() = paymentMethod
+  fun getPets() = pets
+  fun getPhone() = phone
+  fun getPhoneForMixpanel() = phoneForMixpanel
+  fun getPromotionId() = promotionId
+  fun getPromotionType() = promotionType
+  fun getRa() = ra
+  fun getRegistrationDate() = registrationDate
+  fun getSaveAddress() = saveAddress
+  fun getScreenName() = screenName
+  fun getSeeMoreInformation() = seeMoreInformation
+  fun getSelectServiceDate() = selectServiceDate
+  fun getSelectVoucher() = selectVoucher
+  fun getSelectedDate() = selectedDate
+  fun getSelectedServiceDateNotAvailable() = selectedServiceDateNotAvailable
+  fun getServiceClicks() = serviceClicks
+  fun getServiceReorder() = serviceReorder
+  fun getServiceRequest() = serviceRequest
+  fun getServiceRequestAutoAppliedVoucher() = serviceRequestAutoAppliedVoucher
+  fun getServiceRequestClickAddOn() = serviceRequestClickAddOn
+  fun getServiceRequestDismissAddOn() = serviceRequestDismissAddOn
+  fun getServiceRequestSaveAddOn() = serviceRequestSaveAddOn
+  fun getServiceType() = serviceType
+  fun getSetMap() = setMap
+  fun getSharePromotion() = sharePromotion
+  fun getShopeePay() = shopeePay
+  fun getSignInCompleted() = signInCompleted
+  fun getSignInMethod() = signInMethod
+  fun getSignInStatus() = signInStatus
+  fun getSignUpCompleted() = signUpCompleted
+  fun getSignUpMethod() = signUpMethod
+  fun getSignUpOTP() = signUpOTP
+  fun getSignUpOTPType() = signUpOTPType
+  fun getSignUpStarted() = signUpStarted
+  fun getSms() = sms
+  fun getSource() = source
+  fun getSplashScreen() = splashScreen
+  fun getSsoGoogle() = ssoGoogle
+  fun getStaffGender() = staffGender
+  fun getSubTotal() = subTotal
+  fun getSubscription() = subscription
+  fun getSubscriptionPackageType() = subscriptionPackageType
+  fun getSuccessSelectAddress() = successSelectAddress
+  fun getTerraId0() = terraId0
+  fun getTerraId1() = terraId1
+  fun getTerraId2() = terraId2
+  fun getTerraId3() = terraId3
+  fun getTicket() = ticket
+  fun getTotalAfterDiscount() = totalAfterDiscount
+  fun getTotalBeforeDiscount() = totalBeforeDiscount
+  fun getTotalOKProtectionFee() = totalOKProtectionFee
+  fun getTotalPayment() = totalPayment
+  fun getUseAddress() = useAddress
+  fun getUseVoucherFromDetail() = useVoucherFromDetail
+  fun getUseVoucherFromList() = useVoucherFromList
+  fun getUserId() = userId
+  fun getUserType() = userType
+  fun getVa() = va
+  fun getVaBca() = vaBca
+  fun getViewHome() = viewHome
+  fun getViewOrderConfirmation() = viewOrderConfirmation
+  fun getViewOrderDetailPage() = viewOrderDetailPage
+  fun getViewProductDetailPage() = viewProductDetailPage
+  fun getViewPromotionDealsList() = viewPromotionDealsList
+  fun getViewPromotionDetail() = viewPromotionDetail
+  fun getViewPromotionNewsList() = viewPromotionNewsList
+  fun getViewServiceExtensionRequestPage() = viewServiceExtensionRequestPage
+  fun getViewServiceRequest() = viewServiceRequest
+  fun getViewSubscriptionPackageDetail() = viewSubscriptionPackageDetail
+  fun getVoucherCode() = voucherCode
+  fun getVoucherDetail() = voucherDetail
+  fun getVoucherUsed() = voucherUsed
+  fun getWhatsapp() = whatsapp
 }

@@ -39,4 +39,8 @@ open class AppsFlyerAnalytics(private val context: Context): AttributeAnalytics(
         stringResult = stringResult.replace("-", "_")
         return stringResult
     }
+
+    /** The same, called as changeAttributeName(name). */
+    @JvmName("changeAttributeNameOf")
+    fun changeAttributeName(name: String): String = name.changeAttributeName()
 }

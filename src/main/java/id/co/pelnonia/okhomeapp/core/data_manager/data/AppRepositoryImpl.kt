@@ -351,7 +351,7 @@ class AppRepositoryImpl @Inject constructor(
      * The local reads return Observable rather than Single, so whether a subscriber sees one
      * emission or later updates depends on the local source.
      */
-    override fun getAllUser(): Observable<MutableList<UserEntity>> = localDataSource.getAllUser()
+    override fun getAllUser(): Observable<List<UserEntity>> = localDataSource.getAllUser()
     /**
      * A null entity is passed on. The Boolean emitted reports the local source's result, not a
      * check made here.
@@ -360,21 +360,21 @@ class AppRepositoryImpl @Inject constructor(
         localDataSource.insertUser(userEntity)
 
     override fun deleteAllContent(): Completable = localDataSource.deleteAllContent()
-    override fun getAllContent(): Observable<MutableList<ContentTable>> =
+    override fun getAllContent(): Observable<List<ContentTable>> =
         localDataSource.getAllContent()
 
     override fun insertContent(contentTable: ContentTable?): Observable<Boolean> =
         localDataSource.insertContent(contentTable)
 
     override fun deleteAllAddress(): Completable = localDataSource.deleteAllAddress()
-    override fun getAllAddress(): Observable<MutableList<AddressEntity>> =
+    override fun getAllAddress(): Observable<List<AddressEntity>> =
         localDataSource.getAllAddress()
 
     /**
      * The whole list, which may be null, is handed over in one call. Merging with or replacing
      * existing rows is decided by the local source.
      */
-    override fun insertAddress(addressObjModels: MutableList<AddressEntity>?): Observable<Boolean> =
+    override fun insertAddress(addressObjModels: List<AddressEntity>): Observable<Boolean> =
         localDataSource.insertAddress(addressObjModels)
 
     //==============================================================================================
@@ -415,27 +415,27 @@ class AppRepositoryImpl @Inject constructor(
      * The date is stored and returned as an opaque string. Its format is whatever the caller
      * writes.
      */
-    override fun getSaveDate(): String = localDataSource.getSaveDate()
+    override fun getSaveDate(): String = localDataSource.saveDate
     override fun setSaveDate(date: String) {
-        localDataSource.setSaveDate(date)
+        localDataSource.saveDate = date
     }
 
     /**
      * The saved version is an Int kept apart from the saved date. Callers comparing versions rely
      * on writing both together.
      */
-    override fun getSaveVersion(): Int = localDataSource.getSaveVersion()
+    override fun getSaveVersion(): Int = localDataSource.saveVersion
     override fun setSaveVersion(version: Int) {
-        localDataSource.setSaveVersion(version)
+        localDataSource.saveVersion = version
     }
 
     /**
      * This flag marks that the language still has to be sent to the server. It is not cleared by
      * updateLanguageApiCall, so the caller must reset it after a successful call.
      */
-    override fun getUpdateLanguage(): Boolean = localDataSource.getUpdateLanguage()
+    override fun getUpdateLanguage(): Boolean = localDataSource.updateLanguage
     override fun setUpdateLanguage(isNeedToUpdate: Boolean) {
-        localDataSource.setUpdateLanguage(isNeedToUpdate)
+        localDataSource.updateLanguage = isNeedToUpdate
     }
 
     /**
@@ -489,10 +489,10 @@ class AppRepositoryImpl @Inject constructor(
     //  =-= LOCAL CALL: RESOURCE =-= //
 
     override fun setCleaningProState(value: Boolean) {
-        localDataSource.setCleaningProState(value)
+        localDataSource.cleaningProState = value
     }
 
-    override fun getCleaningProState(): Boolean = localDataSource.getCleaningProState()
+    override fun getCleaningProState(): Boolean = localDataSource.cleaningProState
 
     /**
      * The house condition is kept as a plain string. No validation is done here.
@@ -501,7 +501,7 @@ class AppRepositoryImpl @Inject constructor(
         localDataSource.setHouseCondition(value)
     }
 
-    override fun getHouseCondition(): String = localDataSource.getHouseCondition()
+    override fun getHouseCondition(): String = localDataSource.getHouseCondition().orEmpty()
 
     /**
      * The null owner marks the list type as top-level rather than nested inside another class.

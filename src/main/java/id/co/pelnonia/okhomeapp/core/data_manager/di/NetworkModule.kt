@@ -82,9 +82,7 @@ class NetworkModule {
             val requestBuilder = chain.request()
             val jsonMediaType = "application/json; charset=utf-8".toMediaType()
             val jsonString = Gson().toJson(
-                RemoteDataSourceImpl.getBaseRequest(
-                    EmptyModel()
-                )
+                with(RemoteDataSourceImpl) { EmptyModel().getBaseRequest() }
             )
             val body = jsonString.toRequestBody(jsonMediaType)
             chain.proceed(

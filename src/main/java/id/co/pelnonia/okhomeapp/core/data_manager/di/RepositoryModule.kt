@@ -16,8 +16,8 @@ import javax.inject.Singleton
  * Including these modules means any component that installs this one also gets their network and
  * database providers.
  */
-@Module
-@InstallIn(SingletonComponent::class)(includes = [NetworkModule::class, DatabaseModule::class])
+@Module(includes = [NetworkModule::class, DatabaseModule::class])
+@InstallIn(SingletonComponent::class)
 abstract class RepositoryModule {
 
     @Binds

@@ -25,7 +25,7 @@ class LanguageWrapper {
                 // get() is called twice; a NullPointerException here is logged and treated as
                 // having no value.
                 lang = if (MyUserInfo.get() != null) {
-                    MyUserInfo.get().getLocale()
+                    MyUserInfo.get().locale
                 } else
                     null
             } catch (e: NullPointerException) {

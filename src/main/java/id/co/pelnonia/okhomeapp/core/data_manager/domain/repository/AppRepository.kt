@@ -231,7 +231,7 @@ interface AppRepository {
     fun getWebContentApiCall(type: String): Single<ResponseWebContentModel>
     fun pricingEngineApiCall(request: RequestPricingEngineModel): Single<ResponsePricingEngineModel>
     fun oneTimeCleaningCalculatePriceApiCall(request: RequestCalcPriceModel): Single<ResponseCalcPriceModel>
-    fun oneTimeCleaningCreateOrderApiCall(request: CleaningModel): Single<CreateOrderResponseModel>
+    fun oneTimeCleaningCreateOrderApiCall(request: CleaningModel?): Single<CreateOrderResponseModel>
     fun householdSubscriptionCalculatePriceApiCall(request: RequestHouseholdSubscriptionCalculatePriceModel): Single<ResponseHouseholdSubscriptionCalculatePriceModel>
     fun householdSubscriptionBillApiCall(request: RequestHouseholdSubscriptionBillModel): Single<ResponseHouseholdSubscriptionBillModel>
     /**
@@ -328,11 +328,11 @@ interface AppRepository {
      * Inserts report a Boolean through an Observable, unlike deletes, which return Completable.
      * Callers should read the emitted value as well as any error.
      */
-    fun insertUser(userEntity: UserEntity): Observable<Boolean>
+    fun insertUser(userEntity: UserEntity?): Observable<Boolean>
     /**
      * Content is inserted one row at a time.
      */
-    fun insertContent(contentTable: ContentTable): Observable<Boolean>
+    fun insertContent(contentTable: ContentTable?): Observable<Boolean>
     /**
      * Addresses are inserted as a whole list in one call. An empty list is passed in like any
      * other.
@@ -358,7 +358,7 @@ interface AppRepository {
     //endregion
 
     //region remote referral
-    fun referralContentApiCall(request: Any): Single<ReferralContentModel.ResponseModel>
+    fun referralContentApiCall(request: Any?): Single<ReferralContentModel.ResponseModel>
     //endregion
 
 }

@@ -24,17 +24,17 @@ interface LocalDataSource {
      * Emits true once the user has been stored. Nothing is written until the returned Observable
      * is subscribed.
      */
-    fun insertUser(userEntity: UserEntity): Observable<Boolean>
+    fun insertUser(userEntity: UserEntity?): Observable<Boolean>
 
     fun deleteAllContent(): Completable
     fun getAllContent(): Observable<List<ContentTable>>
-    fun insertContent(contentTable: ContentTable): Observable<Boolean>
+    fun insertContent(contentTable: ContentTable?): Observable<Boolean>
 
     fun deleteAllAddress(): Completable
     /**
      * Elements are nullable, so callers must handle null entries in the emitted list.
      */
-    fun getAllAddress(): Observable<List<AddressEntity?>>
+    fun getAllAddress(): Observable<List<AddressEntity>>
     /**
      * The whole list is handed over in one call, and null elements are passed through as given.
      */

@@ -37,7 +37,7 @@ class LocalDataSourceImpl @Inject constructor(
         return userDao.loadAll()
     }
 
-    override fun insertUser(userEntity: UserEntity): Observable<Boolean> {
+    override fun insertUser(userEntity: UserEntity?): Observable<Boolean> {
         // fromCallable defers the insert until subscription, so it runs on whatever scheduler the
         // caller subscribes on. Creating the Observable and never subscribing stores nothing.
         return Observable.fromCallable {
@@ -59,7 +59,7 @@ class LocalDataSourceImpl @Inject constructor(
         return contentDao.loadAll().toObservable()
     }
 
-    override fun insertContent(contentTable: ContentTable): Observable<Boolean> {
+    override fun insertContent(contentTable: ContentTable?): Observable<Boolean> {
         // Same deferred pattern as insertUser. The write happens on subscription, and a failure
         // arrives as onError.
         return Observable.fromCallable {
@@ -74,7 +74,7 @@ class LocalDataSourceImpl @Inject constructor(
         return addressBookDao.deleteAll()
     }
 
-    override fun getAllAddress(): Observable<List<AddressEntity?>> {
+    override fun getAllAddress(): Observable<List<AddressEntity>> {
         return addressBookDao.loadAll().toObservable()
     }
 

@@ -115,7 +115,7 @@ interface RemoteDataSource {
      * The request is typed Any, so the compiler cannot check what is passed here. The
      * implementation decides which shapes it accepts.
      */
-    fun referralContentApiCall(request: Any): Single<ReferralContentModel.ResponseModel>
+    fun referralContentApiCall(request: Any?): Single<ReferralContentModel.ResponseModel>
 
     /**
      * There are two payment charge calls that return the same response type but take different
@@ -134,7 +134,7 @@ interface RemoteDataSource {
      * This call and the other create-order calls below change state on the server. Resubscribing
      * to the same Single, for example through a retry operator, sends the order request again.
      */
-    fun oneTimeCleaningCreateOrderApiCall(request: CleaningModel): Single<CreateOrderResponseModel>
+    fun oneTimeCleaningCreateOrderApiCall(request: CleaningModel?): Single<CreateOrderResponseModel>
 
     fun serviceRateApiCall(request: RequestServiceRateModel): Single<BaseApiResponseModel>
 

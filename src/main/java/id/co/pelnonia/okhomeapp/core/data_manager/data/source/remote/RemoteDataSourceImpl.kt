@@ -314,7 +314,7 @@ class RemoteDataSourceImpl @Inject constructor(
      * untouched, and this string must be edited on its own.
      */
     override fun pricingEngineApiCall(request: RequestPricingEngineModel): Single<ResponsePricingEngineModel> =
-        apiService.pricingEngineApiCall(baseUrl = "https://pricing-engine.example/pricing/calculate", request.getBaseRequest())
+        apiService.pricingEngineApiCall(url = "https://pricing-engine.example/pricing/calculate", data = request.getBaseRequest())
 
     override fun scheduleTimeListApiCall(request: RequestScheduleTimeListModel): Single<ResponseScheduleTimeListModel> =
         apiService.scheduleTimeListApiCall(request.getBaseRequest())
@@ -355,14 +355,14 @@ class RemoteDataSourceImpl @Inject constructor(
     companion object {
         // Wraps the given params in the common request envelope (currency, locale, client info).
         fun Any?.getBaseRequest(): BaseApiRequestModel = BaseApiRequestModel(
-            currency = "IDR",
+            currencyCode = "IDR",
             locale = LanguageWrapper.getLocaleForApi(),
             client = ClientModel(
-                device = "ANDROID",
+                clientInterface = "ANDROID",
                 clientVersion = ClientVersionModel("347", "12.1.0.0.0"),
-                clientName = "PELNONIA"
+                applicationName = "PELNONIA"
             ),
-            params = this
+            data = this
         )
     }
 }

@@ -169,7 +169,7 @@ class CleaningModel(
                             )
                         }
                     },
-                    genderRequests = parcel.createStringArrayList(),
+                    genderRequests = parcel.createStringArrayList() ?: arrayListOf(),
                     terraAdminLevel2 = parcel.readString(),
                     addressId = parcel.readString(),
                     customerInstructionNumOfHours = parcel.readString(),

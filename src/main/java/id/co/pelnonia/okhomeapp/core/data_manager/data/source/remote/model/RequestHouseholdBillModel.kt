@@ -43,7 +43,7 @@ class RequestHouseholdBillModel(
 				if (parcel.readInt() == 0) null else parcel.readInt(),
 				if (parcel.readInt() == 0) null else parcel.readInt() != 0,
 				if (parcel.readInt() == 0) null else parcel.readDouble(),
-				if (parcel.readInt() == 0) null else RequestAddressObjectModel.createFromParcel(parcel),
+				if (parcel.readInt() == 0) null else RequestAddressObjectModel.CREATOR.createFromParcel(parcel),
 				parcel.readString(),
 				if (parcel.readInt() == 0) null else parcel.readInt(),
 				if (parcel.readInt() == 0) null else parcel.readInt(),

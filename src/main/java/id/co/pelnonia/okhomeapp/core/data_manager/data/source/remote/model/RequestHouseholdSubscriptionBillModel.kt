@@ -39,7 +39,7 @@ class RequestHouseholdSubscriptionBillModel (
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readDouble(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else RequestAddressObjectModel.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else RequestAddressObjectModel.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readDouble(),
                 parcel.createStringArrayList(),

@@ -29,7 +29,7 @@ class RequestHouseholdSubscriptionCalculatePriceModel (
          */
         override fun createFromParcel(parcel: Parcel): RequestHouseholdSubscriptionCalculatePriceModel {
             return RequestHouseholdSubscriptionCalculatePriceModel(
-                if (parcel.readInt() == 0) null else RequestAddressObjectModel.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else RequestAddressObjectModel.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readDouble(),
                 parcel.createStringArrayList(),

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class ResponseNearestScheduleModel(
     @Expose
@@ -36,7 +37,7 @@ data class ResponseNearestScheduleModel(
                 repeat(size) {
                     // Each item is rebuilt by its own CREATOR, so it reads exactly what its
                     // writeToParcel wrote.
-                    add(ResponseServiceItemModel.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<ResponseServiceItemModel>().createFromParcel(parcel))
                 }
             }
         }

@@ -2,11 +2,15 @@ package id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "addressBookTable")
 data class AddressEntity(
-    var id: String = "",
+    @PrimaryKey var id: String = "",
     var addressName: String? = null,
     var addressNotes: String? = null,
     var addressTitle: String? = null,
@@ -26,7 +30,7 @@ data class AddressEntity(
     var admin2: String? = null,
     var admin3: String? = null,
     var createdAt: Long? = null,
-    @SerializedName("useAddressFlag") @Expose var isUseAddressFlag: Boolean = false
+    @Ignore @SerializedName("useAddressFlag") @Expose var isUseAddressFlag: Boolean = false
 ) : Parcelable {
 
     companion object {

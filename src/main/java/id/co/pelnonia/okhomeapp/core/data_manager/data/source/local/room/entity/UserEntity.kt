@@ -1,11 +1,15 @@
 package id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Kotlin requires id, email, name and phone; point defaults to 0 and the three flags default to
  * false.
  */
+@Entity(tableName = "userTable")
 data class UserEntity(
-    var id: String,
+    @PrimaryKey var id: String,
     var email: String,
     var uuid: String?,
     var name: String,
