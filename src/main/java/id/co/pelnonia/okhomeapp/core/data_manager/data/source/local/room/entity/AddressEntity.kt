@@ -2,6 +2,7 @@ package id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
@@ -24,7 +25,7 @@ data class AddressEntity(
     var homePets: ArrayList<String>? = null,
     var contactName: String? = null,
     var contactPhone: String? = null,
-    @SerializedName("mainAddressFlag") @Expose var isMainAddressFlag: Boolean? = null,
+    @ColumnInfo(name = "mainAddressFlag") @SerializedName("mainAddressFlag") @Expose var isMainAddressFlag: Boolean? = null,
     var admin0: String? = null,
     var admin1: String? = null,
     var admin2: String? = null,
