@@ -53,7 +53,7 @@ def aars(repo):
                 elif entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                     with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                         jar.extractall(classes, [n for n in jar.namelist() if not n.startswith('META-INF/')
-                                                 or n.startswith('META-INF/services/')])
+                                                 or n.startswith('META-INF/services/') or n.endswith('.kotlin_module')])
 
 
 def relocate_class(data, old=b'org/jetbrains/kotlin/com/intellij/', new=b'com/intellij/'):

@@ -787,7 +787,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
         result: ((ActivityResult) -> Unit)?
     ) {
         navigateTo(
-            direction = CommonNavigationDirection.TicketOrder(model = model, bundle = bundle),
+            direction = CommonNavigationDirection.TicketOrder(cleaningModel = model, bundle = bundle),
             result = result
         )
     }
@@ -850,7 +850,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     ) {
         navigateTo(
             direction = CommonNavigationDirection.OrderSuccess(
-                serviceType = serviceType,
+                serviceTypeTitle = serviceType,
                 date = date,
                 paramData = paramData,
                 successType = successType
@@ -882,9 +882,9 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
         // code is taken from paymentMethod.
         navigateTo(
             direction = CommonNavigationDirection.TransferGuide(
-                orderNo = paymentRequestModel.orderNo,
-                expiredAt = paymentRequestModel.requestComment,
-                paymentCode = paymentRequestModel.paymentMethod,
+                orderNumber = paymentRequestModel.orderNo,
+                requestComment = paymentRequestModel.requestComment,
+                paymentMethod = paymentRequestModel.paymentMethod,
                 productType = productType,
                 voucherCode = voucherCode,
                 analyticsServiceOrderModel = analyticsServiceOrderModel,
@@ -982,7 +982,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
                 orderType = orderType,
                 productType = productType,
                 serviceTypeTitle = serviceTypeTitle,
-                date = date,
+                dateForOrderSuccess = date,
                 analyticsServiceOrderModel = analyticsServiceOrderModel,
                 analyticsPaymentOrderModel = analyticsPaymentOrderModel
             )
@@ -1050,7 +1050,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     fun goToWebDocument() {
         // Always opens the web document screen with the fixed title "NEWS".
         navigateTo(
-            direction = CommonNavigationDirection.WebDocument(title = "NEWS")
+            direction = CommonNavigationDirection.WebDocument(type = "NEWS")
         )
     }
     /**
@@ -1558,10 +1558,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     ) {
         activityLauncher?.let {
             getBaseApp()?.navigateToAnotherModule(
-                activity = this,
-                directionDestination = direction,
-                intentFlags = intentFlags,
-                launcher = it, result = result
+                context = this,
+                direction = direction,
+                flags = intentFlags,
+                launcher = it, result = result ?: {}
             )
         }
         // Runs unconditionally and synchronously, so callers such as goToTicketList log analytics
@@ -1646,7 +1646,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
             Snackbar.make(rootView, "", duration)
         } else {
             // Without a rootView the snackbar attaches to the activity's content frame.
-            Snackbar.make(findViewById(android.R.id.content), "", duration)
+            Snackbar.make(findViewById<View>(android.R.id.content)!!, "", duration)
         }
         val layout = snackbar?.view as Snackbar.SnackbarLayout
 
@@ -1686,7 +1686,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
         snackbar = if (rootView != null) {
             Snackbar.make(rootView, "", duration)
         } else {
-            Snackbar.make(findViewById(android.R.id.content), "", duration)
+            Snackbar.make(findViewById<View>(android.R.id.content)!!, "", duration)
         }
         val layout = snackbar?.view as Snackbar.SnackbarLayout
 
@@ -1750,7 +1750,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     fun openAnnouncementDialog(errorStatus: ErrorStatusDialog, callback: ((Boolean) -> Unit)? = null) {
         AnnouncementDialog.newInstance().show(
             fragmentManager = supportFragmentManager,
-            errorDialog = errorStatus,
+            errorStatus = errorStatus,
             callback = BaseActivityOpenAnnouncementDialogClosure(callback)
         )
     }
@@ -1761,7 +1761,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     ) {
         InformationBottomSheet.newInstance().show(
             fragmentManager = supportFragmentManager,
-            bottomSheetSource = informationSource,
+            informationSource = informationSource,
             callback = callback
         )
     }
@@ -1772,7 +1772,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     ) {
         ConfirmationNewDialog.newInstance().show(
             fragmentManager = supportFragmentManager,
-            confirmationStatusDialog = confirmationStatusDialog,
+            confirmationStatus = confirmationStatusDialog,
             callback = callback
         )
     }
@@ -1786,8 +1786,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (permissionUtils == null) {
                 permissionUtils = PermissionUtils(
-                    context = this,
-                    permissionNeedToCheck = arrayOf(Manifest.permission.POST_NOTIFICATIONS),
+                    activity = this,
+                    permissions = arrayOf(Manifest.permission.POST_NOTIFICATIONS),
                     requestCode = 102
                 ) { isGranted ->
                     MoEPushHelper.getInstance().pushPermissionResponse(applicationContext, isGranted)

@@ -58,7 +58,7 @@ abstract class BaseBottomSheet : BottomSheetDialogFragment() {
         // A peek height of 0 together with skipping the collapsed state makes the sheet open fully
         // or hide, with no half-open step.
         behavior.peekHeight = 0
-        behavior.isSkipCollapsed = true
+        behavior.skipCollapsed = true
         // The state is forced to expanded once the dialog is shown, because with a peek height of
         // 0 a collapsed sheet would not be visible.
         bottomSheetDialog.setOnShowListener { dialogInterface ->

@@ -283,10 +283,10 @@ abstract class BaseServiceViewModel(
         successCallback: (List<AddressEntity>) -> Unit = {},
         errorCallback: (Throwable) -> Unit = {}
     ) {
-        getCompositeDisposable().add(
-            getAppRepository().getAllAddress()
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.getAllAddress()
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({
                     successCallback.invoke(it)
                 }) {
@@ -300,10 +300,10 @@ abstract class BaseServiceViewModel(
         successCallback: (List<AddressEntity>) -> Unit = {},
         errorCallback: (ApiErrorModel) -> Unit = {}
     ) {
-        getCompositeDisposable().add(
-            getAppRepository().getAllAddressApiCall()
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.getAllAddressApiCall()
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .doOnSuccess {
                     // The local table is cleared on every successful response before the new list
                     // is saved, even when the response carries no address list, in which case
@@ -328,10 +328,10 @@ abstract class BaseServiceViewModel(
      * insert failures only reach handleDbError.
      */
     private fun saveAddressToDB(listOfAddress: List<AddressEntity>): Boolean {
-        return getCompositeDisposable().add(
-            getAppRepository().insertAddress(listOfAddress)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        return compositeDisposable.add(
+            appRepository.insertAddress(listOfAddress)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({
 
                 }) {
@@ -350,15 +350,15 @@ abstract class BaseServiceViewModel(
         // it keep whatever flag they already had because of the break.
         for (addressModel in sortedList) {
             if (addressModel.id == usedAddressModel?.id) {
-                addressModel.useAddressFlag = true
+                addressModel.isUseAddressFlag = true
                 break
             }
-            addressModel.useAddressFlag = addressModel.isMainAddressFlag == true
+            addressModel.isUseAddressFlag = addressModel.isMainAddressFlag == true
         }
         // sortByDescending is stable, so flagged addresses move to the front while keeping their
         // relative order; true sorts above false.
         sortedList.sortByDescending {
-            it.useAddressFlag
+            it.isUseAddressFlag
         }
         return sortedList
     }
@@ -369,7 +369,7 @@ abstract class BaseServiceViewModel(
                 if (reorderModel?.addressId != null) {//reorder flow
                     var founded: AddressEntity? = null
                     listOfAddress.forEach { addressModel ->
-                        addressModel.useAddressFlag = false
+                        addressModel.isUseAddressFlag = false
                         // && binds tighter than ||, so any main address also matches, and because
                         // the loop keeps the last match, a main address listed after the reorder
                         // address replaces it.
@@ -385,7 +385,7 @@ abstract class BaseServiceViewModel(
                     }
                     // If nothing matched, usedAddressModel stays null and every flag is false, but
                     // the tracking event still fires.
-                    founded?.useAddressFlag = true
+                    founded?.isUseAddressFlag = true
                     usedAddressModel = founded
                     viewServiceRequestTracking.update(true)
                 } else {
@@ -398,7 +398,7 @@ abstract class BaseServiceViewModel(
             // An address is already chosen, so the flags are only re-synced to it by id and the
             // reorder data is not consulted.
             listOfAddress.forEach {
-                it.useAddressFlag = (it.id == usedAddressModel?.id)
+                it.isUseAddressFlag = (it.id == usedAddressModel?.id)
             }
         }
         if (usedAddressModel != null) {
@@ -421,11 +421,11 @@ abstract class BaseServiceViewModel(
     private fun setDefaultUsedAddress(listOfAddress: List<AddressEntity>) {
         listOfAddress.forEach {
             if (it.isMainAddressFlag == true) {
-                it.useAddressFlag = true
+                it.isUseAddressFlag = true
                 usedAddressModel = it
                 viewServiceRequestTracking.update(true)
             } else {
-                it.useAddressFlag = false
+                it.isUseAddressFlag = false
             }
         }
     }
@@ -435,10 +435,10 @@ abstract class BaseServiceViewModel(
         successCallback: (ArrayList<AdditionalCleaningModel>) -> Unit = {},
         errorCallback: (ApiErrorModel) -> Unit = {}
     ) {
-        getCompositeDisposable().add(
-            getAppRepository().additionalCleaningsApiCall(request)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.additionalCleaningsApiCall(request)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.specialCleaningList?.let { list ->
                         val filteredList = arrayListOf<AdditionalCleaningModel>()
@@ -460,10 +460,10 @@ abstract class BaseServiceViewModel(
         successCallback: (ArrayList<AdditionalCleaningModel>) -> Unit = {},
         errorCallback: (ApiErrorModel) -> Unit = {}
     ) {
-        getCompositeDisposable().add(
-            getAppRepository().householdHelperDomesticApiCall()
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.householdHelperDomesticApiCall()
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.let { list ->
                         val filteredList = arrayListOf<AdditionalCleaningModel>()
@@ -486,10 +486,10 @@ abstract class BaseServiceViewModel(
         successCallback: (CoverageAreaModel) -> Unit = {},
         errorCallback: (ApiErrorModel) -> Unit = {}
     ) {
-        getCompositeDisposable().add(
-            getAppRepository().coverageAreaApiCall(request)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.coverageAreaApiCall(request)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.let {
                         successCallback.invoke(it)
@@ -669,10 +669,10 @@ abstract class BaseServiceViewModel(
             obj.orderSource = OrderSource.CLEANING_PRO
         }
 
-        getCompositeDisposable().add(
-            getAppRepository().oneTimeCleaningCreateOrderApiCall(obj)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.oneTimeCleaningCreateOrderApiCall(obj)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.let {
                         successCallback.invoke(it)
@@ -691,10 +691,10 @@ abstract class BaseServiceViewModel(
         // Household helper orders are always tagged DAILY_NEEDS, replacing whatever the caller
         // set.
         obj.orderSource = OrderSource.DAILY_NEEDS
-        getCompositeDisposable().add(
-            getAppRepository().householdHelperRequestBillApiCall(obj)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.householdHelperRequestBillApiCall(obj)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.let {
                         successCallback.invoke(it)
@@ -710,10 +710,10 @@ abstract class BaseServiceViewModel(
         successCallback: (HouseholdSubscriptionCalculatePriceModel) -> Unit = {},
         errorCallback: (ApiErrorModel) -> Unit = {}
     ) {
-        getCompositeDisposable().add(
-            getAppRepository().householdSubscriptionCalculatePriceApiCall(obj)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.householdSubscriptionCalculatePriceApiCall(obj)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.let {
                         successCallback.invoke(it)
@@ -729,10 +729,10 @@ abstract class BaseServiceViewModel(
         successCallback: (CreateOrderModel) -> Unit = {},
         errorCallback: (ApiErrorModel) -> Unit = {}
     ) {
-        getCompositeDisposable().add(
-            getAppRepository().householdSubscriptionBillApiCall(obj)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.householdSubscriptionBillApiCall(obj)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.let {
                         successCallback.invoke(it)
@@ -748,10 +748,10 @@ abstract class BaseServiceViewModel(
         successCallback: (String) -> Unit = {},
         errorCallback: (ApiErrorModel) -> Unit = {}
     ) {
-        getCompositeDisposable().add(
-            getAppRepository().preApplyVoucherApiCall(model)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.preApplyVoucherApiCall(model)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.let {
                         // Precedence makes this (preApplyStatus ?: "") == "PREAPPLY_SUCCESS", so a
@@ -786,10 +786,10 @@ abstract class BaseServiceViewModel(
         successCallback: (String) -> Unit = {},
         errorCallback: (ApiErrorModel) -> Unit = {}
     ) {
-        getCompositeDisposable().add(
-            getAppRepository().applyVoucherApiCall(model)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.applyVoucherApiCall(model)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.let {
                         // Same precedence as in preApplyVoucher: a null applyStatus compares as ""
@@ -818,10 +818,10 @@ abstract class BaseServiceViewModel(
         successCallback: () -> Unit = {},
         errorCallback: (ApiErrorModel) -> Unit = {}
     ) {
-        getCompositeDisposable().add(
-            getAppRepository().cancelVoucherApiCall(VoucherCancelRequestModel(voucherActivationId ?: ""))
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.cancelVoucherApiCall(VoucherCancelRequestModel(voucherActivationId ?: ""))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.let {
                         successCallback.invoke()
@@ -842,10 +842,10 @@ abstract class BaseServiceViewModel(
         if (getCleaningProState()) {
             model.requestComment = getHouseConditions()
         }
-        getCompositeDisposable().add(
-            getAppRepository().paymentChargeApiCall(model)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.paymentChargeApiCall(model)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.let {
                         successCallback.invoke(it)
@@ -861,10 +861,10 @@ abstract class BaseServiceViewModel(
         successCallback: (PaymentChargeObj) -> Unit = {},
         errorCallback: (ApiErrorModel) -> Unit = {}
     ) {
-        getCompositeDisposable().add(
-            getAppRepository().newPaymentChargeApiCall(model)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.newPaymentChargeApiCall(model)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.let {
                         successCallback.invoke(it)
@@ -903,10 +903,10 @@ abstract class BaseServiceViewModel(
         cleaningType: String,
         callback: (InsurancePriceModel?) -> Unit = {}
     ) {
-        getCompositeDisposable().add(
-            getAppRepository().requestInsurancePriceApiCall(RequestInsurancePriceModel(orderType, cleaningType))
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.requestInsurancePriceApiCall(RequestInsurancePriceModel(orderType, cleaningType))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.let {
                         callback.invoke(it)
@@ -951,11 +951,11 @@ abstract class BaseServiceViewModel(
     }
 
     fun saveTheServiceAnalytics() = analyticsServiceOrderModel?.let {
-        getAppRepository().saveTheServiceAnalytics(it)
+        appRepository.saveTheServiceAnalytics(it)
     }
 
     fun saveThePaymentAnalytics() = analyticsPaymentOrderModel?.let {
-        getAppRepository().saveThePaymentAnalytics(it)
+        appRepository.saveThePaymentAnalytics(it)
     }
 
     fun acCreateOrderApi(
@@ -963,10 +963,10 @@ abstract class BaseServiceViewModel(
         successCallback: (AcCreateOrderObjModel) -> Unit = {},
         errorCallback: (ApiErrorModel) -> Unit = {}
     ) {
-        getCompositeDisposable().add(
-            getAppRepository().acCreateOrderApiCall(request)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.acCreateOrderApiCall(request)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.let {
                         successCallback.invoke(it)
@@ -982,10 +982,10 @@ abstract class BaseServiceViewModel(
         successCallback: (SubscriptionCreateOrderObjModel) -> Unit = {},
         errorCallback: (ApiErrorModel) -> Unit = {}
     ) {
-        getCompositeDisposable().add(
-            getAppRepository().subscriptionCleaningCreateOrderApiCall(request)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.subscriptionCleaningCreateOrderApiCall(request)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.let {
                         successCallback.invoke(it)
@@ -1006,14 +1006,14 @@ abstract class BaseServiceViewModel(
         // Only the first favorite staff entry is sent; any others in the list are ignored.
         if (listOfFavoriteStaff.isEmpty()) return
 
-        getCompositeDisposable().add(
-            getAppRepository().staffFavoriteUnbookApiCall(
+        compositeDisposable.add(
+            appRepository.staffFavoriteUnbookApiCall(
                 RequestStaffFavoriteUnbookModel(
                     consultantId = listOfFavoriteStaff[0].consultantId ?: ""
                 )
             )
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({
                     isLoading().update(false)
                     successCallback.invoke()
@@ -1039,15 +1039,15 @@ abstract class BaseServiceViewModel(
         // when the list is empty.
         if (listOfFavoriteStaff.isEmpty()) return
 
-        getCompositeDisposable().add(
-            getAppRepository().staffFavoritePayApiCall(
+        compositeDisposable.add(
+            appRepository.staffFavoritePayApiCall(
                 RequestStaffFavoritePayModel(
                     consultantId = listOfFavoriteStaff[0].consultantId ?: "",
                     orderId = createOrderModel?.orderNo?.replace("ORD_", "")?.toInt() ?: 0
                 )
             )
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({
                     isLoading().update(false)
                     successCallback.invoke()
@@ -1063,10 +1063,10 @@ abstract class BaseServiceViewModel(
         successCallback: (CreateOrderModel) -> Unit = {},
         errorCallback: (ApiErrorModel) -> Unit = {}
     ) {
-        getCompositeDisposable().add(
-            getAppRepository().extensionCreateOrderApiCall(request)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.extensionCreateOrderApiCall(request)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.let {
                         successCallback.invoke(it)
@@ -1092,7 +1092,7 @@ abstract class BaseServiceViewModel(
         var roomSize = ""
         // homeSize is compared with each value and the matching enum is used; with no match,
         // roomSize stays empty.
-        getAppRepository().loadHomeSizeEnumFromJson().forEach {
+        appRepository.loadHomeSizeEnumFromJson().forEach {
             if (usedAddressModel?.homeSize == it.value) {
                 roomSize = it.enum ?: ""
             }
@@ -1126,10 +1126,10 @@ abstract class BaseServiceViewModel(
         successCallback: (ScheduleTimeListDataModel) -> Unit = {},
         errorCallback: (ApiErrorModel) -> Unit = {}
     ) {
-        getCompositeDisposable().add(
-            getAppRepository().scheduleTimeListApiCall(request)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
+        compositeDisposable.add(
+            appRepository.scheduleTimeListApiCall(request)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.let {
                         successCallback.invoke(it)

@@ -59,7 +59,7 @@ class ComponentExpandableLayout @JvmOverloads constructor(context: Context, attr
         contentLayout = child.getChildAt(1) as ViewGroup
 
         //arrow
-        arrow = child.findViewById(R.id.imgArrow)
+        arrow = child.findViewById(R.id.imgArrow)!!
         if (expanded) {
             arrow.setRotation(180f)
         } else {

@@ -166,8 +166,8 @@ class ComponentFieldInput : ConstraintLayout {
     // The class flag is needed with the variation; the variation alone does not mask text.
     inputType(InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT)
     binding.textInputLayout.endIconMode = TextInputLayout.END_ICON_PASSWORD_TOGGLE
-    binding.textInputLayout.endIconTintList =
-        ContextCompat.getColorStateList(context, R.color.color_blue_1)
+    binding.textInputLayout.setEndIconTintList(
+        ContextCompat.getColorStateList(context, R.color.color_blue_1))
     binding.textInputLayout.setEndIconDrawable(R.drawable.ic_password_selector)
   }
 

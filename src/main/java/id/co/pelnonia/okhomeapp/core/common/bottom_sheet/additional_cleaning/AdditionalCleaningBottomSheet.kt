@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.bottom_sheet.additional_cleaning
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
@@ -24,7 +25,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.PageTag
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.ResponseAPIErrorCode
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheet::class)
 class AdditionalCleaningBottomSheet : Hilt_AdditionalCleaningBottomSheet() {
 
     companion object {

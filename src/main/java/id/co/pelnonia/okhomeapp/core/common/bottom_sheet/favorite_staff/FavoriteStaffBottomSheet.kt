@@ -27,8 +27,8 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.StaffGender
 import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 
-@AndroidEntryPoint
-class FavoriteStaffBottomSheet : BaseBottomSheet() {
+@AndroidEntryPoint(BaseBottomSheet::class)
+class FavoriteStaffBottomSheet : Hilt_FavoriteStaffBottomSheet() {
 
     @Inject
     internal lateinit var adapter: FavoriteStaffItemAdapter

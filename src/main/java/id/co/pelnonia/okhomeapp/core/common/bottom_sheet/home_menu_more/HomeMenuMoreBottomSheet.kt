@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.bottom_sheet.home_menu_more
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,7 @@ import id.co.pelnonia.okhomeapp.core.common.databinding.BottomSheetHomeMenuMoreB
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.firebase.remote_config.model.ServicesModel
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheet::class)
 class HomeMenuMoreBottomSheet : Hilt_HomeMenuMoreBottomSheet() {
     companion object {
         @JvmStatic
@@ -85,7 +86,7 @@ class HomeMenuMoreBottomSheet : Hilt_HomeMenuMoreBottomSheet() {
                 callback(it)
             }
 
-            setContentTable(vm.getContentTable())
+            setContentTable(vm.contentTable)
             binding?.recyclerViewMenuCleaning?.apply {
                 // columnCount defaults to 4 unless show() supplied another value.
                 layoutManager = GridLayoutManager(requireContext(), columnCount)
@@ -104,7 +105,7 @@ class HomeMenuMoreBottomSheet : Hilt_HomeMenuMoreBottomSheet() {
                 callback(it)
             }
 
-            setContentTable(vm.getContentTable())
+            setContentTable(vm.contentTable)
             binding?.recyclerViewMenuOther?.apply {
                 layoutManager = GridLayoutManager(requireContext(), columnCount)
                 isNestedScrollingEnabled = false
@@ -118,7 +119,7 @@ class HomeMenuMoreBottomSheet : Hilt_HomeMenuMoreBottomSheet() {
             // Each content emission rebuilds both grids and republishes the menus passed to
             // show(). The menus are only pushed into the view model once the content table has
             // arrived.
-            getContent().observe(viewLifecycleOwner){
+            content.observe(viewLifecycleOwner){
                 setupCleaningMenuAdapter()
                 setupOtherMenuAdapter()
                 // The cleaning and other menus are routed through LiveData. Their observers below

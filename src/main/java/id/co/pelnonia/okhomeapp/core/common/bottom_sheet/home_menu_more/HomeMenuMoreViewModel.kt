@@ -34,16 +34,16 @@ class HomeMenuMoreViewModel @Inject constructor(
 
 
     /**
-     * When the locale content loads, getContent() is flagged true, which triggers the fragment's
+     * When the locale content loads, content is flagged true, which triggers the fragment's
      * observer. The section titles are set from the content table, and a missing table or key
      * yields an empty string.
      */
     fun loadContentLocale(): Boolean{
         return loadContentLocale {
-            getContent().update(true)
+            content.update(true)
 
-            cleaningTitle.set(getContentTable()?.details?.get("cleaning_label")?: "")
-            otherServicesTitle.set(getContentTable()?.details?.get("other_services")?: "")
+            cleaningTitle.set(contentTable?.details?.get("cleaning_label")?: "")
+            otherServicesTitle.set(contentTable?.details?.get("other_services")?: "")
 
         }
     }

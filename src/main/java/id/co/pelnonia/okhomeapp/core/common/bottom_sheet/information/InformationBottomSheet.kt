@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.bottom_sheet.information
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -13,8 +14,8 @@ import id.co.pelnonia.okhomeapp.core.common.R
 import id.co.pelnonia.okhomeapp.core.common.databinding.BottomSheetInformationBinding
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.InformationSource
 
-@AndroidEntryPoint
-class InformationBottomSheet : BaseBottomSheet() {
+@AndroidEntryPoint(BaseBottomSheet::class)
+class InformationBottomSheet : Hilt_InformationBottomSheet() {
     private var binding: BottomSheetInformationBinding? = null
     private val TAG = "InformationBottomSheet"
     private val vm: InformationViewModel by viewModels()

@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.bottom_sheet.information_breakdown
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,8 +17,8 @@ import id.co.pelnonia.okhomeapp.core.common.utils.extension.capitalizeIt
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.SelectedDayTime
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.InformationSource
 
-@AndroidEntryPoint
-class InformationBreakdownBottomSheet : KuantunBottomSheetDialog() {
+@AndroidEntryPoint(BaseBottomSheet::class)
+class InformationBreakdownBottomSheet : Hilt_InformationBreakdownBottomSheet() {
 
     private val TAG = "InformationBreakdownBottomSheet"
     private var binding: BottomSheetInformationBreakdownBinding? = null

@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.bottom_sheet.month_year
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,8 +15,8 @@ import id.co.pelnonia.okhomeapp.core.common.databinding.BottomSheetMonthYearPick
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.isBeforeThanCurrentDate
 import java.util.Calendar
 
-@AndroidEntryPoint
-class MonthYearPickerBottomSheet: KuantunBottomSheetDialog() {
+@AndroidEntryPoint(BaseBottomSheet::class)
+class MonthYearPickerBottomSheet : Hilt_MonthYearPickerBottomSheet() {
     private val TAG = "MonthYearPickerBottomSheet"
     private var binding: BottomSheetMonthYearPickerBinding? = null
     private val vm: MonthYearPickerViewModel by viewModels()

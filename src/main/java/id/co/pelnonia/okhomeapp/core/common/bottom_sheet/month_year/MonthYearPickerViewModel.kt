@@ -32,7 +32,7 @@ class MonthYearPickerViewModel @Inject constructor(
     /**
      * Missing content keys fall back to an empty label rather than leaving the field null.
      */
-    private fun loadContentLocale() = loadContentLocale(success = {
+    private fun loadContentLocale() = loadContentLocale(successCallback = {
         warningExpirationDate.set(contentTable?.details?.get("warning_expiration_date") ?: "")
         confirmButtonLabel.set(contentTable?.details?.get("confirm_label") ?: "")
     })

@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.bottom_sheet.phone_code
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +22,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.model.PhoneC
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheet::class)
 class PhoneCodeBottomSheet : Hilt_PhoneCodeBottomSheet() {
 
     companion object {

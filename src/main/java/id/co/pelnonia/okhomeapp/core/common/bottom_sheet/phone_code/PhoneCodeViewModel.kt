@@ -34,7 +34,7 @@ class PhoneCodeViewModel @Inject constructor(
     /**
      * An absent title key yields an empty string, keeping the bound label non-null.
      */
-    fun loadContentLocale() = loadContentLocale(success = {
+    fun loadContentLocale() = loadContentLocale(successCallback = {
         phoneNumberLabel.set(contentTable?.details?.get("phone_code_bottom_sheet_title") ?: "")
     })
 

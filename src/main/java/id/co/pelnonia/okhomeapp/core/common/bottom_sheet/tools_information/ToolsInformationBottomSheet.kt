@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.bottom_sheet.tools_information
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -14,8 +15,8 @@ import id.co.pelnonia.okhomeapp.core.common.R
 import id.co.pelnonia.okhomeapp.core.common.databinding.BottomSheetToolsInformationBinding
 import id.co.pelnonia.okhomeapp.core.common.databinding.BottomSheetToolsInformationItemBinding
 
-@AndroidEntryPoint
-class ToolsInformationBottomSheet : BaseBottomSheetFragment() {
+@AndroidEntryPoint(BaseBottomSheet::class)
+class ToolsInformationBottomSheet : Hilt_ToolsInformationBottomSheet() {
 
     private var binding: BottomSheetToolsInformationBinding? = null
     private val TAG = "ToolsInformationBottomSheet"

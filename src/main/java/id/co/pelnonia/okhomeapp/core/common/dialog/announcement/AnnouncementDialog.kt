@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.dialog.announcement
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseDialog
 import android.content.DialogInterface
 import android.graphics.Color
 import android.os.Bundle
@@ -15,8 +16,8 @@ import id.co.pelnonia.okhomeapp.core.common.databinding.DialogAnnouncementBindin
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.loadUrlData
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.ErrorStatusDialog
 
-@AndroidEntryPoint
-class AnnouncementDialog: Hilt_AnnouncementDialog() {
+@AndroidEntryPoint(BaseDialog::class)
+class AnnouncementDialog : Hilt_AnnouncementDialog() {
 
     companion object {
 

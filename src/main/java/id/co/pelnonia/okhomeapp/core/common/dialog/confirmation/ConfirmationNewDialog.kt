@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.dialog.confirmation
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,8 +13,8 @@ import id.co.pelnonia.okhomeapp.core.common.R
 import id.co.pelnonia.okhomeapp.core.common.databinding.DialogConfirmationNewBinding
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.ConfirmationStatusDialog
 
-@AndroidEntryPoint
-class ConfirmationNewDialog: Hilt_ConfirmationNewDialog() {
+@AndroidEntryPoint(BaseDialog::class)
+class ConfirmationNewDialog : Hilt_ConfirmationNewDialog() {
     private val TAG = "ConfirmationNewDialog"
 
     companion object{

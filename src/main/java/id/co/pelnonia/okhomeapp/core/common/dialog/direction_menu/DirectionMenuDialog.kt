@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.dialog.direction_menu
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +13,7 @@ import id.co.pelnonia.okhomeapp.core.common.R
 import id.co.pelnonia.okhomeapp.core.common.databinding.DialogDirectionMenuBinding
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.DirectionMenuSource
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialog::class)
 class DirectionMenuDialog : Hilt_DirectionMenuDialog() {
 
     private val TAG = "DirectionMenuDialog"

@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.dialog.full_image
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseDialog
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,8 +17,8 @@ import id.co.pelnonia.okhomeapp.core.common.databinding.DialogFullImageBinding
  * Full-screen image popup; the callback gets true when closed through the view model and false
  * when cancelled.
  */
-@AndroidEntryPoint
-class FullImageDialog: Hilt_FullImageDialog() {
+@AndroidEntryPoint(BaseDialog::class)
+class FullImageDialog : Hilt_FullImageDialog() {
 
     private val TAG = "FullImageDialog"
 

@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.dialog.list_dialog
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,8 +20,8 @@ import javax.inject.Inject
 /**
  * Picks one line from a list of strings and reports its index to the listener.
  */
-@AndroidEntryPoint
-class ListDialog: Hilt_ListDialog(), ItemListDialogAdapter.ItemListDialogAdapterListener {
+@AndroidEntryPoint(BaseDialog::class)
+class ListDialog : Hilt_ListDialog(), ItemListDialogAdapter.ItemListDialogAdapterListener {
 
     private var mListener: ListDialogListener? = null
 

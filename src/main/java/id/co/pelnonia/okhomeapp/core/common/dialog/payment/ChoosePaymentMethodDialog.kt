@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.dialog.payment
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,8 +18,8 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Payme
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.BankTag
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.PaymentType
 
-@AndroidEntryPoint
-class ChoosePaymentMethodDialog : BaseDialogFragment() {
+@AndroidEntryPoint(BaseDialog::class)
+class ChoosePaymentMethodDialog : Hilt_ChoosePaymentMethodDialog() {
 
     private val TAG = ChoosePaymentMethodDialog::class.java.simpleName
     private val vm: ChoosePaymentMethodViewModel by viewModels()

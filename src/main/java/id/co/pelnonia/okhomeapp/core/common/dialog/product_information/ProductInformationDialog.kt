@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.dialog.product_information
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +17,7 @@ import id.co.pelnonia.okhomeapp.core.common.utils.extension.setHtmlString
  * Shown through the custom show() below, which fills productType and callback before the view is
  * created; built another way, both stay at their empty defaults.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialog::class)
 class ProductInformationDialog : Hilt_ProductInformationDialog() {
 
     private val TAG = "ProductInformationDialog"

@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.dialog.service_rating
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseDialog
 import android.content.DialogInterface
 import android.graphics.Paint
 import android.os.Bundle
@@ -23,8 +24,8 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Event
 import javax.inject.Inject
 import kotlin.math.roundToInt
 
-@AndroidEntryPoint
-class ServiceRatingDialog : BaseDialog() {
+@AndroidEntryPoint(BaseDialog::class)
+class ServiceRatingDialog : Hilt_ServiceRatingDialog() {
 
     @Inject
     internal lateinit var adapter: ItemRatingChecklistAdapter

@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.dialog.staff_tips
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseDialog
 import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
@@ -21,7 +22,7 @@ import id.co.pelnonia.okhomeapp.core.common.dialog.staff_tips.adapter.ItemStaffT
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.EventRating
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialog::class)
 class StaffTipsDialog : Hilt_StaffTipsDialog() {
     @Inject
     lateinit var linearLayoutManager: LinearLayoutManager

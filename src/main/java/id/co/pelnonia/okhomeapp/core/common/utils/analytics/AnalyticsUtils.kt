@@ -102,7 +102,7 @@ open class AnalyticsUtils {
     /**
      * Overwrites any values the caller already put under these four keys.
      */
-    fun addDefaultTrackingMap(eventValue: MutableMap<String?, Any>) {
+    fun addDefaultTrackingMap(eventValue: MutableMap<String, Any>) {
         eventValue[KeyEvent.user_id] = userId
         eventValue[KeyEvent.user_count] = addUserCount()
         eventValue[KeyEvent.time_stamp] = addDateTime()

@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.dialog.payment.credit_card
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseDialog
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputType
@@ -18,7 +19,7 @@ import id.co.pelnonia.okhomeapp.core.common.databinding.DialogChoosePaymentCredi
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.isValidCardNumber
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.isValidLuhnNumber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialog::class)
 class ChoosePaymentCreditCardDialog : Hilt_ChoosePaymentCreditCardDialog() {
     private var binding: DialogChoosePaymentCreditCardBinding? = null
     private val TAG: String = "ChoosePaymentCreditCardDialog"

@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.dialog.payment.ovo.input
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseDialog
 import android.os.Bundle
 import android.text.InputType
 import android.view.LayoutInflater
@@ -13,7 +14,7 @@ import id.co.pelnonia.okhomeapp.core.common.R
 import id.co.pelnonia.okhomeapp.core.common.databinding.DialogChoosePaymentOvoInputBinding
 import id.co.pelnonia.okhomeapp.core.common.utils.Validator
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialog::class)
 class ChoosePaymentOvoInputDialog : Hilt_ChoosePaymentOvoInputDialog() {
     private var binding: DialogChoosePaymentOvoInputBinding? = null
     internal val TAG: String = "ChoosePaymentOvoInputDialog"

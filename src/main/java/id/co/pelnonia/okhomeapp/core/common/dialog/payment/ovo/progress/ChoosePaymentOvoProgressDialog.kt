@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.dialog.payment.ovo.progress
 
+import id.co.pelnonia.okhomeapp.core.common.base.BaseDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +17,7 @@ import id.co.pelnonia.okhomeapp.core.common.databinding.DialogChoosePaymentOvoPr
 
 import kotlin.jvm.JvmStatic
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialog::class)
 class ChoosePaymentOvoProgressDialog : Hilt_ChoosePaymentOvoProgressDialog() {
 
     private var binding: DialogChoosePaymentOvoProgressBinding? = null

@@ -1,0 +1,94 @@
+package id.co.pelnonia.okhomeapp.core.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import id.co.pelnonia.okhomeapp.core.common.R;
+
+/**
+ * The views of component_available_days.xml that the code reads, by id.
+ */
+public abstract class ComponentAvailableDaysBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imgArrow;
+
+    @NonNull
+    public final TextView txtTitle;
+
+    @NonNull
+    public final TextView txtDescription;
+
+    @NonNull
+    public final LinearLayoutCompat layData;
+
+    @NonNull
+    public final ShimmerFrameLayout shimmerLayout;
+
+    @NonNull
+    public final ConstraintLayout layTop;
+
+    @NonNull
+    public final ConstraintLayout layBottom;
+
+    protected ComponentAvailableDaysBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView imgArrow,
+            TextView txtTitle,
+            TextView txtDescription,
+            LinearLayoutCompat layData,
+            ShimmerFrameLayout shimmerLayout,
+            ConstraintLayout layTop,
+            ConstraintLayout layBottom) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imgArrow = imgArrow;
+        this.txtTitle = txtTitle;
+        this.txtDescription = txtDescription;
+        this.layData = layData;
+        this.shimmerLayout = shimmerLayout;
+        this.layTop = layTop;
+        this.layBottom = layBottom;
+    }
+
+    @NonNull
+    public static ComponentAvailableDaysBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ComponentAvailableDaysBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ComponentAvailableDaysBinding>inflateInternal(inflater, R.layout.component_available_days, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ComponentAvailableDaysBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ComponentAvailableDaysBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ComponentAvailableDaysBinding>inflateInternal(inflater, R.layout.component_available_days, null, false, component);
+    }
+
+    public static ComponentAvailableDaysBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ComponentAvailableDaysBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ComponentAvailableDaysBinding) bind(component, view, R.layout.component_available_days);
+    }
+}

@@ -1,0 +1,116 @@
+package id.co.pelnonia.okhomeapp.core.common.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import id.co.pelnonia.okhomeapp.core.common.BR;
+import id.co.pelnonia.okhomeapp.core.common.R;
+
+/**
+ * Slot 0 is the root; the views of the fields take slots 1 to 4 by id. The view model's text fields are shown in their views and followed while bound.
+ */
+public class ComponentEmptyViewBindingImpl extends ComponentEmptyViewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imageViewTop, 1);
+        sViewsWithIds.put(R.id.textViewTop, 2);
+        sViewsWithIds.put(R.id.imageViewCenter, 3);
+        sViewsWithIds.put(R.id.textViewCenter, 4);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ComponentEmptyViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ComponentEmptyViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (BR.viewModel == variableId) {
+            setViewModel((id.co.pelnonia.okhomeapp.core.common.component.adapter.empty_view.EmptyViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable id.co.pelnonia.okhomeapp.core.common.component.adapter.empty_view.EmptyViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all && localFieldId < 2) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            ObservableField<String> field0 = mViewModel != null ? mViewModel.getDescriptionTop() : null;
+            updateRegistration(0, field0);
+            TextViewBindingAdapter.setText(this.textViewTop, field0 != null ? field0.get() : null);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            ObservableField<String> field1 = mViewModel != null ? mViewModel.getDescriptionCenter() : null;
+            updateRegistration(1, field1);
+            TextViewBindingAdapter.setText(this.textViewCenter, field1 != null ? field1.get() : null);
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
