@@ -2,11 +2,16 @@ package id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "addressBookTable")
 data class AddressEntity(
-    var id: String = "",
+    @PrimaryKey var id: String = "",
     var addressName: String? = null,
     var addressNotes: String? = null,
     var addressTitle: String? = null,
@@ -20,13 +25,13 @@ data class AddressEntity(
     var homePets: ArrayList<String>? = null,
     var contactName: String? = null,
     var contactPhone: String? = null,
-    @SerializedName("mainAddressFlag") @Expose var isMainAddressFlag: Boolean? = null,
+    @ColumnInfo(name = "mainAddressFlag") @SerializedName("mainAddressFlag") @Expose var isMainAddressFlag: Boolean? = null,
     var admin0: String? = null,
     var admin1: String? = null,
     var admin2: String? = null,
     var admin3: String? = null,
     var createdAt: Long? = null,
-    @SerializedName("useAddressFlag") @Expose var isUseAddressFlag: Boolean = false
+    @Ignore @SerializedName("useAddressFlag") @Expose var isUseAddressFlag: Boolean = false
 ) : Parcelable {
 
     companion object {
