@@ -43,4 +43,11 @@ open class AppsFlyerAnalytics(private val context: Context): AttributeAnalytics(
     /** The same, called as changeAttributeName(name). */
     @JvmName("changeAttributeNameOf")
     fun changeAttributeName(name: String): String = name.changeAttributeName()
+
+    /** The service type and sub service type labels, called on the service name. */
+    @JvmName("serviceTypeOf")
+    fun String?.getServiceType(): String? = getServiceType(this)
+
+    @JvmName("subServiceTypeOf")
+    fun String?.getSubServiceType(): String? = getSubServiceType(this)
 }

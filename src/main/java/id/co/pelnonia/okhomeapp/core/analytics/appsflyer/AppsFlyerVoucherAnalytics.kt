@@ -16,13 +16,13 @@ class AppsFlyerVoucherAnalytics @Inject constructor(
     fun splashScreenLanguage(language: String) {
         // Keys and the event name go through changeAttributeName, so they match the AppsFlyer
         // naming for the same attributes Mixpanel uses.
-        val eventValues = HashMap<String?, String?>()
+        val eventValues = HashMap<String, Any?>()
         eventValues[changeAttributeName(getAppLanguage())] = language
         appsflyerTracking(changeAttributeName(getSplashScreen()), eventValues)
     }
 
     fun selectVoucher(serviceName: String) {
-        val eventValues = HashMap<String?, String?>()
+        val eventValues = HashMap<String, Any?>()
         // The raw service name is mapped through getServiceType before it is sent, so the reported
         // value is the mapped form, not the caller's string.
         eventValues[changeAttributeName(getServiceType())] = getServiceType(serviceName)
@@ -35,7 +35,7 @@ class AppsFlyerVoucherAnalytics @Inject constructor(
     ) {
         // The use, detail and apply events all send the same two attributes. Only the event name
         // differs, so reports can compare them directly.
-        val eventValues = HashMap<String?, String?>()
+        val eventValues = HashMap<String, Any?>()
         eventValues[changeAttributeName(getServiceType())] = getServiceType(serviceName)
         eventValues[changeAttributeName(getVoucherCode())] = code
         appsflyerTracking(changeAttributeName(getUseVoucherFromList()), eventValues)
@@ -45,7 +45,7 @@ class AppsFlyerVoucherAnalytics @Inject constructor(
         serviceName: String,
         code: String
     ) {
-        val eventValues = HashMap<String?, String?>()
+        val eventValues = HashMap<String, Any?>()
         eventValues[changeAttributeName(getServiceType())] = getServiceType(serviceName)
         eventValues[changeAttributeName(getVoucherCode())] = code
         appsflyerTracking(changeAttributeName(getVoucherDetail()), eventValues)
@@ -55,7 +55,7 @@ class AppsFlyerVoucherAnalytics @Inject constructor(
         serviceName: String,
         code: String
     ) {
-        val eventValues = HashMap<String?, String?>()
+        val eventValues = HashMap<String, Any?>()
         eventValues[changeAttributeName(getServiceType())] = getServiceType(serviceName)
         eventValues[changeAttributeName(getVoucherCode())] = code
         appsflyerTracking(changeAttributeName(getUseVoucherFromDetail()), eventValues)
@@ -65,7 +65,7 @@ class AppsFlyerVoucherAnalytics @Inject constructor(
         serviceName: String,
         code: String
     ) {
-        val eventValues = HashMap<String?, String?>()
+        val eventValues = HashMap<String, Any?>()
         eventValues[changeAttributeName(getServiceType())] = getServiceType(serviceName)
         eventValues[changeAttributeName(getVoucherCode())] = code
         appsflyerTracking(changeAttributeName(getApplyVoucher()), eventValues)

@@ -55,9 +55,9 @@ open class MixpanelAnalytics(
 
     fun mixpanelTracking(
         eventName: String,
-        properties: JSONObject
+        eventProps: JSONObject
     ) {
-        mixpanelAPI.track(eventName, properties)
+        mixpanelAPI.track(eventName, eventProps)
     }
 
     /**

@@ -84,10 +84,7 @@ open class MoengageAnalytics(
         // The age is the year range from dob to today, in yyyy-MM-dd. With a null dob, age stays
         // null and is sent as the string "null".
         val age = userEntity.dob?.let {
-            getYearRange(
-                it,
-                getCurrentDateWithPattern("yyyy-MM-dd")
-            )
+            it.getYearRange(getCurrentDateWithPattern("yyyy-MM-dd"))
         }
         MoEAnalyticsHelper.setUserAttribute(context, getAge(), age.toString())
     }

@@ -131,7 +131,7 @@ class MoengageOrdersAnalytics @Inject constructor(
             addAttribute(getAddressRestRoomCount(), addressEntity.homeRestroomCnt)
             // Pets are joined with the comma separator helper; a null pet list is passed straight
             // through as null.
-            addAttribute(getPets(), addressEntity.homePets?.let { addSeparatorComma(it) })
+            addAttribute(getPets(), addressEntity.homePets?.addSeparatorComma())
             // Missing admin levels become empty strings so every terra ID key is always sent,
             // unlike the pets value, which may be null.
             val terraId0 = addressEntity.admin0 ?: ""
