@@ -507,10 +507,7 @@ class AppDataManager @Inject constructor(
         preferencesHelper.saveTheServiceAnalytics(analyticsModel)
     }
 
-    /**
-     * Returns null when nothing has been saved, so callers must handle the missing case.
-     */
-    override fun getTheServiceAnalytics(): AnalyticsServiceOrderModel? {
+    override fun getTheServiceAnalytics(): AnalyticsServiceOrderModel {
         return preferencesHelper.getTheServiceAnalytics()
     }
 
@@ -518,10 +515,7 @@ class AppDataManager @Inject constructor(
         preferencesHelper.saveThePaymentAnalytics(analyticsModel)
     }
 
-    /**
-     * Same rule as the service analytics: null means nothing saved yet.
-     */
-    override fun getThePaymentAnalytics(): AnalyticsPaymentOrderModel? {
+    override fun getThePaymentAnalytics(): AnalyticsPaymentOrderModel {
         return preferencesHelper.getThePaymentAnalytics()
     }
 

@@ -83,12 +83,12 @@ interface ApiHelper {
     //SSO
     @GET
     fun ssoRead(
-        @Url url:String
+        @Url url:String?
     ): Single<SSOReadResponseParentModel>
 
     @POST
     fun ssoConnect(
-        @Url url:String, @Body obj: Any
+        @Url url:String?, @Body obj: Any
     ): Single<SSOConnectResponseParentModel>
 
     /**
@@ -97,7 +97,7 @@ interface ApiHelper {
      */
     @POST
     fun ssoDisconnect(
-        @Url url:String, @Body obj: Any
+        @Url url:String?, @Body obj: Any
     ): Single<SSODisconnectResponseParentModel>
 
     //REGISTER
@@ -159,23 +159,23 @@ interface ApiHelper {
 
     //REQUEST OTP
     @POST
-    fun requestOtpApiCall(@Url url:String, @Body obj:Any): Single<ResponseOtpParentModel>
+    fun requestOtpApiCall(@Url url:String?, @Body obj:Any): Single<ResponseOtpParentModel>
 
     //VERIFY OTP
     @POST
-    fun verifyOtpApiCall(@Url url:String, @Body obj:Any): Single<ResponseOtpVerifyParentModel>
+    fun verifyOtpApiCall(@Url url:String?, @Body obj:Any): Single<ResponseOtpVerifyParentModel>
 
     //LOGIN
     @POST()
-    fun loginApiCall(@Url url:String, @Body obj: Any): Single<ResponseLoginParentModel>
+    fun loginApiCall(@Url url:String?, @Body obj: Any): Single<ResponseLoginParentModel>
 
     //REGISTER VALIDATE
     @POST()
-    fun registerValidate(@Url url:String, @Body obj: Any): Single<RegisterValidateResponseModel>
+    fun registerValidate(@Url url:String?, @Body obj: Any): Single<RegisterValidateResponseModel>
 
     //FIND EMAIL
     @POST()
-    fun findEmailApiCall(@Url url:String, @Body obj:Any): Single<ResponseFindEmailParentModel>
+    fun findEmailApiCall(@Url url:String?, @Body obj:Any): Single<ResponseFindEmailParentModel>
 
     //Reset Password V2
     @POST()
@@ -186,13 +186,13 @@ interface ApiHelper {
     //CHANGE PASSWORD
     @POST()
     fun changePasswordApiCall(
-         @Url url:String, @Body obj:Any
+         @Url url:String?, @Body obj:Any
     ): Single<ResponseChangePasswordParentModel>
 
     //LOGOUT
     @POST()
     fun logoutApiCall(
-        @Url url:String, @Body obj:Any
+        @Url url:String?, @Body obj:Any
     ): Single<ResponseLogoutParentModel>
 
     //GET WEB CONTENT
@@ -217,8 +217,8 @@ interface ApiHelper {
      */
     @POST("{path}")
     fun cleaningRequestBillApiCall(
-        @Path(value = "path", encoded = true) path: String,
-        @Body obj: Any
+        @Path(value = "path", encoded = true) path: String?,
+        @Body obj: Any?
     ): Single<CleaningRequestBillModel.Response>
 
     /**
@@ -227,7 +227,7 @@ interface ApiHelper {
      */
     @POST("v1/ac/priceInfo")
     fun acPriceInfoApiCall(
-        @Body obj: Any
+        @Body obj: Any?
     ): Single<ResponseAcPriceInfoParentModel>
 
     /**
@@ -436,7 +436,7 @@ interface ApiHelper {
      */
     @POST("v1/order/v2/subscription/request/bill")
     fun subscriptionCleaningCreateOrderApiCall(
-        @Body request: Any
+        @Body request: Any?
     ): Single<ResponseSubscriptionCreateOrderModel>
 
     //REFERRAL HISTORY

@@ -1,7 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.data.remote
 
-import id.co.pelnonia.okhomeapp.core.common.utils.extension.versionCode
-import id.co.pelnonia.okhomeapp.core.common.utils.extension.versionName
+import id.co.pelnonia.okhomeapp.core.common.utils.extension.getVersionCode
+import id.co.pelnonia.okhomeapp.core.common.utils.extension.getVersionName
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ContentModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ReferralHistoryModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseAcCreateOrderModel
@@ -282,9 +282,9 @@ class AppApiHelper @Inject constructor(private val apiHelper: ApiHelper): ApiHel
     companion object {
         // Wraps the payload in the common request envelope with client and locale info.
         fun getBaseRequest(obj: Any?) = BaseApiRequestModel(
-            channel = "IDR",
-            lang = LanguageWrapper.localeForApi,
-            client = ClientModel(client = "ANDROID", version = ClientVersionModel(versionCodeProduct = versionCode, versionNameProduct = versionName), appName = "PELNONIA"),
+            currencyCode = "IDR",
+            locale = LanguageWrapper.getLocaleForApi(),
+            client = ClientModel(clientInterface = "ANDROID", clientVersion = ClientVersionModel(internal = getVersionCode(), external = getVersionName()), applicationName = "PELNONIA"),
             data = obj
         )
 

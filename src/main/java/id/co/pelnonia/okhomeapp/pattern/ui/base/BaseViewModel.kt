@@ -209,7 +209,7 @@ abstract class BaseViewModel<N>(
      */
     fun loadContentBaseButtonDialog(singleAction: Boolean) {
         setIsLoading(true)
-        compositeDisposable.add(dataManager.allContent
+        compositeDisposable.add(dataManager.getAllContent()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({
@@ -226,7 +226,7 @@ abstract class BaseViewModel<N>(
      */
     fun loadContentBaseButtonDialogYesNo() {
         setIsLoading(true)
-        compositeDisposable.add(dataManager.allContent
+        compositeDisposable.add(dataManager.getAllContent()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({
@@ -242,38 +242,38 @@ abstract class BaseViewModel<N>(
     fun checkLocalVersion() {
         // getVersionCode() must be a decimal string, or parseInt throws before any refresh
         // happens. When the version matches, the daily check decides instead.
-        if (dataManager.saveVersion == Integer.parseInt(getVersionCode())) {
+        if (dataManager.getSaveVersion() == Integer.parseInt(getVersionCode())) {
             checkDate()
         } else {
             updateContent()
             // The version and date are saved right after the refresh starts, not after it
             // succeeds. A failed download is therefore not retried until the next day or the next
             // version.
-            dataManager.saveVersion = Integer.parseInt(getVersionCode())
-            dataManager.saveDate = getCurrentDateWithPattern("yyyy-MM-dd")
+            dataManager.setSaveVersion(Integer.parseInt(getVersionCode()))
+            dataManager.setSaveDate(getCurrentDateWithPattern("yyyy-MM-dd"))
         }
     }
 
     // Refreshes the cached content at most once per day
     private fun checkDate() {
         // An empty saved date means content was never fetched, so it is treated like a stale day.
-        if (dataManager.saveDate.isNotEmpty()) {
+        if (dataManager.getSaveDate().isNotEmpty()) {
             // Compares at day precision. A date saved earlier today keeps the cache; any earlier
             // day triggers a refresh.
-            if (isBeforeThanCurrentDate(dataManager.saveDate, "yyyy-MM-dd")) {
+            if (dataManager.getSaveDate().isBeforeThanCurrentDate("yyyy-MM-dd")) {
                 updateContent()
-                dataManager.saveDate = getCurrentDateWithPattern("yyyy-MM-dd")
+                dataManager.setSaveDate(getCurrentDateWithPattern("yyyy-MM-dd"))
             } else {
                 loadContentDB()
             }
         } else {
             updateContent()
-            dataManager.saveDate = getCurrentDateWithPattern("yyyy-MM-dd")
+            dataManager.setSaveDate(getCurrentDateWithPattern("yyyy-MM-dd"))
         }
     }
 
     private fun loadContentDB() =
-        compositeDisposable.add(dataManager.allContent
+        compositeDisposable.add(dataManager.getAllContent()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({
@@ -282,7 +282,7 @@ abstract class BaseViewModel<N>(
                 // emitting the ready event.
                 if (it.isEmpty()) {
                     updateContent()
-                    dataManager.saveDate = getCurrentDateWithPattern("yyyy-MM-dd")
+                    dataManager.setSaveDate(getCurrentDateWithPattern("yyyy-MM-dd"))
                 } else {
                     setCheckContentDataTrue()
                 }
@@ -445,7 +445,7 @@ abstract class BaseViewModel<N>(
     ) {
         compositeDisposable
             .add(dataManager
-                .allUser
+                .getAllUser()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .distinct()
@@ -508,8 +508,8 @@ abstract class BaseViewModel<N>(
         compositeDisposable.add(
             dataManager
                 .requestInsurancePriceApiCall(RequestInsurancePriceModel(
-                    order_type = orderType,
-                    cleaning_type = cleaningType
+                    orderType = orderType,
+                    cleaningType = cleaningType
                 ))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -537,14 +537,14 @@ abstract class BaseViewModel<N>(
         serviceDurationMin: Int,
         model: OperationalHoursModel
     ): Boolean {
-        val dateOfService = plusMinutesDateTime(serviceDateTime, serviceDurationMin, "yyyy-MM-dd HH:mm")
+        val dateOfService = serviceDateTime.plusMinutesDateTime(serviceDurationMin, "yyyy-MM-dd HH:mm")
         // A null cleaning block leaves only the date plus a trailing space, which is what
         // isBeforeThan then receives.
-        val cleaningOperationalHoursModelDate = changeDateFormat(serviceDateTime,"yyyy-MM-dd HH:mm",
+        val cleaningOperationalHoursModelDate = serviceDateTime.changeDateFormat("yyyy-MM-dd HH:mm",
             "yyyy-MM-dd") +" "+ (model.cleaning?.workingHours ?: "")
 
         return dateOfService == cleaningOperationalHoursModelDate ||
-                isBeforeThan(dateOfService,cleaningOperationalHoursModelDate,"yyyy-MM-dd HH:mm")
+                dateOfService.isBeforeThan(cleaningOperationalHoursModelDate,"yyyy-MM-dd HH:mm")
     }
 
     /**
@@ -561,7 +561,7 @@ abstract class BaseViewModel<N>(
     ): Boolean {
         // Built like the operational-hours string: the service's date joined with
         // model.female.workingHours.
-        val femaleStaffWorkingHoursModelDate = changeDateFormat(serviceDateTime,"yyyy-MM-dd HH:mm",
+        val femaleStaffWorkingHoursModelDate = serviceDateTime.changeDateFormat("yyyy-MM-dd HH:mm",
             "yyyy-MM-dd") +" "+ (model.female?.workingHours ?: "")
         return when(triggerFrom) {
             StaffWorkingHour.FAVORITE_STAFF -> {
@@ -575,14 +575,14 @@ abstract class BaseViewModel<N>(
                     }
                 }
                 if (haveFemale)
-                    isBeforeThan(serviceDateTime, femaleStaffWorkingHoursModelDate,"yyyy-MM-dd HH:mm")
+                    serviceDateTime.isBeforeThan(femaleStaffWorkingHoursModelDate,"yyyy-MM-dd HH:mm")
                 else
                     true
             }
             StaffWorkingHour.STAFF_GENDER -> {
                 // Only the first entry of staffGenders is checked, so the list must not be empty.
                 if (staffGenders[0] == StaffGender.FEMALE.toString())
-                    isBeforeThan(serviceDateTime, femaleStaffWorkingHoursModelDate,"yyyy-MM-dd HH:mm")
+                    serviceDateTime.isBeforeThan(femaleStaffWorkingHoursModelDate,"yyyy-MM-dd HH:mm")
                 else
                     true
             }

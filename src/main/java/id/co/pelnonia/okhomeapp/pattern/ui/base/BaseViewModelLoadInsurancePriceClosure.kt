@@ -5,8 +5,8 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Insur
 /**
  * No-op callback; the InsurancePriceModel it receives is ignored entirely.
  */
-internal object BaseViewModelLoadInsurancePriceClosure: (InsurancePriceModel) -> Unit {
-    override fun invoke(model: InsurancePriceModel) {
+internal object BaseViewModelLoadInsurancePriceClosure: (InsurancePriceModel?) -> Unit {
+    override fun invoke(model: InsurancePriceModel?) {
        // do nothing
     }
 }

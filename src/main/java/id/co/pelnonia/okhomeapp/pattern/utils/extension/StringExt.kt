@@ -89,5 +89,5 @@ fun DateTime.changeDateTimeFormat(dateFormat: String): String {
 }
 
 fun Long.millisToDateWithFormat(datePattern: String): String {
-    return getDateTimeFormatWithPattern(datePattern).print(this)
+    return datePattern.getDateTimeFormatWithPattern().print(this)
 }

@@ -40,9 +40,9 @@ class AppDbHelper @Inject constructor(private val appDatabase: AppDatabase) : Db
         return appDatabase.addressBookDao().loadAll().toObservable()
     }
 
-    override fun insertAddress(addressObjModels: List<AddressEntity>): Observable<Boolean> {
+    override fun insertAddress(addressObjModels: List<AddressEntity>?): Observable<Boolean> {
         return Observable.fromCallable{
-            appDatabase.addressBookDao().insert(addressObjModels)
+            appDatabase.addressBookDao().insert(addressObjModels!!)
             true
         }
     }
@@ -56,9 +56,9 @@ class AppDbHelper @Inject constructor(private val appDatabase: AppDatabase) : Db
         return appDatabase.userDao().loadAll()
     }
 
-    override fun insertUser(userEntity: UserEntity): Observable<Boolean> {
+    override fun insertUser(userEntity: UserEntity?): Observable<Boolean> {
         return Observable.fromCallable{
-            appDatabase.userDao().insert(userEntity)
+            appDatabase.userDao().insert(userEntity!!)
             true
         }
     }

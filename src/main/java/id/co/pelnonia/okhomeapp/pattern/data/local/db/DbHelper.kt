@@ -21,9 +21,9 @@ interface DbHelper {
     /**
      * Takes a whole list so one call replaces the address book after deleteAllAddress.
      */
-    fun insertAddress(addressObjModels: List<AddressEntity>): Observable<Boolean>
+    fun insertAddress(addressObjModels: List<AddressEntity>?): Observable<Boolean>
 
     fun deleteAllUser(): Completable
     fun getAllUser(): Observable<List<UserEntity>>
-    fun insertUser(userEntity: UserEntity): Observable<Boolean>
+    fun insertUser(userEntity: UserEntity?): Observable<Boolean>
 }
