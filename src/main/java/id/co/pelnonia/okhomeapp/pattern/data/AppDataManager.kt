@@ -558,10 +558,9 @@ class AppDataManager @Inject constructor(
     }
 
     /**
-     * The entry may be null and is passed through; the Observable reports the helper's success
-     * value.
+     * The Observable reports the helper's success value.
      */
-    override fun insertContent(contentTable: ContentTable?): Observable<Boolean> {
+    override fun insertContent(contentTable: ContentTable): Observable<Boolean> {
         return dbHelper.insertContent(contentTable)
     }
 

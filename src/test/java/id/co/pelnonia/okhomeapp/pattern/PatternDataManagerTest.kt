@@ -1,0 +1,83 @@
+package id.co.pelnonia.okhomeapp.pattern
+
+import androidx.room.Room
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import id.co.pelnonia.okhomeapp.core.common.utils.extension.getVersionCode
+import id.co.pelnonia.okhomeapp.core.common.utils.extension.getVersionName
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.AppDatabase
+import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
+import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
+import id.co.pelnonia.okhomeapp.pattern.data.AppDataManager
+import id.co.pelnonia.okhomeapp.pattern.data.local.db.AppDbHelper
+import id.co.pelnonia.okhomeapp.pattern.data.local.prefs.AppPreferencesHelper
+import id.co.pelnonia.okhomeapp.pattern.data.model.api.login.RequestLoginModel
+import id.co.pelnonia.okhomeapp.pattern.data.remote.AppApiHelper
+import id.co.pelnonia.okhomeapp.pattern.di.module.AppModule
+import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
+import id.co.pelnonia.okhomeapp.server.OkhomeServer
+import io.reactivex.rxjava3.schedulers.Schedulers
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import id.co.pelnonia.okhomeapp.core.data_manager.di.NetworkModule as CoreNetworkModule
+import id.co.pelnonia.okhomeapp.pattern.di.module.NetworkModule as PatternNetworkModule
+
+/** The older layer's DataManager and BaseViewModel against the stand-in server, joined as the app's modules join them. */
+@RunWith(RobolectricTestRunner::class)
+class PatternDataManagerTest {
+    private val server = OkhomeServer()
+    private val sentBodies = mutableListOf<JsonObject>()
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+    private lateinit var dataManager: AppDataManager
+    private lateinit var viewModel: BaseViewModel<Any>
+
+    @Before
+    fun setUp() {
+        System.setProperty(ServerBaseUrl.PROPERTY, server.start())
+        val net = CoreNetworkModule()
+        val jar = net.provideClearableCookieJar(context)
+        val log = net.provideHttpLoggingInterceptor()
+        val client = net.provideOkHttpClient(net.provideInterceptor(net.getRefreshHttpClient(jar, log, context)), log, jar, context)
+            .newBuilder().addInterceptor { chain ->
+                chain.request().body?.let { body ->
+                    sentBodies += JsonParser.parseString(Buffer().also { body.writeTo(it) }.readUtf8()).asJsonObject
+                }
+                chain.proceed(chain.request())
+            }.build()
+        val apiHelper = AppApiHelper(PatternNetworkModule().provideApiHelper(net.provideRestAdapter(client)))
+        val prefs = AppPreferencesHelper(context.getSharedPreferences("pattern-test", 0))
+        dataManager = AppDataManager(context, AppDbHelper(db), prefs, apiHelper, AppModule().provideGson())
+        val now = object : SchedulerProvider {
+            override fun computation() = Schedulers.trampoline()
+            override fun io() = Schedulers.trampoline()
+            override fun ui() = Schedulers.trampoline()
+        }
+        viewModel = object : BaseViewModel<Any>(dataManager, now) {}
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty(ServerBaseUrl.PROPERTY)
+        db.close()
+    }
+
+    @Test
+    fun everyRequestCarriesTheClientAndItsVersion() {
+        dataManager.loginApiCall(null, RequestLoginModel("user@okhome.example", "user-password")).blockingGet()
+
+        val client = sentBodies.single().getAsJsonObject("client")
+        assertEquals("ANDROID", client.get("clientInterface").asString)
+        assertEquals("PELNONIA", client.get("applicationName").asString)
+        assertEquals(getVersionCode(), client.getAsJsonObject("clientVersion").get("internal").asString)
+        assertEquals(getVersionName(), client.getAsJsonObject("clientVersion").get("external").asString)
+        assertEquals("user@okhome.example", sentBodies.single().getAsJsonObject("data").get("email").asString)
+    }
+}
