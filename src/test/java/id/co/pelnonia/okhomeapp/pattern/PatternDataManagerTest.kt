@@ -6,6 +6,7 @@ import com.google.gson.JsonParser
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.getVersionCode
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.getVersionName
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.AppDatabase
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiErrorModel
 import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.AppDataManager
@@ -20,6 +21,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,5 +81,20 @@ class PatternDataManagerTest {
         assertEquals(getVersionCode(), client.getAsJsonObject("clientVersion").get("internal").asString)
         assertEquals(getVersionName(), client.getAsJsonObject("clientVersion").get("external").asString)
         assertEquals("user@okhome.example", sentBodies.single().getAsJsonObject("data").get("email").asString)
+    }
+
+    @Test
+    fun aFailedCallReachesTheScreenAsTheServersError() {
+        var shown: ApiErrorModel? = null
+        viewModel.setErrorCallback { shown = it }
+        viewModel.setIsLoading(true)
+        val failure = runCatching {
+            dataManager.loginApiCall(null, RequestLoginModel("user@okhome.example", "wrong-password")).blockingGet()
+        }.exceptionOrNull()!!
+
+        viewModel.handleApiError("LoginViewModel", failure, true)
+
+        assertEquals("wrong e-mail, phone or password", shown?.message)
+        assertFalse(viewModel.isLoading.get())
     }
 }
