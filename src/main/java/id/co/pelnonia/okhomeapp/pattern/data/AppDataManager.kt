@@ -507,10 +507,7 @@ class AppDataManager @Inject constructor(
         preferencesHelper.saveTheServiceAnalytics(analyticsModel)
     }
 
-    /**
-     * Returns null when nothing has been saved, so callers must handle the missing case.
-     */
-    override fun getTheServiceAnalytics(): AnalyticsServiceOrderModel? {
+    override fun getTheServiceAnalytics(): AnalyticsServiceOrderModel {
         return preferencesHelper.getTheServiceAnalytics()
     }
 
@@ -518,10 +515,7 @@ class AppDataManager @Inject constructor(
         preferencesHelper.saveThePaymentAnalytics(analyticsModel)
     }
 
-    /**
-     * Same rule as the service analytics: null means nothing saved yet.
-     */
-    override fun getThePaymentAnalytics(): AnalyticsPaymentOrderModel? {
+    override fun getThePaymentAnalytics(): AnalyticsPaymentOrderModel {
         return preferencesHelper.getThePaymentAnalytics()
     }
 
@@ -564,10 +558,9 @@ class AppDataManager @Inject constructor(
     }
 
     /**
-     * The entry may be null and is passed through; the Observable reports the helper's success
-     * value.
+     * The Observable reports the helper's success value.
      */
-    override fun insertContent(contentTable: ContentTable?): Observable<Boolean> {
+    override fun insertContent(contentTable: ContentTable): Observable<Boolean> {
         return dbHelper.insertContent(contentTable)
     }
 
