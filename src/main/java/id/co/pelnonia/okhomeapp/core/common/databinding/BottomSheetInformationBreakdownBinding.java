@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import id.co.pelnonia.okhomeapp.core.common.bottom_sheet.information_breakdown.InformationBreakdownViewModel;
 import id.co.pelnonia.okhomeapp.core.common.component.ComponentBottomSheetTopSection;
 
 import androidx.annotation.NonNull;
@@ -15,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import id.co.pelnonia.okhomeapp.core.common.R;
 
 /**
- * The views of bottom_sheet_information_breakdown.xml that the code reads, by id.
+ * The views of bottom_sheet_information_breakdown.xml that the code reads, by id, and its view model.
  */
 public abstract class BottomSheetInformationBreakdownBinding extends ViewDataBinding {
     @NonNull
@@ -24,12 +25,22 @@ public abstract class BottomSheetInformationBreakdownBinding extends ViewDataBin
     @NonNull
     public final LinearLayoutCompat layData;
 
+    @Bindable
+    protected InformationBreakdownViewModel mViewModel;
+
     protected BottomSheetInformationBreakdownBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ComponentBottomSheetTopSection layTopBottomSheet,
             LinearLayoutCompat layData) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layTopBottomSheet = layTopBottomSheet;
         this.layData = layData;
+    }
+
+    public abstract void setViewModel(@Nullable InformationBreakdownViewModel viewModel);
+
+    @Nullable
+    public InformationBreakdownViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

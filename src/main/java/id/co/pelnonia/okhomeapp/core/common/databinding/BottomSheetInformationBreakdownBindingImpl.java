@@ -45,7 +45,7 @@ public class BottomSheetInformationBreakdownBindingImpl extends BottomSheetInfor
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,7 +59,21 @@ public class BottomSheetInformationBreakdownBindingImpl extends BottomSheetInfor
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (BR.viewModel == variableId) {
+            setViewModel((id.co.pelnonia.okhomeapp.core.common.bottom_sheet.information_breakdown.InformationBreakdownViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable id.co.pelnonia.okhomeapp.core.common.bottom_sheet.information_breakdown.InformationBreakdownViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import com.google.android.material.button.MaterialButton;
+import id.co.pelnonia.okhomeapp.core.common.bottom_sheet.month_year.MonthYearPickerViewModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import id.co.pelnonia.okhomeapp.core.common.R;
 
 /**
- * The views of bottom_sheet_month_year_picker.xml that the code reads, by id.
+ * The views of bottom_sheet_month_year_picker.xml that the code reads, by id, and its view model.
  */
 public abstract class BottomSheetMonthYearPickerBinding extends ViewDataBinding {
     @NonNull
@@ -27,6 +28,9 @@ public abstract class BottomSheetMonthYearPickerBinding extends ViewDataBinding 
     @NonNull
     public final MaterialButton btnConfirm;
 
+    @Bindable
+    protected MonthYearPickerViewModel mViewModel;
+
     protected BottomSheetMonthYearPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
             NumberPicker monthPicker,
             NumberPicker yearPicker,
@@ -35,6 +39,13 @@ public abstract class BottomSheetMonthYearPickerBinding extends ViewDataBinding 
         this.monthPicker = monthPicker;
         this.yearPicker = yearPicker;
         this.btnConfirm = btnConfirm;
+    }
+
+    public abstract void setViewModel(@Nullable MonthYearPickerViewModel viewModel);
+
+    @Nullable
+    public MonthYearPickerViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

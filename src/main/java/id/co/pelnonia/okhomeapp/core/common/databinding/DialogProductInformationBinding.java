@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import id.co.pelnonia.okhomeapp.core.common.dialog.product_information.ProductInformationViewModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import id.co.pelnonia.okhomeapp.core.common.R;
 
 /**
- * The views of dialog_product_information.xml that the code reads, by id.
+ * The views of dialog_product_information.xml that the code reads, by id, and its view model.
  */
 public abstract class DialogProductInformationBinding extends ViewDataBinding {
     @NonNull
@@ -30,6 +31,9 @@ public abstract class DialogProductInformationBinding extends ViewDataBinding {
     @NonNull
     public final TextView txtDescription;
 
+    @Bindable
+    protected ProductInformationViewModel mViewModel;
+
     protected DialogProductInformationBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView imageViewBackground,
             ImageView imageViewIcon,
@@ -40,6 +44,13 @@ public abstract class DialogProductInformationBinding extends ViewDataBinding {
         this.imageViewIcon = imageViewIcon;
         this.txtTitle = txtTitle;
         this.txtDescription = txtDescription;
+    }
+
+    public abstract void setViewModel(@Nullable ProductInformationViewModel viewModel);
+
+    @Nullable
+    public ProductInformationViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import id.co.pelnonia.okhomeapp.core.common.component.ComponentServiceBottomSection;
+import id.co.pelnonia.okhomeapp.core.common.dialog.service_rating.ServiceRatingDialogViewModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import id.co.pelnonia.okhomeapp.core.common.R;
 
 /**
- * The views of dialog_service_rating.xml that the code reads, by id.
+ * The views of dialog_service_rating.xml that the code reads, by id, and its view model.
  */
 public abstract class DialogServiceRatingBinding extends ViewDataBinding {
     @NonNull
@@ -47,6 +48,9 @@ public abstract class DialogServiceRatingBinding extends ViewDataBinding {
     @NonNull
     public final ComponentServiceBottomSection layBottomSection;
 
+    @Bindable
+    protected ServiceRatingDialogViewModel mViewModel;
+
     protected DialogServiceRatingBinding(Object _bindingComponent, View _root, int _localFieldCount,
             LinearLayout linearStaffImage,
             RatingBar ratingBar,
@@ -65,6 +69,13 @@ public abstract class DialogServiceRatingBinding extends ViewDataBinding {
         this.tilFeedbackComment = tilFeedbackComment;
         this.tvShareReferral = tvShareReferral;
         this.layBottomSection = layBottomSection;
+    }
+
+    public abstract void setViewModel(@Nullable ServiceRatingDialogViewModel viewModel);
+
+    @Nullable
+    public ServiceRatingDialogViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -57,7 +57,7 @@ public class DialogServiceRatingBindingImpl extends DialogServiceRatingBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,7 +71,21 @@ public class DialogServiceRatingBindingImpl extends DialogServiceRatingBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (BR.viewModel == variableId) {
+            setViewModel((id.co.pelnonia.okhomeapp.core.common.dialog.service_rating.ServiceRatingDialogViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable id.co.pelnonia.okhomeapp.core.common.dialog.service_rating.ServiceRatingDialogViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
