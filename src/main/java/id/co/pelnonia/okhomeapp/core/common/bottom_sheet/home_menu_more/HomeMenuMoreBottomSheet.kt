@@ -164,7 +164,7 @@ class HomeMenuMoreBottomSheet : Hilt_HomeMenuMoreBottomSheet() {
      */
     fun dismissDialog(){
         dismiss()
-        getBaseActivity()?.onFragmentDetached(TAG)
+        baseActivity?.onFragmentDetached(TAG)
     }
 
 

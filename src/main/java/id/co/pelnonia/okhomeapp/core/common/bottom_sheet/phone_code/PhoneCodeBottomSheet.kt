@@ -57,7 +57,7 @@ class PhoneCodeBottomSheet : Hilt_PhoneCodeBottomSheet() {
         // Must follow initLiveData so the observer is registered; LiveData would still deliver the
         // latest value to a late observer.
         vm.setPhoneCodeLiveData(phoneCodeModelList)
-        setDisableDragging(true)
+        disableDragging = true
         return binding?.root
     }
 

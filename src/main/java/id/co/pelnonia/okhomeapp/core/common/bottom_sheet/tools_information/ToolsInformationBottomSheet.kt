@@ -112,7 +112,7 @@ class ToolsInformationBottomSheet : Hilt_ToolsInformationBottomSheet() {
      */
     fun dismissDialog() {
         dismiss();
-        getBaseActivity()?.onFragmentDetached(TAG)
+        baseActivity?.onFragmentDetached(TAG)
     }
 
 }

@@ -138,7 +138,7 @@ class ChoosePaymentCreditCardDialog : Hilt_ChoosePaymentCreditCardDialog() {
 
     // Keeps the card number grouped in blocks of four digits separated by spaces
     private fun manageCardNumberTextWatcher() {
-        binding?.layCardNumber?.editTextWidget?.addTextChangedListener(object :
+        binding?.layCardNumber?.getEditTextWidget()?.addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
