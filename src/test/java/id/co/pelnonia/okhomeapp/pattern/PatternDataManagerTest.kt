@@ -7,6 +7,7 @@ import id.co.pelnonia.okhomeapp.core.common.utils.extension.getVersionCode
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.getVersionName
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.AppDatabase
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiErrorModel
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseGetUserModel
 import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.AppDataManager
@@ -18,6 +19,8 @@ import id.co.pelnonia.okhomeapp.pattern.di.module.AppModule
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.server.OkhomeServer
 import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -96,5 +99,18 @@ class PatternDataManagerTest {
 
         assertEquals("wrong e-mail, phone or password", shown?.message)
         assertFalse(viewModel.isLoading.get())
+    }
+
+    @Test
+    fun aSignedInScreenFetchesTheUserThroughTheDataManager() {
+        dataManager.loginApiCall(null, RequestLoginModel("user@okhome.example", "user-password")).blockingGet()
+        var fetched: ResponseGetUserModel? = null
+        val done = CountDownLatch(1)
+
+        // Retrofit's RxJava3 adapter calls on OkHttp's own thread, so the answer is awaited.
+        viewModel.getUserFromAPI(responseCallback = { fetched = it; done.countDown() }, errorCallback = { done.countDown() })
+        done.await(10, TimeUnit.SECONDS)
+
+        assertEquals("user@okhome.example", fetched?.obj?.email)
     }
 }
