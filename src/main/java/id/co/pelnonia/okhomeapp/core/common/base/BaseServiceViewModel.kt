@@ -521,14 +521,14 @@ abstract class BaseServiceViewModel(
                 additionalCleaningsCalculatePrice.add(
                     AdditionalCleaningCalculatePrice(
                         id = it.id,
-                        qty = it.chosenCount
+                        count = it.chosenCount
                     )
                 )
 
                 additionalCleaningsCreateOrder.add(
                     AdditionalCleaningCreateOrder(
-                        masterServiceId = it.id,
-                        chosenCount = it.chosenCount
+                        spcCleaningId = it.id,
+                        count = it.chosenCount
                     )
                 )
 
@@ -551,10 +551,10 @@ abstract class BaseServiceViewModel(
                 domesticServiceIds.add(it.id ?: "")
                 priceEngineAddOns.add(
                     PriceEngineAddOns(
-                        pricingKey = orderType.uppercase() +
+                        addonKey = orderType.uppercase() +
                                 "_${cleaningType.uppercase()}" +
                                 "_${(it.key ?: "").uppercase()}",
-                        qty = it.chosenCount
+                        count = it.chosenCount
                     )
                 )
                 listOfDomesticServices.add(it.name ?: "")
@@ -1001,7 +1001,7 @@ abstract class BaseServiceViewModel(
     ) {
         // Loading is switched on before the empty check, so with no favorite staff this returns
         // with the loading state still true.
-        isLoading().update(true)
+        isLoading.update(true)
 
         // Only the first favorite staff entry is sent; any others in the list are ignored.
         if (listOfFavoriteStaff.isEmpty()) return
@@ -1015,10 +1015,10 @@ abstract class BaseServiceViewModel(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
-                    isLoading().update(false)
+                    isLoading.update(false)
                     successCallback.invoke()
                 }) {
-                    isLoading().update(false)
+                    isLoading.update(false)
                     handleApiError(TAG, it, true)
                 }
         )
@@ -1033,7 +1033,7 @@ abstract class BaseServiceViewModel(
         successCallback: () -> Unit = {},
         errorCallback: (ApiErrorModel) -> Unit = {}
     ) {
-        isLoading().update(true)
+        isLoading.update(true)
 
         // As in staffFavoriteUnbook, loading is set before this early return and is not cleared
         // when the list is empty.
@@ -1049,10 +1049,10 @@ abstract class BaseServiceViewModel(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
-                    isLoading().update(false)
+                    isLoading.update(false)
                     successCallback.invoke()
                 }) {
-                    isLoading().update(false)
+                    isLoading.update(false)
                     handleApiError(TAG, it, false, errorCallback)
                 }
         )
@@ -1080,10 +1080,10 @@ abstract class BaseServiceViewModel(
     /**
      * Point balance defaults to 0 when no user is stored.
      */
-    fun getTotalPointAmount() = getUsablePoint(totalAmount, (getUserEntity()?.point ?: 0).toDouble())
+    fun getTotalPointAmount() = totalAmount.getUsablePoint((userEntity?.point ?: 0).toDouble())
 
     fun managePriceEngineData(serviceCount: Int? = null, isWithTools: Boolean? = null) {
-        val items = PriceEngineItems(orderType, cleaningType, serviceCount = serviceCount ?: 1)
+        val items = PriceEngineItems(orderType, cleaningType, count = serviceCount ?: 1)
         val masterServiceIds = arrayListOf<PriceEngineItems>().apply {
             add(items)
         }
@@ -1111,13 +1111,13 @@ abstract class BaseServiceViewModel(
         requestPricingEngineModel = RequestPricingEngineModel(
             items = masterServiceIds,
             addons = priceEngineAddOns,
-            city = usedAddressModel?.admin2 ?: "",
-            roomSize = roomSize,
+            terraId = usedAddressModel?.admin2 ?: "",
+            homeSize = roomSize,
             homeType = usedAddressModel?.homeType ?: "",
             withTools = isWithTools ?: true,
-            serviceDuration = serviceDuration,
-            staffCount = numberOfStaff,
-            scheduledAt = params
+            requestedHours = serviceDuration,
+            requestedStaffs = numberOfStaff,
+            cleaningDateTime = params
         )
     }
 

@@ -68,7 +68,7 @@ class ComponentInsuranceInformationWebView : ConstraintLayout {
     private fun setWebViewData(content: String) {
         binding?.webView?.apply {
             loadUrlData(
-                html = content.getHtmlInsuranceInformation(this@ComponentInsuranceInformationWebView.resources)
+                data = content.getHtmlInsuranceInformation(this@ComponentInsuranceInformationWebView.resources)
             )
         }
     }

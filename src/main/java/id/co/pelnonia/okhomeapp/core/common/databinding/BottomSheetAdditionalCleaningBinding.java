@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import id.co.pelnonia.okhomeapp.core.common.component.ComponentBottomSheetTopSection;
 import id.co.pelnonia.okhomeapp.core.common.component.ComponentButton;
 import id.co.pelnonia.okhomeapp.core.common.component.ComponentServiceFullInfoBottomSection;
+import id.co.pelnonia.okhomeapp.core.common.bottom_sheet.additional_cleaning.AdditionalCleaningViewModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import id.co.pelnonia.okhomeapp.core.common.R;
 
 /**
- * The views of bottom_sheet_additional_cleaning.xml that the code reads, by id.
+ * The views of bottom_sheet_additional_cleaning.xml that the code reads, by id, and its view model.
  */
 public abstract class BottomSheetAdditionalCleaningBinding extends ViewDataBinding {
     @NonNull
@@ -32,6 +33,9 @@ public abstract class BottomSheetAdditionalCleaningBinding extends ViewDataBindi
     @NonNull
     public final RecyclerView rcvData;
 
+    @Bindable
+    protected AdditionalCleaningViewModel mViewModel;
+
     protected BottomSheetAdditionalCleaningBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ComponentBottomSheetTopSection layTopBottomSheet,
             ComponentButton layButton,
@@ -42,6 +46,13 @@ public abstract class BottomSheetAdditionalCleaningBinding extends ViewDataBindi
         this.layButton = layButton;
         this.layFullInfoBottomSection = layFullInfoBottomSection;
         this.rcvData = rcvData;
+    }
+
+    public abstract void setViewModel(@Nullable AdditionalCleaningViewModel viewModel);
+
+    @Nullable
+    public AdditionalCleaningViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textfield.TextInputLayout;
-import id.co.pelnonia.okhomeapp.core.common.component.ComponentServiceBottomSection;
+import id.co.pelnonia.okhomeapp.core.common.component.ComponentButton;
 import id.co.pelnonia.okhomeapp.core.common.dialog.service_rating.ServiceRatingDialogViewModel;
 
 import androidx.annotation.NonNull;
@@ -46,7 +46,7 @@ public abstract class DialogServiceRatingBinding extends ViewDataBinding {
     public final TextView tvShareReferral;
 
     @NonNull
-    public final ComponentServiceBottomSection layBottomSection;
+    public final ComponentButton layBottomSection;
 
     @Bindable
     protected ServiceRatingDialogViewModel mViewModel;
@@ -59,7 +59,7 @@ public abstract class DialogServiceRatingBinding extends ViewDataBinding {
             RecyclerView listCheckItems,
             TextInputLayout tilFeedbackComment,
             TextView tvShareReferral,
-            ComponentServiceBottomSection layBottomSection) {
+            ComponentButton layBottomSection) {
         super(_bindingComponent, _root, _localFieldCount);
         this.linearStaffImage = linearStaffImage;
         this.ratingBar = ratingBar;

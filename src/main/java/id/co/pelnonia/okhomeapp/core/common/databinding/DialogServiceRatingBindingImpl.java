@@ -46,7 +46,7 @@ public class DialogServiceRatingBindingImpl extends DialogServiceRatingBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.google.android.material.textfield.TextInputLayout) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (id.co.pelnonia.okhomeapp.core.common.component.ComponentServiceBottomSection) bindings[8]
+            , (id.co.pelnonia.okhomeapp.core.common.component.ComponentButton) bindings[8]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

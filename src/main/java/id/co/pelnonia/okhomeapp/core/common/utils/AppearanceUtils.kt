@@ -4,13 +4,15 @@ import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import id.co.pelnonia.okhomeapp.core.common.R
+import id.pelnonia.showcase.ShowCase
 
 /**
- * Status bar looks of the screens, and whether the app is in the foreground.
+ * Status bar looks of the screens, showcase hints, and whether the app is in the foreground.
  */
 class AppearanceUtils {
     companion object {
@@ -53,6 +55,18 @@ class AppearanceUtils {
                 decorView.systemUiVisibility = flags
             }
         }
+
+        /** A one-time hint beside [target]; [callback] runs when the user closes it. */
+        fun showCaseBuilder(
+            context: Context,
+            title: String?,
+            message: String?,
+            buttonText: String? = null,
+            drawableIcon: Drawable?,
+            arrowPosition: ShowCase.ArrowPosition,
+            target: View,
+            callback: () -> Unit = {}
+        ): ShowCase = ShowCase(context as Activity, title, message, buttonText, drawableIcon, arrowPosition, target, callback)
 
         /**
          * True unless a process of the package runs in the foreground.

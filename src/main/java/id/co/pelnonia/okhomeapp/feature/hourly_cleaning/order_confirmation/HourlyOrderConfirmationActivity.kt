@@ -294,7 +294,7 @@ class HourlyOrderConfirmationActivity : Hilt_HourlyOrderConfirmationActivity<Act
                 vm.numberOfServices = 1
                 // totalProtectionFee is the inverse of isUseProtection, the same pairing the
                 // protection toggle uses: false when protection is on, true when it is off.
-                vm.totalProtectionFee = !vm.isUseProtection
+                vm.setTotalProtectionFee(!vm.isUseProtection)
                 vm.calculatePriceOrder()
             }
         }
@@ -316,7 +316,7 @@ class HourlyOrderConfirmationActivity : Hilt_HourlyOrderConfirmationActivity<Act
                 // A missing single price counts as 0.0, so the per-service protection display
                 // shows zero.
                 vm.singleProtectionFee = priceModel.singlePrice?.toDouble() ?: 0.0
-                vm.totalProtectionFee = false
+                vm.setTotalProtectionFee(false)
                 binding.layProtection.adaptView(vm.contentTable) {
                     goToInsuranceInformation()
                 }
@@ -324,9 +324,9 @@ class HourlyOrderConfirmationActivity : Hilt_HourlyOrderConfirmationActivity<Act
                     vm.isUseProtection = isEnable
                     if (isEnable) {
                         scrollToDown()
-                        vm.totalProtectionFee = false
+                        vm.setTotalProtectionFee(false)
                     } else {
-                        vm.totalProtectionFee = true
+                        vm.setTotalProtectionFee(true)
                     }
                     vm.calculatePriceOrder()
                 }
@@ -388,7 +388,7 @@ class HourlyOrderConfirmationActivity : Hilt_HourlyOrderConfirmationActivity<Act
         // off.
         if (vm.calculatePointParam == CalculatePointParam.VOUCHER) {
             calculatePointAmount()
-            if (binding.layPoints.toggleState) {
+            if (binding.layPoints.getToggleState()) {
                 binding.layPoints.changeToggleState(false)
             } else {
                 vm.isVisibleShimmer.update(false)
@@ -396,7 +396,7 @@ class HourlyOrderConfirmationActivity : Hilt_HourlyOrderConfirmationActivity<Act
         } else if (vm.calculatePointParam == CalculatePointParam.POINT) {
             // After a points change the available amount is recomputed only while the toggle is
             // off. The shimmer is always cleared.
-            if (!binding.layPoints.toggleState) {
+            if (!binding.layPoints.getToggleState()) {
                 calculatePointAmount()
             }
             vm.isVisibleShimmer.update(false)
@@ -436,7 +436,7 @@ class HourlyOrderConfirmationActivity : Hilt_HourlyOrderConfirmationActivity<Act
         }
     }
 
-    private fun calculatePointAmount() = binding.layPoints.adaptView(vm.totalPointAmount, vm.contentTable)
+    private fun calculatePointAmount() = binding.layPoints.adaptView(vm.getTotalPointAmount(), vm.contentTable)
 
     private fun adaptPaymentDetail() {
         // The payment detail is redrawn from the current summary and total on each adaptView
@@ -447,9 +447,9 @@ class HourlyOrderConfirmationActivity : Hilt_HourlyOrderConfirmationActivity<Act
     private fun adaptDocumentSupport() {
         binding.layDocumentSupport.adaptView(
             vm.contentTable,
-            { goToWebViewActivity(typeWeb = WebContentType.TERMS_AND_CONDITIONS) },
-            { goToWebViewActivity(typeWeb = WebContentType.CHANGE_AND_CANCELLATION_POLICY) },
-            { goToWebViewActivity(typeWeb = WebContentType.LOSS_AND_DAMAGE_POLICY) }
+            { goToWebViewActivity(webContentType = WebContentType.TERMS_AND_CONDITIONS) },
+            { goToWebViewActivity(webContentType = WebContentType.CHANGE_AND_CANCELLATION_POLICY) },
+            { goToWebViewActivity(webContentType = WebContentType.LOSS_AND_DAMAGE_POLICY) }
         )
     }
 
@@ -470,7 +470,7 @@ class HourlyOrderConfirmationActivity : Hilt_HourlyOrderConfirmationActivity<Act
         goToOrderSuccessActivity(
             serviceTypeTitle,
             dateForOrderSuccessPage(),
-            typePage = OrderSuccessType.PAYMENT
+            successType = OrderSuccessType.PAYMENT
         )
     }
 

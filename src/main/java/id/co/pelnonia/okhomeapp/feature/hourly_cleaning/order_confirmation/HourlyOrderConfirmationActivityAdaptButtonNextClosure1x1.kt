@@ -10,6 +10,6 @@ internal class HourlyOrderConfirmationActivityAdaptButtonNextClosure1x1(
 ) : () -> Unit {
 
     override fun invoke() {
-        viewModel.checkFavoriteStaffData(binding = activity.binding.layPersonalNotes.text())
+        viewModel.checkFavoriteStaffData(requestComment = activity.binding.layPersonalNotes.text())
     }
 }

@@ -13,6 +13,6 @@ internal class HourlyOrderConfirmationActivityAdaptPaymentMethodClosure1x1(
         // The caption is stored on the view model before the payment is applied, so the original
         // label is kept.
         activity.vm.paymentTypeOriginalCaption = caption
-        activity.vm.manageVirtualAccountPayment(model = model, originalCaption = caption)
+        activity.vm.manageVirtualAccountPayment(model = model, caption = caption)
     }
 }

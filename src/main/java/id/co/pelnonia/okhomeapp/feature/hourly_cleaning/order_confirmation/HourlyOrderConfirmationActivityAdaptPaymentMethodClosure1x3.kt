@@ -17,11 +17,11 @@ internal class HourlyOrderConfirmationActivityAdaptPaymentMethodClosure1x3(
             PaymentType.OVO -> {
                 // OVO needs a phone number before the payment can be set
                 ChoosePaymentOvoInputDialog.newInstance().show(
-                    fm = activity.supportFragmentManager,
+                    fragmentManager = activity.supportFragmentManager,
                     callback = { phoneNo: String ->
                         activity.vm.paymentTypeOriginalCaption = caption
                         activity.vm.manageOVOPayment(
-                            paymentType = paymentType, originalCaption = caption, phoneNo = phoneNo
+                            paymentType = paymentType, caption = caption, phoneNumber = phoneNo
                         )
                     }
                 )
@@ -31,15 +31,15 @@ internal class HourlyOrderConfirmationActivityAdaptPaymentMethodClosure1x3(
             PaymentType.CC -> {
                 // Credit card needs card details before the payment can be set
                 ChoosePaymentCreditCardDialog.newInstance().show(
-                    fm = activity.supportFragmentManager,
+                    fragmentManager = activity.supportFragmentManager,
                     callback = { cardNo: String, expireYear: String, expireMonth: String, cvv: String ->
                         activity.vm.paymentTypeOriginalCaption = caption
                         activity.vm.manageCCPayment(
                             paymentType = paymentType,
-                            originalCaption = caption,
+                            caption = caption,
                             cardNo = cardNo,
-                            expireYear = expireYear,
-                            expireMonth = expireMonth,
+                            year = expireYear,
+                            month = expireMonth,
                             cvv = cvv
                         )
                     }

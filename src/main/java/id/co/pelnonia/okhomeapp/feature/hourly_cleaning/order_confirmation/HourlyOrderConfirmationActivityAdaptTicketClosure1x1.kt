@@ -32,11 +32,11 @@ internal class HourlyOrderConfirmationActivityAdaptTicketClosure1x1(
                     it.getStringExtra("TICKET_ORIGINAL_PRICE").orEmpty()
                         .priceToDouble()
                 // Holds the inverse of the protection flag.
-                activity.vm.totalProtectionFee = !activity.vm.isUseProtection
+                activity.vm.setTotalProtectionFee(!activity.vm.isUseProtection)
 
                 // An applied voucher is cancelled, because its amount no longer fits the new
                 // ticket; otherwise the price is recalculated here.
-                if (activity.vm.voucherAmount > 0.0) activity.vm.cancelVoucher(needReset = false)
+                if (activity.vm.voucherAmount > 0.0) activity.vm.cancelVoucher(isBackPage = false)
                 else activity.vm.calculatePriceOrder()
             }
         }

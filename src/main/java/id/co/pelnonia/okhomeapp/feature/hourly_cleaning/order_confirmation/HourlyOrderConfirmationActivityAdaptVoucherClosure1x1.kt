@@ -15,7 +15,7 @@ internal class HourlyOrderConfirmationActivityAdaptVoucherClosure1x1(
         if (result.resultCode == Activity.RESULT_OK) {
             result.data?.let {
                 activity.vm.manageVoucherCode(it.getStringExtra(
-                    "voucherCode").orEmpty(), isPreApply = false)
+                    "voucherCode").orEmpty(), isFirstOpen = false)
             }
         }
     }

@@ -12,6 +12,6 @@ internal class HourlyOrderConfirmationActivityInitLiveDataClosure1x11x1(
     override fun invoke(isSuccess: Boolean) {
         viewModel.clearSelectedFavoriteStaffData()
         activity.adaptServiceDetail()
-        viewModel.populateData(data = activity.binding.layPersonalNotes.text())
+        viewModel.populateData(requestComment = activity.binding.layPersonalNotes.text())
     }
 }

@@ -48,11 +48,11 @@ class HourlyOrderConfirmationViewModel @Inject constructor(
         minimumTimeBeforeOrder = firebaseRemoteConfig.getLong("minimum_time_before_order")
         // Section visibility and mandatory insurance come from remote config strings parsed as
         // JSON; each Closure class supplies the Gson target type.
-        visibleVoucherSectionModel = Gson().fromJson(firebaseRemoteConfig.getString("is_visible_voucher_section"), HourlyOrderConfirmationViewModelClosure().type)
-        visiblePointSectionModel = Gson().fromJson(firebaseRemoteConfig.getString("is_visible_point_section"), HourlyOrderConfirmationViewModelClosure2().type)
-        visiblePersonalNotesSectionModel = Gson().fromJson(firebaseRemoteConfig.getString("is_visible_personal_notes_section"), HourlyOrderConfirmationViewModelClosure3().type)
-        visibleInsuranceSectionModel = Gson().fromJson(firebaseRemoteConfig.getString("is_visible_insurance_section"), HourlyOrderConfirmationViewModelClosure4().type)
-        mandatoryInsuranceModel = Gson().fromJson(firebaseRemoteConfig.getString("is_mandatory_insurance"), HourlyOrderConfirmationViewModelClosure5().type)
+        isVisibleVoucherSectionModel = Gson().fromJson(firebaseRemoteConfig.getString("is_visible_voucher_section"), HourlyOrderConfirmationViewModelClosure().type)
+        isVisiblePointSectionModel = Gson().fromJson(firebaseRemoteConfig.getString("is_visible_point_section"), HourlyOrderConfirmationViewModelClosure2().type)
+        isVisiblePersonalNotesSectionModel = Gson().fromJson(firebaseRemoteConfig.getString("is_visible_personal_notes_section"), HourlyOrderConfirmationViewModelClosure3().type)
+        isVisibleInsuranceSectionModel = Gson().fromJson(firebaseRemoteConfig.getString("is_visible_insurance_section"), HourlyOrderConfirmationViewModelClosure4().type)
+        isMandatoryInsuranceModel = Gson().fromJson(firebaseRemoteConfig.getString("is_mandatory_insurance"), HourlyOrderConfirmationViewModelClosure5().type)
     }
 
     fun loadUserData(){
@@ -90,7 +90,7 @@ class HourlyOrderConfirmationViewModel @Inject constructor(
             subtotalAmount = ticketOriginalAmount
             totalAmount = ticketAmount - pointAmount
         }else {
-            subtotalAmount = calculatePriceModel?.basePrice ?: 0.00
+            subtotalAmount = calculatePriceModel?.basePrice?.toDouble() ?: 0.0
             totalAmount = subtotalAmount - voucherAmount - pointAmount
             // Additional
             for (additional in additionalCleaningsData){
@@ -313,19 +313,18 @@ class HourlyOrderConfirmationViewModel @Inject constructor(
         paymentRequestModel =
             PaymentRequestModel(
                 orderNo = createOrderModel?.orderNo ?: "",
-                paymentType = paymentType.toString(),
+                paymentMethod = paymentType.toString(),
                 voucherActivationId = voucherActivationId,
-                note = requestComment,
-                point = pointAmount,
-                ticketOrderType = orderType,
-                numberOfTicket = if (ticketCount > 0) ticketCount.toString() else null,
-                paymentMethodEC = null,
-                paymentMethodCC = paymentMethodCC,
-                paymentMethodVA = paymentMethodVA,
-                paymentMethodRA = paymentMethodRA,
-                paymentMethodOVO = paymentMethodOVO,
-                isUseProtection = isUseProtection,
-                useProtection = if (isUseProtection) PaymentInsuranceModel(
+                requestComment = requestComment,
+                pointUsed = pointAmount,
+                orderType = orderType,
+                ticketCount = if (ticketCount > 0) ticketCount.toString() else null,
+                creditCard = paymentMethodCC,
+                va = paymentMethodVA,
+                ra = paymentMethodRA,
+                ovo = paymentMethodOVO,
+                pelnoniaProtection = isUseProtection,
+                insurance = if (isUseProtection) PaymentInsuranceModel(
                     singleProtectionFee,
                     protectionFee
                 ) else null

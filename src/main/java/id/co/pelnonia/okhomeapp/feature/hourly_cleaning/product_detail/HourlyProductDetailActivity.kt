@@ -85,10 +85,10 @@ class HourlyProductDetailActivity : Hilt_HourlyProductDetailActivity<ActivityHou
         // adaptView never runs and the shimmer stays on.
         if (document != null)
             FirestoreData.getDataFromFirestore(
-                vm.initializeFirestore, "productInformation",
+                vm.getInitializeFirestore(), "productInformation",
                 document.toString(), vm.getFirestoreState(document)
             ) { _, value ->
-                vm.productDetailModel = value.toObject(ProductDetailModel::class.java)
+                vm.setProductDetailModel(value.toObject(ProductDetailModel::class.java))
                 adaptView()
             }
     }
@@ -157,16 +157,16 @@ class HourlyProductDetailActivity : Hilt_HourlyProductDetailActivity<ActivityHou
     private fun adaptView() {
         // The button label is refreshed on every call, before the guard, so it can show text from
         // contentTable even while the rest of the page is still loading.
-        adaptButton(vm.productDetailModel)
+        adaptButton(vm.getProductDetailModel())
         // adaptView is reached both from the Firestore callback and from the content observer, in
         // whichever order they finish; the full render runs only once both productDetailModel and
         // contentTable are set, and countingAdaptView stops it running a second time.
-        if (vm.productDetailModel == null || vm.contentTable == null || countingAdaptView == 1) return
+        if (vm.getProductDetailModel() == null || vm.contentTable == null || countingAdaptView == 1) return
 
         // After this increment the guard at the top returns early, so later content emissions or
         // Firestore callbacks only refresh the button.
         countingAdaptView++
-        vm.productDetailModel?.run {
+        vm.getProductDetailModel()?.run {
             adaptViewImageSlider(this)
             // A section is bound only when its field is non-null; otherwise that layout keeps its
             // initial state.

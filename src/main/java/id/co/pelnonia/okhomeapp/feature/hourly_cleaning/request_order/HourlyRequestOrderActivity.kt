@@ -171,9 +171,9 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
                 // enables the view but not the action.
                 binding.layFavoriteStaff.updateView(
                     moduleView = ModuleView.HOURLY,
-                    view = ComponentFillInformation.FAVORITE_STAFF,
-                    isEnableView = true,
-                    isEnableAction = vm.serviceDate.isNotEmpty()
+                    information = ComponentFillInformation.FAVORITE_STAFF,
+                    isAddressSelected = true,
+                    isDateSelected = vm.serviceDate.isNotEmpty()
                 )
             }
         }
@@ -201,18 +201,18 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
         vm.isWithToolsView.observe(this) {
             binding.layAdditionalCleaning.updateView(
                 moduleView = ModuleView.HOURLY,
-                isEnableView = vm.usedAddressModel != null,
+                isHaveAddress = vm.usedAddressModel != null,
                 isWithTools = it,
-                systemModel = vm.contentTable
+                contentTable = vm.contentTable
             )
         }
 
         vm.additionalCleaningsView.observe(this) {
             binding.layAdditionalCleaning.changeDescription(
                 moduleView = ModuleView.HOURLY,
-                additionalCleaningsData = it,
+                description = it,
                 isWithTools = vm.isWithTools,
-                systemModel = vm.contentTable
+                contentTable = vm.contentTable
             )
         }
 
@@ -237,7 +237,7 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
             // view.
             when {
                 (finalPrice > minimumPriceWithAddon) && (minimumPriceWithAddon > 0) -> {
-                    binding.layBottomSection.setWithHighDemandSeason(minimumPriceWithAddon)
+                    binding.layBottomSection.setWithHighDemandSeason(minimumPriceWithAddon.toDouble())
                 }
                 finalPrice < minimumPriceWithAddon -> {
                     if (!discountItemModelList.isNullOrEmpty()) {
@@ -252,22 +252,22 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
             // reports the auto-applied voucher again to all three trackers.
             if (!discountItemModelList.isNullOrEmpty()) {
                 mixpanelOrdersAnalytics.serviceRequestAutoAppliedVoucher(
-                    productType = vm.productType,
-                    priceTotal = totalPrice,
+                    serviceName = vm.productType,
+                    totalPrice = totalPrice,
                     finalPrice = finalPrice,
-                    discountItemModelList = discountItemModelList
+                    discountsCalculatePrice = discountItemModelList
                 )
                 appsFlyerOrdersAnalytics.serviceRequestAutoAppliedVoucher(
-                    productType = vm.productType,
-                    priceTotal = totalPrice,
+                    serviceName = vm.productType,
+                    totalPrice = totalPrice,
                     finalPrice = finalPrice,
-                    discountItemModelList = discountItemModelList
+                    discountsCalculatePrice = discountItemModelList
                 )
                 moengageOrdersAnalytics.serviceRequestAutoAppliedVoucher(
-                    productType = vm.productType,
-                    priceTotal = totalPrice,
+                    serviceName = vm.productType,
+                    totalPrice = totalPrice,
                     finalPrice = finalPrice,
-                    discountItemModelList = discountItemModelList
+                    discountsCalculatePrice = discountItemModelList
                 )
             }
         }
@@ -279,8 +279,8 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
                 ResponseAPIErrorCode.FAVORITE_STAFF_UNAVAILABLE -> {
                     vm.clearSelectedFavoriteStaffData()
                     binding.layFavoriteStaff.displayFavoriteStaff(
-                        listOfFavoriteStaff = vm.listOfFavoriteStaff,
-                        systemModel = vm.contentTable,
+                        listOfChoseFavoriteStaff = vm.listOfFavoriteStaff,
+                        contentTable = vm.contentTable,
                     )
                 }
                 ResponseAPIErrorCode.TOO_MANY_SPC_CLEANING -> {
@@ -295,8 +295,8 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
             // This stops a stale price from staying on screen next to the error.
             vm.priceView.update(0.0)
             binding.layBottomSection.adaptView(
-                source = PageTag.REQUEST_ORDER,
-                systemModel = vm.contentTable
+                pageTag = PageTag.REQUEST_ORDER,
+                contentTable = vm.contentTable
             )
             when (it.errorCode) {
                 ResponseAPIErrorCode.TOO_MANY_SPC_CLEANING -> {
@@ -305,11 +305,11 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
                 ResponseAPIErrorCode.OPERATIONAL_HOURS -> {
                     // These flags record the server-side rejection, so button validation blocks
                     // ordering until a later date check sets them back to true.
-                    vm.setValidOperationalHour(false)
+                    vm.isValidOperationalHour = false
                     openErrorDialog(ErrorStatusDialog.OPERATIONAL_HOURS)
                 }
                 ResponseAPIErrorCode.FEMALE_WORKING_HOURS -> {
-                    vm.setValidFemaleWorkingHour(false)
+                    vm.isValidFemaleWorkingHour = false
                     openErrorDialog(ErrorStatusDialog.FEMALE_STAFF_WORKING_HOURS)
                 }
                 ResponseAPIErrorCode.TOO_MANY_SPECS -> {
@@ -361,7 +361,7 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
         // order model, 0 minutes is used.
         val serviceDuration = removeDecimalContainsZero(serviceDurationInFormat.minutesToHour())
         // A staff name is reported only when favorite staff were chosen; otherwise it is null.
-        val staffPreference = if (vm.listOfFavoriteStaff.isNotEmpty()) vm.staffNameForAnalytics else null
+        val staffPreference = if (vm.listOfFavoriteStaff.isNotEmpty()) vm.getStaffNameForAnalytics() else null
         val staffGender = when {
             // A single selected gender that is anything other than the MALE string is reported as
             // FEMALE. No selection, or several, counts as any gender.
@@ -369,38 +369,38 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
             else -> StaffGender.ANY_GENDER
         }
         vm.analyticsServiceOrderModel = AnalyticsServiceOrderModel(
-            serviceType = productType,
-            homeType = null,
-            serviceDuration = serviceDuration,
-            numberOfStaff = (vm.calculatePriceModel?.consultantNeeded ?: 1).toString(),
-            isUsingStaffPreference = vm.listOfFavoriteStaff.isNotEmpty(),
-            staffPreference = staffPreference,
-            isPurchasingCleaningItem = !vm.isWithTools,
-            staffGender = staffGender,
+            serviceName = productType,
+            subServiceName = null,
+            timeDuration = serviceDuration,
+            staffNumbers = (vm.calculatePriceModel?.consultantNeeded ?: 1).toString(),
+            isChosenFavoriteStaff = vm.listOfFavoriteStaff.isNotEmpty(),
+            favoriteCleaningStaffName = staffPreference,
+            isNoTools = !vm.isWithTools,
+            gender = staffGender,
         )
         mixpanelOrdersAnalytics.viewOrderConfirmation(
-            serviceOrderData = vm.analyticsServiceOrderModel,
-            totalOrderPrice = vm.createOrderModel?.orderPrice ?: 0.0,
-            addressData = vm.usedAddressModel,
-            orderNumber = vm.createOrderModel?.orderNo.orEmpty(),
-            isUsingVoucher = !vm.calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
-            voucherItemList = vm.calculatePriceModel?.discountItemModelList
+            analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
+            subTotalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
+            addressEntity = vm.usedAddressModel,
+            orderId = vm.createOrderModel?.orderNo.orEmpty(),
+            isAutoAppliedVoucher = !vm.calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
+            discountsCalculatePrice = vm.calculatePriceModel?.discountItemModelList
         )
         moengageOrdersAnalytics.viewOrderConfirmation(
-            serviceOrderData = vm.analyticsServiceOrderModel,
-            totalOrderPrice = vm.createOrderModel?.orderPrice ?: 0.0,
-            addressData = vm.usedAddressModel,
-            orderNumber = vm.createOrderModel?.orderNo.orEmpty(),
-            isUsingVoucher = !vm.calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
-            voucherItemList = vm.calculatePriceModel?.discountItemModelList
+            analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
+            subTotalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
+            addressEntity = vm.usedAddressModel,
+            orderId = vm.createOrderModel?.orderNo.orEmpty(),
+            isAutoAppliedVoucher = !vm.calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
+            discountsCalculatePrice = vm.calculatePriceModel?.discountItemModelList
         )
         appsFlyerOrdersAnalytics.viewOrderConfirmation(
-            serviceOrderData = vm.analyticsServiceOrderModel,
-            totalOrderPrice = vm.createOrderModel?.orderPrice ?: 0.0,
-            addressData = vm.usedAddressModel,
-            orderNumber = vm.createOrderModel?.orderNo.orEmpty(),
-            isUsingVoucher = !vm.calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
-            voucherItemList = vm.calculatePriceModel?.discountItemModelList
+            analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
+            subTotalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
+            addressEntity = vm.usedAddressModel,
+            orderId = vm.createOrderModel?.orderNo.orEmpty(),
+            isAutoAppliedVoucher = !vm.calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
+            discountsCalculatePrice = vm.calculatePriceModel?.discountItemModelList
         )
     }
 
@@ -409,11 +409,11 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
         // report the visit as a normal request.
         vm.reorderModel = bundle?.getParcelable<ResponseServiceDetailModel>("REORDER_DATA")
         vm.productType = productType.orEmpty()
-        vm.setCleaningType("CUSTOMER_INSTRUCTION")
-        vm.setOrderType("ONE_TIME")
+        vm.cleaningType = "CUSTOMER_INSTRUCTION"
+        vm.orderType = "ONE_TIME"
         // The first-load flag is set before the address call, so the view model can tell the
         // initial load apart from later refreshes.
-        vm.setFirstLoad(true)
+        vm.isFirstLoad = true
         // Loading starts with the address. The later steps, such as price, depend on having a used
         // address.
         vm.callAPI(StructureCallAPI.ADDRESS)
@@ -452,7 +452,7 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
     private fun adaptAppBar() {
         binding.layAppbar.text(
             moduleView = ModuleView.HOURLY,
-            systemModel = vm.contentTable
+            contentTable = vm.contentTable
         )
         binding.layAppbar.clickCallback {
             backPageAction()
@@ -462,7 +462,7 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
     private fun adaptProductInformation() {
         binding.layProductInformation.adaptView(
             moduleView = ModuleView.HOURLY,
-            systemModel = vm.contentTable
+            contentTable = vm.contentTable
         )
         binding.layProductInformation.clickCallback {
             mixpanelOrdersAnalytics.seeMoreInformation(productType.orEmpty())
@@ -472,8 +472,8 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
             // the click only records analytics.
             document?.let { obj ->
                 goToHourlyProductDetailActivity(
-                    sourcePage = PDPSourcePage.REQUEST_ORDER,
-                    document = obj,
+                    pdpSourcePage = PDPSourcePage.REQUEST_ORDER,
+                    documentProductDetail = obj,
                     productType = productType.orEmpty(),
                     bundle = bundle
                 )
@@ -483,8 +483,8 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
 
     private fun adaptAddress() {
         binding.layAddress.adaptView(
-            source = ComponentFillInformation.ADDRESS,
-            systemModel = vm.contentTable
+            information = ComponentFillInformation.ADDRESS,
+            contentTable = vm.contentTable
         )
         vm.usedAddressModel?.let { model ->
             binding.layAddress.displayAddressData(model)
@@ -502,20 +502,20 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
             moengageAddressAnalytics.openAddress(productType.orEmpty())
             appsFlyerAddressAnalytics.openAddress(productType.orEmpty())
             goToAddressBookActivity(
-                addressList = vm.listOfAddress,
+                listOfAddress = vm.listOfAddress,
                 orderType = vm.orderType,
-                onSelected = HourlyRequestOrderActivityOpenAddressBookClosure1x1x1(vm)
+                result = HourlyRequestOrderActivityOpenAddressBookClosure1x1x1(vm)
             )
         }
     }
 
     private fun adaptServiceDate() {
         binding.layDate.adaptView(
-            source = ComponentFillInformation.SERVICE_DATE,
-            systemModel = vm.contentTable
+            information = ComponentFillInformation.SERVICE_DATE,
+            contentTable = vm.contentTable
         )
         binding.layDate.clickCallback(
-            clickCallback = HourlyRequestOrderActivityAdaptServiceDateClosure1x1(vm, this)
+            callback = HourlyRequestOrderActivityAdaptServiceDateClosure1x1(vm, this)
         )
     }
 
@@ -527,9 +527,9 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
         binding.layDate.displayDateTimeData(vm.serviceDate)
         binding.layFavoriteStaff.updateView(
             moduleView = ModuleView.HOURLY,
-            view = ComponentFillInformation.FAVORITE_STAFF,
-            isEnableView = vm.usedAddressModel != null,
-            isEnableAction = vm.serviceDate.isNotEmpty()
+            information = ComponentFillInformation.FAVORITE_STAFF,
+            isAddressSelected = vm.usedAddressModel != null,
+            isDateSelected = vm.serviceDate.isNotEmpty()
         )
 
         val hoursToMinutes = vm.serviceDuration.hourToMinutes()
@@ -537,11 +537,11 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
         // staff-gender hours. The price is recalculated only when all three pass. If any check
         // fails, the matching error dialog opens instead.
         if (vm.validateOperationalHoursFromRemoteConfig(vm.serviceDate, hoursToMinutes)) {
-            vm.setValidOperationalHour(true)
+            vm.isValidOperationalHour = true
             val validateStaffWorkingHours = vm.validateStaffWorkingHoursFromRemoteConfig(
-                source = StaffWorkingHour.FAVORITE_STAFF,
-                serviceDate = vm.serviceDate,
-                listOfFavoriteStaff = vm.listOfFavoriteStaff,
+                triggerFrom = StaffWorkingHour.FAVORITE_STAFF,
+                serviceDateTime = vm.serviceDate,
+                listOfChoseFavoriteStaff = vm.listOfFavoriteStaff,
                 staffGenders = vm.staffGenders
             )
             // A favorite staff member who cannot work at the chosen time is dropped from the
@@ -550,14 +550,14 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
             if (!validateStaffWorkingHours) {
                 vm.clearSelectedFavoriteStaffData()
                 binding.layFavoriteStaff.displayFavoriteStaff(
-                    listOfFavoriteStaff = vm.listOfFavoriteStaff,
-                    systemModel = vm.contentTable,
+                    listOfChoseFavoriteStaff = vm.listOfFavoriteStaff,
+                    contentTable = vm.contentTable,
                 )
             }
             val validateStaffGenderWorkingHoursHours = vm.validateStaffWorkingHoursFromRemoteConfig(
-                source = StaffWorkingHour.STAFF_GENDER,
-                serviceDate = vm.serviceDate,
-                listOfFavoriteStaff = vm.listOfFavoriteStaff,
+                triggerFrom = StaffWorkingHour.STAFF_GENDER,
+                serviceDateTime = vm.serviceDate,
+                listOfChoseFavoriteStaff = vm.listOfFavoriteStaff,
                 staffGenders = vm.staffGenders
             )
             // When the gender working-hours check fails, male is forced on the gender selector.
@@ -566,7 +566,7 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
                 binding.layStaffGender.forceCheckedMale()
             }
             if (validateStaffWorkingHours && validateStaffGenderWorkingHoursHours) {
-                vm.setValidFemaleWorkingHour(true)
+                vm.isValidFemaleWorkingHour = true
                 // A new favorite-staff list is adopted only after every time check has passed. A
                 // null callback list keeps the current selection unchanged.
                 listOfFavoriteStaffCallback?.let {
@@ -574,16 +574,16 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
                     vm.manageFavoriteStaffId()
                     binding.layFavoriteStaff.displayFavoriteStaff(vm.listOfFavoriteStaff, vm.contentTable)
                     mixpanelFavoriteStaffAnalytics.applyFavoriteStaff(
-                        productType = productType.orEmpty(),
-                        favoriteStaff = vm.getFavoriteStaffNameForAnalytics(vm.listOfFavoriteStaff).stringsToJsonArray()
+                        serviceName = productType.orEmpty(),
+                        staffNameArray = vm.getFavoriteStaffNameForAnalytics(vm.listOfFavoriteStaff).stringsToJsonArray()
                     )
                     moengageFavoriteStaffAnalytics.applyFavoriteStaff(
-                        productType = productType.orEmpty(),
-                        favoriteStaff = vm.getFavoriteStaffNameForAnalytics(vm.listOfFavoriteStaff).stringsToJsonArray()
+                        serviceName = productType.orEmpty(),
+                        staffNameArray = vm.getFavoriteStaffNameForAnalytics(vm.listOfFavoriteStaff).stringsToJsonArray()
                     )
                     appsFlyerFavoriteStaffAnalytics.applyFavoriteStaff(
-                        productType = productType.orEmpty(),
-                        favoriteStaff = vm.getFavoriteStaffNameForAnalytics(vm.listOfFavoriteStaff).stringsToJsonArray()
+                        serviceName = productType.orEmpty(),
+                        staffNameArray = vm.getFavoriteStaffNameForAnalytics(vm.listOfFavoriteStaff).stringsToJsonArray()
                     )
                 }
                 vm.callAPI(StructureCallAPI.CALCULATE_PRICE)
@@ -592,7 +592,7 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
         } else {
             // The button is re-validated right away, because no price call follows on this path to
             // do it.
-            vm.setValidOperationalHour(false)
+            vm.isValidOperationalHour = false
             vm.validateTheActionButton()
             openErrorDialog(ErrorStatusDialog.OPERATIONAL_HOURS)
         }
@@ -600,15 +600,15 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
 
     private fun adaptDuration() {
         binding.layDuration.adaptView(
-            source = ComponentStepperInformation.SERVICE_DURATION,
-            systemModel = vm.contentTable,
-            isUseCurrency = false
+            information = ComponentStepperInformation.SERVICE_DURATION,
+            contentTable = vm.contentTable,
+            isVisibleInformation = false
         )
         binding.layDuration.clickNegativeCallback(
-            clickCallback = HourlyRequestOrderActivityAdaptDurationClosure1x1(vm, this)
+            callback = HourlyRequestOrderActivityAdaptDurationClosure1x1(vm, this)
         )
         binding.layDuration.clickPositiveCallback(
-            clickCallback = HourlyRequestOrderActivityAdaptDurationClosure1x2(vm, this)
+            callback = HourlyRequestOrderActivityAdaptDurationClosure1x2(vm, this)
         )
         binding.layDuration.clickInformationListener(supportFragmentManager)
     }
@@ -618,13 +618,13 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
         // stored through the view model.
         if (vm.getShowCaseStatus(DisplayShowCase.DURATION)) return
         AppearanceUtils.showCaseBuilder(
-            activity = this,
+            context = this,
             title = vm.contentTable?.details?.get("showcase_calculate_duration_title"),
-            description = vm.contentTable?.details?.get("showcase_calculate_duration_description"),
-            icon = AppCompatResources.getDrawable(this, R.drawable.ic_showcase_duration_information),
+            message = vm.contentTable?.details?.get("showcase_calculate_duration_description"),
+            drawableIcon = AppCompatResources.getDrawable(this, R.drawable.ic_showcase_duration_information),
             arrowPosition = ShowCase.ArrowPosition.BOTTOM,
-            spotView = binding.layDuration.theDurationView,
-            onDismissCallback = {
+            target = binding.layDuration.getTheDurationView(),
+            callback = {
                 vm.setShowCaseStatus(DisplayShowCase.DURATION, true)
             },
         ).show()
@@ -632,72 +632,72 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
 
     private fun adaptNumberOfStaff() {
         binding.layNumberOfStaff.adaptView(
-            source = ComponentStepperInformation.NUMBER_OF_STAFF,
-            systemModel = vm.contentTable,
-            isUseCurrency = false
+            information = ComponentStepperInformation.NUMBER_OF_STAFF,
+            contentTable = vm.contentTable,
+            isVisibleInformation = false
         )
         binding.layNumberOfStaff.clickNegativeCallback(
-            clickCallback = HourlyRequestOrderActivityAdaptNumberOfStaffClosure1x1(vm)
+            callback = HourlyRequestOrderActivityAdaptNumberOfStaffClosure1x1(vm)
         )
         binding.layNumberOfStaff.clickPositiveCallback(
-            clickCallback = HourlyRequestOrderActivityAdaptNumberOfStaffClosure1x2(vm)
+            callback = HourlyRequestOrderActivityAdaptNumberOfStaffClosure1x2(vm)
         )
     }
 
     private fun adaptFavoriteStaff() {
         binding.layFavoriteStaff.adaptView(
-            source = ComponentFillInformation.FAVORITE_STAFF,
-            systemModel = vm.contentTable
+            information = ComponentFillInformation.FAVORITE_STAFF,
+            contentTable = vm.contentTable
         )
         binding.layFavoriteStaff.updateView(
             moduleView = ModuleView.HOURLY,
-            view = ComponentFillInformation.FAVORITE_STAFF,
-            isEnableView = vm.usedAddressModel != null,
-            isEnableAction = vm.serviceDate.isNotEmpty()
+            information = ComponentFillInformation.FAVORITE_STAFF,
+            isAddressSelected = vm.usedAddressModel != null,
+            isDateSelected = vm.serviceDate.isNotEmpty()
         )
         binding.layFavoriteStaff.clickCallback(
-            clickCallback = HourlyRequestOrderActivityAdaptFavoriteStaffClosure1x1(vm, this)
+            callback = HourlyRequestOrderActivityAdaptFavoriteStaffClosure1x1(vm, this)
         )
     }
 
     private fun adaptStaffGender() {
         binding.layStaffGender.adaptView(
-            systemModel = vm.contentTable,
-            data = vm.reorderModel
+            contentTable = vm.contentTable,
+            reorderModel = vm.reorderModel
         )
         // The initial gender choice is read back from the view after adaptView. This reflects any
         // preset taken from reorder data.
-        vm.staffGenders = binding.layStaffGender.choseStaffGenders
+        vm.staffGenders = binding.layStaffGender.getChoseStaffGenders()
         binding.layStaffGender.initRadioButtonChangeListener(
-            changeCallback = HourlyRequestOrderActivityAdaptStaffGenderClosure1x1(vm, this)
+            callback = HourlyRequestOrderActivityAdaptStaffGenderClosure1x1(vm, this)
         )
     }
 
     private fun adaptCleaningTools() {
         binding.layOwnTools.adaptView(
-            systemModel = vm.contentTable,
-            isEnable = vm.isWithTools
+            contentTable = vm.contentTable,
+            isWithTools = vm.isWithTools
         )
         binding.layOwnTools.toggleCheckedChangeListener(
-            parent = supportFragmentManager,
-            cleaningToolsCheckedCallback = HourlyRequestOrderActivityAdaptCleaningToolsClosure1x1(vm)
+            fragmentManager = supportFragmentManager,
+            callback = HourlyRequestOrderActivityAdaptCleaningToolsClosure1x1(vm)
         )
     }
 
     private fun adaptAdditionalCleaning() {
         binding.layAdditionalCleaning.adaptView(
             moduleView = ModuleView.HOURLY,
-            systemModel = vm.contentTable
+            contentTable = vm.contentTable
         )
         binding.layAdditionalCleaning.clickCallback(
-            clickCallback = HourlyRequestOrderActivityAdaptAdditionalCleaningClosure1x1(vm, this)
+            callback = HourlyRequestOrderActivityAdaptAdditionalCleaningClosure1x1(vm, this)
         )
     }
 
     private fun adaptButtonNext() {
         binding.layBottomSection.adaptView(
-            source = PageTag.REQUEST_ORDER,
-            systemModel = vm.contentTable
+            pageTag = PageTag.REQUEST_ORDER,
+            contentTable = vm.contentTable
         )
         binding.layBottomSection.clickCallback(
             HourlyRequestOrderActivityAdaptButtonNextClosure1x1(vm)
@@ -711,7 +711,7 @@ class HourlyRequestOrderActivity : Hilt_HourlyRequestOrderActivity<ActivityHourl
     internal fun checkFavoriteStaffData(callback: () -> Unit = HourlyRequestOrderActivityCheckFavoriteStaffDataClosure) {
         if (vm.listOfFavoriteStaff.isNotEmpty()) {
             displayConfirmationDialog(
-                source = ConfirmationStatusDialog.FAVORITE_STAFF_AVAILABILITY,
+                confirmationStatusDialog = ConfirmationStatusDialog.FAVORITE_STAFF_AVAILABILITY,
                 callback = HourlyRequestOrderActivityCheckFavoriteStaffDataClosure2x1(vm, this, callback)
             )
         } else {

@@ -28,7 +28,7 @@ internal class HourlyRequestOrderActivityAdaptAdditionalCleaningClosure1x1(
                     model.calculatePriceModel,
                     model.isErrorCalculatePrice,
                     model.additionalCleaningsData,
-                    onSave = {
+                    successCallback = {
                         model.additionalCleaningsData = it
                         model.manageAdditionalCleanings()
                         activity.mixpanelOrdersAnalytics.saveAddOn(
@@ -45,7 +45,7 @@ internal class HourlyRequestOrderActivityAdaptAdditionalCleaningClosure1x1(
                         )
                         model.callAPI(StructureCallAPI.CALCULATE_PRICE)
                     },
-                    onDismissed = {
+                    cancelCallback = {
                         activity.mixpanelOrdersAnalytics.dismissAddOn(model.productType)
                         activity.moengageOrdersAnalytics.dismissAddOn(model.productType)
                         activity.appsFlyerOrdersAnalytics.dismissAddOn(model.productType)

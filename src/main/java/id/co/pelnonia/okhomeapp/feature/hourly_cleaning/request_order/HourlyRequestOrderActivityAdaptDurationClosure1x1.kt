@@ -24,7 +24,7 @@ internal class HourlyRequestOrderActivityAdaptDurationClosure1x1(
             ) {
                 // The price is only recalculated when the shortened booking stays within
                 // operational hours. Otherwise an error dialog is shown and the decrease is kept.
-                model.validOperationalHour = true
+                model.isValidOperationalHour = true
                 model.callAPI(StructureCallAPI.CALCULATE_PRICE)
             } else {
                 activity.openErrorDialog(ErrorStatusDialog.OPERATIONAL_HOURS)

@@ -23,7 +23,7 @@ internal class HourlyRequestOrderActivityAdaptDurationClosure1x2(
                     durationMinutes
                 )
             ) {
-                model.validOperationalHour = true
+                model.isValidOperationalHour = true
                 model.callAPI(StructureCallAPI.CALCULATE_PRICE)
             } else {
                 // Revert the increase when it leaves operational hours

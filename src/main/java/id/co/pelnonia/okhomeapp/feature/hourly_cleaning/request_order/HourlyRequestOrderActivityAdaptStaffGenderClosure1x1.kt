@@ -19,7 +19,7 @@ internal class HourlyRequestOrderActivityAdaptStaffGenderClosure1x1(
         if (valid) {
             // The flag is set before validateTheActionButton so the button state reflects the
             // accepted genders.
-            viewModel.validFemaleWorkingHour = true
+            viewModel.isValidFemaleWorkingHour = true
             viewModel.staffGenders = genders
             viewModel.validateTheActionButton()
         } else {

@@ -23,7 +23,7 @@ internal class HourlyRequestOrderActivityOpenAddressBookClosure1x1x1(
                 viewModel.additionalCleaningsCreateOrder.clear()
 
                 // Marks this as a reload after an address change rather than the first load.
-                viewModel.firstLoad = false
+                viewModel.isFirstLoad = false
                 viewModel.callAPI(StructureCallAPI.ADDRESS)
             }
         }

@@ -130,7 +130,7 @@ class HourlyRequestOrderViewModel @Inject constructor(
                 this.isWithToolsView.update(isWithTools)
                 this.isVisibleShimmer.update(false)
 
-                if (this.isFirstLoad()) {
+                if (this.isFirstLoad) {
                     this.openAddressBook.update(true)
                 }
             }
@@ -158,7 +158,7 @@ class HourlyRequestOrderViewModel @Inject constructor(
             homeType, homeSize, homeLat, homeLng, isWithTools, cleaningType
         )
         this.loadAdditionalCleanings(requestCalculatePriceModel, {
-            this@HourlyRequestOrderViewModel.setAdditionalCleaningsData(it)
+            this@HourlyRequestOrderViewModel.additionalCleaningsData = it
             this@HourlyRequestOrderViewModel.manageAdditionalCleanings()
         })
     }
@@ -171,7 +171,7 @@ class HourlyRequestOrderViewModel @Inject constructor(
         val isValidNumberOfStaff = numberOfStaff >= minimumNumberOfStaff
         // All checks must hold together. The duration and staff count are only checked against
         // their minimums, not their maximums.
-        if (isValidAddress && isValidCoverageArea && isValidServiceDate && isValidServiceDuration && isValidNumberOfStaff && isValidOperationalHour() && isValidFemaleWorkingHour() && !isErrorCalculatePrice) {
+        if (isValidAddress && isValidCoverageArea && isValidServiceDate && isValidServiceDuration && isValidNumberOfStaff && isValidOperationalHour && isValidFemaleWorkingHour && !isErrorCalculatePrice) {
             enableNextButton.update(true)
         } else {
             enableNextButton.update(false)

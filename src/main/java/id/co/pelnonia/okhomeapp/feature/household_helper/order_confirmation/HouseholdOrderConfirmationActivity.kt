@@ -217,16 +217,16 @@ class HouseholdOrderConfirmationActivity :
         // The last positional argument is the source page and follows the named arguments; its
         // position must be kept.
         vm.analyticsPaymentOrderModel = AnalyticsPaymentOrderModel(
-                typeVoucher = vm.voucherCode,
-                subtotal = vm.subtotalAmount,
-                discount = vm.discountAmount,
-                apartmentFee = vm.apartmentFee,
-                pointTicketDiscount = vm.ticketDiscountAmount,
-                insuranceFee = vm.protectionFee,
-                totalAmount = vm.totalAmount,
+                voucherCodeName = vm.voucherCode,
+                subTotalPrice = vm.subtotalAmount,
+                discountPrice = vm.discountAmount,
+                apartmentFeePrice = vm.apartmentFee,
+                cleaningTicketDiscountPrice = vm.ticketDiscountAmount,
+                totalOKProtectionFeePrice = vm.protectionFee,
+                totalPaymentPrice = vm.totalAmount,
                 paymentType = vm.paymentType,
-                paymentTypeOriginal = vm.paymentTypeOriginalCaption,
-                serviceOrderId = vm.paymentResponseModel?.orderId ?: "",
+                paymentCaption = vm.paymentTypeOriginalCaption,
+                orderId = vm.paymentResponseModel?.orderId ?: "",
                 MixpanelSourcePage.ORDER_CONFIRMATION
         )
         mixpanelOrdersAnalytics.completeOrder(vm.analyticsServiceOrderModel, vm.analyticsPaymentOrderModel, vm.usedAddressModel)
@@ -306,7 +306,7 @@ class HouseholdOrderConfirmationActivity :
                 // preset to on so it matches the price the customer was shown.
                 vm.paymentSummary.map {
                     if (it.serviceKey == KeyPaymentSummary.TOTAL_PROTECTION_FEE) { // if in paymentSummary there is Insurance, active toggle immediately
-                        vm.useProtection = true
+                        vm.isUseProtection = true
                         binding.layProtection?.setToggleProtection(true)
                     }
                 }
@@ -314,7 +314,7 @@ class HouseholdOrderConfirmationActivity :
                 binding.layProtection?.visibility = View.VISIBLE
                 // A missing single price counts as a fee of 0.0.
                 vm.singleProtectionFee = insurancePriceModel.singlePrice?.toDouble() ?: 0.0
-                vm.totalProtectionFee = false
+                vm.setTotalProtectionFee(false)
 
                 binding.layProtection?.adaptView(vm.contentTable) {
                     goToInsuranceInformation()
@@ -322,12 +322,12 @@ class HouseholdOrderConfirmationActivity :
                 // totalProtectionFee is the inverse of the toggle. It is set before
                 // calculatePriceOrder so the recalculation uses the new choice.
                 binding.layProtection?.toggleCheckedChangeListener {
-                    vm.useProtection = it
+                    vm.isUseProtection = it
                     if (it) {
                         scrollToDown()
-                        vm.totalProtectionFee = false
+                        vm.setTotalProtectionFee(false)
                     } else {
-                        vm.totalProtectionFee = true
+                        vm.setTotalProtectionFee(true)
                     }
                     vm.calculatePriceOrder()
                 }
@@ -337,12 +337,12 @@ class HouseholdOrderConfirmationActivity :
                     goToInsuranceInformation()
                 }
             } else {
-                vm.useProtection = false
+                vm.isUseProtection = false
                 binding.layProtection?.visibility = View.GONE
                 vm.calculatePriceOrder()
             }
         } else {
-            vm.useProtection = false
+            vm.isUseProtection = false
             binding.layProtection?.visibility = View.GONE
         }
     }
@@ -398,14 +398,14 @@ class HouseholdOrderConfirmationActivity :
         if (vm.calculatePointParam == CalculatePointParam.VOUCHER) {
 
             calculatePointAmount()
-            if (true == binding.layPoints?.toggleState) {
+            if (true == binding.layPoints?.getToggleState()) {
                 binding.layPoints?.changeToggleState(false)
             } else {
                 vm.isVisibleShimmer.update(false)
             }
         } else if (vm.calculatePointParam == CalculatePointParam.POINT) {
 
-            if (false == binding.layPoints?.toggleState) {
+            if (false == binding.layPoints?.getToggleState()) {
                 calculatePointAmount()
             }
             vm.isVisibleShimmer.update(false)
@@ -446,7 +446,7 @@ class HouseholdOrderConfirmationActivity :
     }
 
     private fun calculatePointAmount() {
-        binding.layPoints?.adaptView(vm.totalPointAmount, vm.contentTable)
+        binding.layPoints?.adaptView(vm.getTotalPointAmount(), vm.contentTable)
     }
 
     private fun adaptPaymentDetail() {
@@ -455,11 +455,11 @@ class HouseholdOrderConfirmationActivity :
 
     private fun adaptDocumentSupport() {
         binding.layDocumentSupport?.adaptView(vm.contentTable, {
-            goToWebViewActivity(type = WebContentType.TERMS_AND_CONDITIONS)
+            goToWebViewActivity(webContentType = WebContentType.TERMS_AND_CONDITIONS)
         },  {
-            goToWebViewActivity(type = WebContentType.CHANGE_AND_CANCELLATION_POLICY)
+            goToWebViewActivity(webContentType = WebContentType.CHANGE_AND_CANCELLATION_POLICY)
         },  {
-            goToWebViewActivity(type = WebContentType.LOSS_AND_DAMAGE_POLICY)
+            goToWebViewActivity(webContentType = WebContentType.LOSS_AND_DAMAGE_POLICY)
         })
     }
 
@@ -478,7 +478,7 @@ class HouseholdOrderConfirmationActivity :
 
     //region ---------- NAVIGATION ----------
     private fun prepareDataMoveToOrderSuccess(serviceTypeTitle: String) {
-        goToOrderSuccessActivity(serviceTypeTitle, dateForOrderSuccessPage(), orderSuccessType = OrderSuccessType.PAYMENT)
+        goToOrderSuccessActivity(serviceTypeTitle, dateForOrderSuccessPage(), successType = OrderSuccessType.PAYMENT)
     }
 
     /**
@@ -489,14 +489,14 @@ class HouseholdOrderConfirmationActivity :
     private fun dateForOrderSuccessPage(): String {
         val dateOrderFormatFromLocalRoom = vm.requestHouseholdBillModel?.serviceDateTime ?: ""
         val datePart = changeDateFormat(
-                timestamp = dateOrderFormatFromLocalRoom,
-                typeFormatInput = "yyyy-MM-dd HH:mm",
-                typeFormatOutput = getString(R.string.common_date_type_f8)
+                date = dateOrderFormatFromLocalRoom,
+                fromFormat = "yyyy-MM-dd HH:mm",
+                targetFormat = getString(R.string.common_date_type_f8)
         )
         val timePart = changeDateFormat(
-                timestamp = dateOrderFormatFromLocalRoom,
-                typeFormatInput = "yyyy-MM-dd HH:mm",
-                typeFormatOutput = getString(R.string.common_time_type_hour_minute)
+                date = dateOrderFormatFromLocalRoom,
+                fromFormat = "yyyy-MM-dd HH:mm",
+                targetFormat = getString(R.string.common_time_type_hour_minute)
         )
         return getString(R.string.string_format17, datePart, timePart)
     }
@@ -531,6 +531,7 @@ class HouseholdOrderConfirmationActivity :
             PaymentType.VA_BCA -> {
                 navigatePaymentUsingTRANSFER()
             }
+            else -> Unit
         }
     }
 
@@ -568,11 +569,11 @@ class HouseholdOrderConfirmationActivity :
             // DANA, unlike GOPAY and SHOPEEPAY, opens inside the app's web view and goes to the
             // default landing page.
             goToDanaWebView(
-                    url = checkoutUrl,
-                    productName = "CLEANING",
-                    productDisplayName = vm.productType,
-                    serviceOrderDisplayName = serviceTypeTitle,
-                    serviceDate = dateForOrderSuccessPage(),
+                    checkoutUrl = checkoutUrl,
+                    orderType = "CLEANING",
+                    productType = vm.productType,
+                    serviceTypeTitle = serviceTypeTitle,
+                    date = dateForOrderSuccessPage(),
                     analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
                     analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel
             )
@@ -585,11 +586,11 @@ class HouseholdOrderConfirmationActivity :
         // A missing credit card URL is passed on as an empty string instead of stopping
         // navigation.
         goToCreditCardPaymentPage(
-            url = creditCardPaymentUrl ?: "",
-            productName = "CLEANING",
-            productDisplayName = vm.productType,
-            serviceOrderDisplayName = serviceTypeTitle,
-            serviceDate = dateForOrderSuccessPage(),
+            creditCardPaymentUrl = creditCardPaymentUrl ?: "",
+            orderType = "CLEANING",
+            productType = vm.productType,
+            serviceTypeTitle = serviceTypeTitle,
+            date = dateForOrderSuccessPage(),
             analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
             analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel
         )

@@ -10,7 +10,7 @@ internal class HouseholdOrderConfirmationActivityAdaptPaymentMethodClosure1x1(
     ) {
         // The caption is stored before the virtual account is handled, so the view model already
         // has it when it processes the payment.
-        activity.vm.setPaymentTypeOriginalCaption(key)
+        activity.vm.paymentTypeOriginalCaption = key
         activity.vm.manageVirtualAccountPayment(item, key)
     }
 }

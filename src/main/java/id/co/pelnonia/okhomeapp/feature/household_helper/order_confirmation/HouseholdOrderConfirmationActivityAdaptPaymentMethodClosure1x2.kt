@@ -10,7 +10,7 @@ internal class HouseholdOrderConfirmationActivityAdaptPaymentMethodClosure1x2(
     ) {
         // The caption is set first, matching the virtual account path, before the manual transfer
         // account is handled.
-        activity.vm.setPaymentTypeOriginalCaption(key)
+        activity.vm.paymentTypeOriginalCaption = key
         activity.vm.manageManualAccountPayment(manualVA, key)
     }
 }

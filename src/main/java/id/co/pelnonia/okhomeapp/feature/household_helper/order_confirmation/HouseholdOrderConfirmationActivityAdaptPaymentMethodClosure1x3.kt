@@ -18,7 +18,7 @@ internal class HouseholdOrderConfirmationActivityAdaptPaymentMethodClosure1x3(
                 // If the dialog is dismissed without a phone number, the callback never runs and
                 // the previous payment method stays selected.
                 ChoosePaymentOvoInputDialog.newInstance().show(activity.supportFragmentManager) { phoneNumber ->
-                    activity.vm.setPaymentTypeOriginalCaption(caption)
+                    activity.vm.paymentTypeOriginalCaption = caption
                     activity.vm.manageOVOPayment(paymentType, caption, phoneNumber)
                 }
             }
@@ -26,12 +26,12 @@ internal class HouseholdOrderConfirmationActivityAdaptPaymentMethodClosure1x3(
                 // The card fields are passed on exactly as they come from the dialog. This closure
                 // does not check them.
                 ChoosePaymentCreditCardDialog.newInstance().show(activity.supportFragmentManager) { cardNo, year, month, cvv ->
-                    activity.vm.setPaymentTypeOriginalCaption(caption)
+                    activity.vm.paymentTypeOriginalCaption = caption
                     activity.vm.manageCCPayment(paymentType, caption, cardNo, year, month, cvv)
                 }
             }
             else -> {
-                activity.vm.setPaymentTypeOriginalCaption(caption)
+                activity.vm.paymentTypeOriginalCaption = caption
                 activity.vm.managePaymentMethod(
                         paymentType,
                         caption

@@ -56,35 +56,35 @@ class HouseholdOrderConfirmationViewModel @Inject constructor(
         val isVisibleVoucherSection = firebaseRemoteConfig.getString("is_visible_voucher_section")
         // Each section flag is a JSON string parsed with Gson; an empty string makes fromJson
         // return null, leaving the section model null.
-        visibleVoucherSectionModel =
+        isVisibleVoucherSectionModel =
             Gson().fromJson(
                 isVisibleVoucherSection,
                 HouseholdOrderConfirmationViewModelClosure().type
             )
 
         val isVisiblePointSection = firebaseRemoteConfig.getString("is_visible_point_section")
-        visiblePointSectionModel =
+        isVisiblePointSectionModel =
             Gson().fromJson(
                 isVisiblePointSection,
                 HouseholdOrderConfirmationViewModelClosure2().type
             )
 
         val visibilityPersonalNotesSectionModel = firebaseRemoteConfig.getString("is_visible_personal_notes_section")
-        visiblePersonalNotesSectionModel =
+        isVisiblePersonalNotesSectionModel =
             Gson().fromJson(
                 visibilityPersonalNotesSectionModel ,
                 HouseholdOrderConfirmationViewModelClosure3().type
             )
 
         val visibilityInsuranceModel = firebaseRemoteConfig.getString("is_visible_insurance_section")
-        visibleInsuranceSectionModel =
+        isVisibleInsuranceSectionModel =
             Gson().fromJson(
                 visibilityInsuranceModel,
                 HouseholdOrderConfirmationViewModelClosure4().type
             )
 
         val mandatoryInsuranceModel = firebaseRemoteConfig.getString("is_mandatory_insurance")
-        this.mandatoryInsuranceModel =
+        this.isMandatoryInsuranceModel =
             Gson().fromJson(
                 mandatoryInsuranceModel,
                 HouseholdOrderConfirmationViewModelClosure5().type
@@ -92,7 +92,7 @@ class HouseholdOrderConfirmationViewModel @Inject constructor(
     }
 
     fun loadUserData() {
-        loadUserData {
+        loadUserData(successCallback = {
             userEntity?.let {
                 // The complete-data popup is raised when either email or phone is missing; with no
                 // user entity nothing is shown.
@@ -102,11 +102,11 @@ class HouseholdOrderConfirmationViewModel @Inject constructor(
                     visiblePopupCompleteData.update(true)
                 }
             }
-        }
+        })
     }
 
     fun loadContentLocale(): Boolean {
-        return loadContentLocale {
+        return loadContentLocale(successCallback = {
             content.update(true)
             // A missing content entry yields an empty message. The placeholder is filled with
             // minimumTimeBeforeOrder converted by minutesToHour; the value is narrowed to Int
@@ -116,7 +116,7 @@ class HouseholdOrderConfirmationViewModel @Inject constructor(
                 "{minimumTimeBeforeOrder}",
                 minutesToHour(this.minimumTimeBeforeOrder.toInt()).toString()
             )
-        }
+        })
     }
 
     fun validateTheActionButton() {
@@ -213,7 +213,7 @@ class HouseholdOrderConfirmationViewModel @Inject constructor(
      */
     fun cancelVoucher(isBackPage: Boolean, callback: () -> Unit = HouseholdOrderConfirmationViewModelCancelVoucherClosure) {
         if (voucherApplyStatus == VoucherApplyStatus.APPLY_SUCCESS) {
-            cancelVoucher {
+            cancelVoucher(successCallback = {
                 cancelVoucherSuccess.update(true)
                 if (isBackPage) callback.invoke()
                 else {
@@ -225,7 +225,7 @@ class HouseholdOrderConfirmationViewModel @Inject constructor(
                         calculatePriceOrder()
                     }
                 }
-            }
+            })
         } else {
             resetVoucherValue()
             calculatePriceOrder()
@@ -319,17 +319,17 @@ class HouseholdOrderConfirmationViewModel @Inject constructor(
         paymentRequestModel = PaymentRequestModel(
             orderNo = createOrderModel?.orderNo ?: "",
             requestComment = requestComment,
-            pointsUsed = pointAmount,
-            paymentType = paymentType.toString(),
+            pointUsed = pointAmount,
+            paymentMethod = paymentType.toString(),
             voucherActivationId = voucherActivationId,
-            type = orderType,
+            orderType = orderType,
             ticketCount = if(ticketCount > 0) ticketCount.toString() else null,
-            paymentMethodCC = paymentMethodCC,
-            paymentMethodVA = paymentMethodVA,
-            paymentMethodRA = paymentMethodRA,
-            paymentMethodOVO = paymentMethodOVO,
-            isUseProtection = isUseProtection,
-            paymentInsuranceModel = if(isUseProtection) PaymentInsuranceModel(singleProtectionFee, protectionFee) else null
+            creditCard = paymentMethodCC,
+            va = paymentMethodVA,
+            ra = paymentMethodRA,
+            ovo = paymentMethodOVO,
+            pelnoniaProtection = isUseProtection,
+            insurance = if(isUseProtection) PaymentInsuranceModel(singleProtectionFee, protectionFee) else null
         )
 
         paymentRequestModel?.let {

@@ -92,7 +92,7 @@ class HouseholdProductDetailActivity : Hilt_HouseholdProductDetailActivity<Activ
         AppearanceUtils.setStatusBarWhite(activity = this)
         // Shimmer is turned on before either data request so placeholders show until adaptView
         // completes.
-        vm.isVisibleShimmer().update(true)
+        vm.isVisibleShimmer.update(true)
         getDataFromFirestore()
         vm.loadContentLocale()
 
@@ -107,7 +107,7 @@ class HouseholdProductDetailActivity : Hilt_HouseholdProductDetailActivity<Activ
         // "productInformation" collection.
         document?.let { doc ->
             FirestoreData.getDataFromFirestore(
-                vm.initializeFirestore,
+                vm.getInitializeFirestore(),
                 "productInformation",
                 doc.toString(),
                 vm.getFirestoreState(doc)
@@ -123,7 +123,7 @@ class HouseholdProductDetailActivity : Hilt_HouseholdProductDetailActivity<Activ
         // Content locale loading is one of the two inputs that adaptView waits for.
         vm.content.observe(this) { adaptView() }
         vm.slideImageProductDetail.observe(this) { binding.layImageSlider.slideImage() }
-        vm.isVisibleShimmer().observe(this) { isShow: Boolean ->
+        vm.isVisibleShimmer.observe(this) { isShow: Boolean ->
             binding.layImageSlider.visibleShimmer(isShow)
             binding.layProductInformation.visibleShimmer(isShow)
             binding.layProductServiceCoverage.visibleShimmer(isShow)
@@ -212,7 +212,7 @@ class HouseholdProductDetailActivity : Hilt_HouseholdProductDetailActivity<Activ
                 adaptButton(productDetailModel)
                 // Shimmer is hidden only here, after every section has been bound, so a partial
                 // render is never shown.
-                vm.isVisibleShimmer().update(false)
+                vm.isVisibleShimmer.update(false)
             }
         }
     }

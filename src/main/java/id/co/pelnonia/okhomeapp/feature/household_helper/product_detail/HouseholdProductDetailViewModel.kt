@@ -31,7 +31,7 @@ class HouseholdProductDetailViewModel @Inject constructor(
 
     fun backOnClick() = actionBack.update(true)
 
-    fun loadContentLocale(): Boolean = super.loadContentLocale({ content.update(true) })
+    fun loadContentLocale(): Boolean = loadContentLocale({ content.update(true) })
 
     fun getInitializeFirestore() = firestore
 

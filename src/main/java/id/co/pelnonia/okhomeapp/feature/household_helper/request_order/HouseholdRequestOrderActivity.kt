@@ -79,14 +79,11 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
     @Inject
     internal lateinit var appsFlyerFavoriteStaffAnalytics: AppsFlyerFavoriteStaffAnalytics
 
-    override val viewModel: HouseholdRequestOrderViewModel
-        get() = vm
+    override fun getViewModel(): HouseholdRequestOrderViewModel = vm
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int = BR.viewModel
 
-    override val layoutId: Int
-        get() = R.layout.activity_household_request_order
+    override fun getLayoutId(): Int = R.layout.activity_household_request_order
 
     private var document: FirestoreDocumentProductDetail? = null
 
@@ -185,16 +182,16 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
             // Stepper buttons are disabled exactly at the bounds; equality on doubles works only
             // while durations move in steps that keep values exact.
             binding.layDuration.stateStepperButton(
-                isMinimumState = (vm.serviceDuration == vm.minimumDuration),
-                isMaximumState = (vm.serviceDuration == vm.maximumDuration)
+                isDisableNegative = (vm.serviceDuration == vm.minimumDuration),
+                isDisablePositive = (vm.serviceDuration == vm.maximumDuration)
             )
         }
 
         vm.numberOfStaffView.observe(this) {
             binding.layNumberOfStaff.adaptDefaultStepperValue(vm.numberOfStaff.toString())
             binding.layNumberOfStaff.stateStepperButton(
-                isMinimumState = vm.numberOfStaff == vm.minimumNumberOfStaff,
-                isMaximumState = vm.numberOfStaff == vm.maximumNumberOfStaff
+                isDisableNegative = vm.numberOfStaff == vm.minimumNumberOfStaff,
+                isDisablePositive = vm.numberOfStaff == vm.maximumNumberOfStaff
             )
         }
 
@@ -225,7 +222,7 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
             // check keeps an unpriced (0.0) model from triggering it.
             if (discountPrice > initPrice && initPrice > 0) {
                 binding.layBottomSection.setWithHighDemandSeason(
-                    initPrice = initPrice
+                    grossPrice = initPrice
                 )
             } else if (discountPrice < initPrice) {
                 if (discountLists.isNullOrEmpty()) {
@@ -273,11 +270,11 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
                 ResponseAPIErrorCode.OPERATIONAL_HOURS -> {
                     // These flags feed validateTheActionButton, keeping the next button disabled
                     // until a later successful check sets them back to true.
-                    vm.validOperationalHour = false
+                    vm.isValidOperationalHour = false
                     openErrorDialog(ErrorStatusDialog.OPERATIONAL_HOURS)
                 }
                 ResponseAPIErrorCode.FEMALE_WORKING_HOURS -> {
-                    vm.validFemaleWorkingHour = false
+                    vm.isValidFemaleWorkingHour = false
                     openErrorDialog(ErrorStatusDialog.FEMALE_STAFF_WORKING_HOURS)
                 }
                 ResponseAPIErrorCode.TOO_MANY_SPECS -> {
@@ -311,19 +308,19 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
         // arguments.
         vm.viewServiceRequestTracking.observe(this) {
             mixpanelOrdersAnalytics.viewServiceRequest(
-                productType = productType ?: "",
+                serviceName = productType ?: "",
                 isReorder = vm.reorderModel != null,
-                usedAddressModel = vm.usedAddressModel
+                addressEntity = vm.usedAddressModel
             )
             moengageOrdersAnalytics.viewServiceRequest(
-                productType = productType ?: "",
+                serviceName = productType ?: "",
                 isReorder = vm.reorderModel != null,
-                usedAddressModel = vm.usedAddressModel
+                addressEntity = vm.usedAddressModel
             )
             appsFlyerOrdersAnalytics.viewServiceRequest(
-                productType = productType ?: "",
+                serviceName = productType ?: "",
                 isReorder = vm.reorderModel != null,
-                usedAddressModel = vm.usedAddressModel
+                addressEntity = vm.usedAddressModel
             )
         }
         vm.openAddressBook.observe(this) {
@@ -362,41 +359,41 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
         }
 
         vm.analyticsServiceOrderModel = AnalyticsServiceOrderModel(
-            serviceType = productType,
+            serviceName = productType,
             null,
-            duration = duration,
-            staffNeeded = numberOfStaff.toString(),
-            hasPreferredStaff = vm.listOfFavoriteStaff.isNotEmpty(),
-            favoriteStaffName = if (vm.listOfFavoriteStaff.isNotEmpty()) {
-                vm.staffNameForAnalytics
+            timeDuration = duration,
+            staffNumbers = numberOfStaff.toString(),
+            isChosenFavoriteStaff = vm.listOfFavoriteStaff.isNotEmpty(),
+            favoriteCleaningStaffName = if (vm.listOfFavoriteStaff.isNotEmpty()) {
+                vm.getStaffNameForAnalytics()
             } else null,
-            hasOwnTools = !vm.isWithTools,
-            staffGender = staffGender
+            isNoTools = !vm.isWithTools,
+            gender = staffGender
         )
 
         mixpanelOrdersAnalytics.viewOrderConfirmation(
             analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
-            totalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
-            usedAddressModel = vm.usedAddressModel,
-            orderNo = vm.createOrderModel?.orderNo ?: "",
-            isVoucherApplied = !vm.pricingEngineModel?.discounts.isNullOrEmpty(),
-            discounts = vm.pricingEngineModel?.discounts
+            subTotalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
+            addressEntity = vm.usedAddressModel,
+            orderId = vm.createOrderModel?.orderNo ?: "",
+            isAutoAppliedVoucher = !vm.pricingEngineModel?.discounts.isNullOrEmpty(),
+            discountsCalculatePrice = vm.pricingEngineModel?.discounts
         )
         moengageOrdersAnalytics.viewOrderConfirmation(
             analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
-            totalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
-            usedAddressModel = vm.usedAddressModel,
-            orderNo = vm.createOrderModel?.orderNo ?: "",
-            isVoucherApplied = !vm.pricingEngineModel?.discounts.isNullOrEmpty(),
-            discounts = vm.pricingEngineModel?.discounts
+            subTotalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
+            addressEntity = vm.usedAddressModel,
+            orderId = vm.createOrderModel?.orderNo ?: "",
+            isAutoAppliedVoucher = !vm.pricingEngineModel?.discounts.isNullOrEmpty(),
+            discountsCalculatePrice = vm.pricingEngineModel?.discounts
         )
         appsFlyerOrdersAnalytics.viewOrderConfirmation(
             analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
-            totalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
-            usedAddressModel = vm.usedAddressModel,
-            orderNo = vm.createOrderModel?.orderNo ?: "",
-            isVoucherApplied = !vm.pricingEngineModel?.discounts.isNullOrEmpty(),
-            discounts = vm.pricingEngineModel?.discounts
+            subTotalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
+            addressEntity = vm.usedAddressModel,
+            orderId = vm.createOrderModel?.orderNo ?: "",
+            isAutoAppliedVoucher = !vm.pricingEngineModel?.discounts.isNullOrEmpty(),
+            discountsCalculatePrice = vm.pricingEngineModel?.discounts
         )
     }
 
@@ -411,7 +408,7 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
         vm.orderType = "HOUSEHOLD_HELPER"
         // firstLoad is set just before the first API call so the view model can tell the initial
         // load from later ones.
-        vm.firstLoad = true
+        vm.isFirstLoad = true
         vm.callAPI(StructureCallAPI.ADDRESS)
     }
 
@@ -454,8 +451,8 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
             val doc = document
             if (doc != null) {
                 goToHouseholdProductDetailActivity(
-                    sourcePage = PDPSourcePage.REQUEST_ORDER,
-                    document = doc,
+                    pdpSourcePage = PDPSourcePage.REQUEST_ORDER,
+                    documentProductDetail = doc,
                     productType = productType ?: "",
                     bundle = bundle
                 )
@@ -477,7 +474,7 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
         mixpanelAddressAnalytics.openAddress(productType ?: "")
         moengageAddressAnalytics.openAddress(productType ?: "")
         appsFlyerAddressAnalytics.openAddress(productType ?: "")
-        goToAddressBookActivity(addressList = vm.listOfAddress, orderType = vm.orderType, callback = HouseholdRequestOrderActivityOpenAddressBookClosure1x1(vm))
+        goToAddressBookActivity(listOfAddress = vm.listOfAddress, orderType = vm.orderType, result = HouseholdRequestOrderActivityOpenAddressBookClosure1x1(vm))
     }
 
     private fun adaptServiceDate() {
@@ -501,22 +498,22 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
         // Working hours are re-validated for both favourite staff and gender before the flags are
         // reset to true, and the price is recalculated only when operational hours pass.
         if (isOperationalHourAllowed) {
-            vm.validOperationalHour = true
+            vm.isValidOperationalHour = true
             vm.validateStaffWorkingHoursFromRemoteConfig(
-                source = StaffWorkingHour.FAVORITE_STAFF,
-                serviceDate = vm.serviceDate,
-                listOfFavoriteStaff = vm.listOfFavoriteStaff,
+                triggerFrom = StaffWorkingHour.FAVORITE_STAFF,
+                serviceDateTime = vm.serviceDate,
+                listOfChoseFavoriteStaff = vm.listOfFavoriteStaff,
                 staffGenders = vm.staffGenders
             )
             vm.validateStaffWorkingHoursFromRemoteConfig(
-                source = StaffWorkingHour.STAFF_GENDER,
-                serviceDate = vm.serviceDate,
-                listOfFavoriteStaff = vm.listOfFavoriteStaff,
+                triggerFrom = StaffWorkingHour.STAFF_GENDER,
+                serviceDateTime = vm.serviceDate,
+                listOfChoseFavoriteStaff = vm.listOfFavoriteStaff,
                 staffGenders = vm.staffGenders
             )
             // Set to true before pricing; a FEMALE_WORKING_HOURS price error sets it back to
             // false.
-            vm.validFemaleWorkingHour = true
+            vm.isValidFemaleWorkingHour = true
             // A non-null list means the user just returned from the favourite-staff picker, so the
             // selection is stored, ids are rebuilt and the choice is tracked in all three
             // analytics services.
@@ -525,21 +522,21 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
                 vm.manageFavoriteStaffId()
                 binding.layFavoriteStaff.displayFavoriteStaff(vm.listOfFavoriteStaff, vm.contentTable)
                 mixpanelFavoriteStaffAnalytics.applyFavoriteStaff(
-                    productType = productType ?: "",
-                    favoriteStaffString = stringsToJsonArray(vm.getFavoriteStaffNameForAnalytics(vm.listOfFavoriteStaff))
+                    serviceName = productType ?: "",
+                    staffNameArray = stringsToJsonArray(vm.getFavoriteStaffNameForAnalytics(vm.listOfFavoriteStaff))
                 )
                 moengageFavoriteStaffAnalytics.applyFavoriteStaff(
-                    productType = productType ?: "",
-                    favoriteStaffString = stringsToJsonArray(vm.getFavoriteStaffNameForAnalytics(vm.listOfFavoriteStaff))
+                    serviceName = productType ?: "",
+                    staffNameArray = stringsToJsonArray(vm.getFavoriteStaffNameForAnalytics(vm.listOfFavoriteStaff))
                 )
                 appsFlyerFavoriteStaffAnalytics.applyFavoriteStaff(
-                    productType = productType ?: "",
-                    favoriteStaffString = stringsToJsonArray(vm.getFavoriteStaffNameForAnalytics(vm.listOfFavoriteStaff))
+                    serviceName = productType ?: "",
+                    staffNameArray = stringsToJsonArray(vm.getFavoriteStaffNameForAnalytics(vm.listOfFavoriteStaff))
                 )
             }
             vm.callAPI(StructureCallAPI.CALCULATE_PRICE)
         } else {
-            vm.validOperationalHour = false
+            vm.isValidOperationalHour = false
             vm.validateTheActionButton()
             openErrorDialog(ErrorStatusDialog.OPERATIONAL_HOURS)
         }
@@ -547,9 +544,9 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
 
     private fun adaptDuration() {
         binding.layDuration.adaptView(
-            component = ComponentStepperInformation.SERVICE_DURATION,
+            information = ComponentStepperInformation.SERVICE_DURATION,
             contentTable = vm.contentTable,
-            isHourly = false
+            isVisibleInformation = false
         )
         binding.layDuration.clickNegativeCallback(HouseholdRequestOrderActivityAdaptDurationClosure1x1(vm, this@HouseholdRequestOrderActivity))
         binding.layDuration.clickPositiveCallback(HouseholdRequestOrderActivityAdaptDurationClosure1x2(vm, this@HouseholdRequestOrderActivity))
@@ -565,7 +562,7 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
             message = vm.contentTable?.details?.get("showcase_calculate_duration_description"),
             drawableIcon = AppCompatResources.getDrawable(this, R.drawable.ic_showcase_duration_information),
             arrowPosition = ShowCase.ArrowPosition.BOTTOM,
-            target = binding.layDuration.theDurationView,
+            target = binding.layDuration.getTheDurationView(),
         ) {
             vm.setShowCaseStatus(DisplayShowCase.DURATION, true)
         }.show()
@@ -573,9 +570,9 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
 
     private fun adaptNumberOfStaff() {
         binding.layNumberOfStaff.adaptView(
-            component = ComponentStepperInformation.NUMBER_OF_STAFF,
+            information = ComponentStepperInformation.NUMBER_OF_STAFF,
             contentTable = vm.contentTable,
-            isHourly = false
+            isVisibleInformation = false
         )
         binding.layNumberOfStaff.clickNegativeCallback(HouseholdRequestOrderActivityAdaptNumberOfStaffClosure1x1(vm))
         binding.layNumberOfStaff.clickPositiveCallback(HouseholdRequestOrderActivityAdaptNumberOfStaffClosure1x2(vm))
@@ -596,7 +593,7 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
         binding.layStaffGender.adaptView(vm.contentTable, vm.reorderModel)
         // Initial gender selection is read from the view, which may be prefilled from reorder
         // data.
-        vm.staffGenders = binding.layStaffGender.choseStaffGenders
+        vm.staffGenders = binding.layStaffGender.getChoseStaffGenders()
 
         binding.layStaffGender.initRadioButtonChangeListener(HouseholdRequestOrderActivityAdaptStaffGenderClosure1x1(vm, this@HouseholdRequestOrderActivity))
     }

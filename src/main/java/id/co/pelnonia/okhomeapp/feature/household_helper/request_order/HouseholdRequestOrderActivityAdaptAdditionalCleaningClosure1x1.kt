@@ -23,8 +23,8 @@ class HouseholdRequestOrderActivityAdaptAdditionalCleaningClosure1x1(private val
             val additionalCleaningBottomSheet = AdditionalCleaningBottomSheet.newInstance()
             // A null product type is passed as an empty string. The saved list replaces the whole
             // domestic services list before it is processed.
-            additionalCleaningBottomSheet.show(activity.supportFragmentManager, activity.productType ?: "", null, calculatePriceModel = viewModel.calculatePriceModel, errorEmptyCalculatePrice = viewModel.isErrorCalculatePrice,
-                additionalCleaningModels= viewModel.domesticServicesData, requestPricingEngineModel = viewModel.requestPricingEngineModel,  isSaveClick = {
+            additionalCleaningBottomSheet.show(activity.supportFragmentManager, activity.productType ?: "", null, calculatePriceModel = viewModel.calculatePriceModel, isErrorCalculatePrice = viewModel.isErrorCalculatePrice,
+                additionalCleanings= viewModel.domesticServicesData, requestPricingEngineModel = viewModel.requestPricingEngineModel,  successCallback = {
 
                     viewModel.domesticServicesData =  it
 
@@ -35,7 +35,7 @@ class HouseholdRequestOrderActivityAdaptAdditionalCleaningClosure1x1(private val
 
                     activity.manageDomesticServiceGender(GenderSource.DOMESTIC_SERVICE, viewModel.staffGenders)
                     viewModel.callAPI(StructureCallAPI.CALCULATE_PRICE)
-                }, isDismiss = {
+                }, cancelCallback = {
                     //dismiss
                     activity.mixpanelOrdersAnalytics.dismissAddOn(viewModel.productType)
                     activity.moengageOrdersAnalytics.dismissAddOn(viewModel.productType)

@@ -14,7 +14,7 @@ class HouseholdRequestOrderActivityAdaptCleaningToolsClosure1x1(private val view
         viewModel.domesticServicesData = arrayListOf()
         viewModel.manageDomesticServices()
 
-        viewModel.withTools = withTools
+        viewModel.isWithTools = withTools
         viewModel.isWithToolsView.update(withTools)
         // Add-ons are requested before the price so the order follows the tools change.
         viewModel.callAPI(StructureCallAPI.ADDITIONAL_CLEANING)

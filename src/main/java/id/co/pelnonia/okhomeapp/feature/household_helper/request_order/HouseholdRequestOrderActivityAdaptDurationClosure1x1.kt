@@ -20,7 +20,7 @@ class HouseholdRequestOrderActivityAdaptDurationClosure1x1(private val viewModel
             )) {
                 true -> {
                     //valid
-                    viewModel.validOperationalHour = true
+                    viewModel.isValidOperationalHour = true
                     viewModel.callAPI(StructureCallAPI.CALCULATE_PRICE)
                 }
                 // Only an error dialog is shown here; the lowered duration is kept and no price is

@@ -18,7 +18,7 @@ class HouseholdRequestOrderActivityAdaptDurationClosure1x2(private val viewModel
             )) {
                 true -> {
                     //valid
-                    viewModel.validOperationalHour = true
+                    viewModel.isValidOperationalHour = true
                     viewModel.callAPI(StructureCallAPI.CALCULATE_PRICE)
                 }
                 // Decreasing again undoes the step just taken, so the duration returns to its last

@@ -21,9 +21,9 @@ class HouseholdRequestOrderActivityAdaptFavoriteStaffClosure1x1(private val view
                 bottomSheet.show(
                     activity.supportFragmentManager,
                     numberOfStaff,
-                    favoriteStaffIds = viewModel.favoriteStaffIds,
-                    listOfFavoriteStaff = viewModel.listOfFavoriteStaff,
-                    serviceDate = viewModel.serviceDate.ifEmpty {
+                    consultantIds = viewModel.favoriteStaffIds,
+                    listOfChoseFavoriteStaff = viewModel.listOfFavoriteStaff,
+                    serviceDateTime = viewModel.serviceDate.ifEmpty {
                         null
                     },
                     productType = viewModel.productType.ifEmpty {
@@ -35,7 +35,7 @@ class HouseholdRequestOrderActivityAdaptFavoriteStaffClosure1x1(private val view
                     cleaningType = viewModel.cleaningType.ifEmpty {
                         null
                     },
-                    duration = viewModel.serviceDuration,
+                    serviceDuration = viewModel.serviceDuration,
                     usedAddressModel = viewModel.usedAddressModel,
                     moduleView = ModuleView.HOUSEHOLD_HELPER,
                 ) { models, newServiceDate ->

@@ -19,7 +19,7 @@ internal class HouseholdRequestOrderActivityAdaptStaffGenderClosure1x1(
             )
 
             // Set before the gender callback, so it holds even if the gender choice then fails.
-            validFemaleWorkingHour = true
+            isValidFemaleWorkingHour = true
 
             activity.manageDomesticServiceGender(
                 GenderSource.STAFF_GENDER,

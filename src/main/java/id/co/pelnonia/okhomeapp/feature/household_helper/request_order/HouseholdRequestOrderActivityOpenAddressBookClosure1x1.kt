@@ -25,7 +25,7 @@ internal class HouseholdRequestOrderActivityOpenAddressBookClosure1x1(
                 viewModel.domesticServiceIds.clear()
 
                 // Marks this as a reload rather than the first screen load before the API call.
-                viewModel.firstLoad = false
+                viewModel.isFirstLoad = false
                 viewModel.callAPI(StructureCallAPI.ADDRESS)
             }
         }

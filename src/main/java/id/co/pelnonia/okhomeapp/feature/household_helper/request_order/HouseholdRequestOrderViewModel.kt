@@ -96,17 +96,17 @@ class HouseholdRequestOrderViewModel @Inject constructor(
     }
 
     private fun getAddressFromDB() {
-        super.getAddressFromDB {
+        getAddressFromDB(successCallback = {
             if (it.isNotEmpty()) {
                 processAddressData(it)
             } else {
                 getAddressFromAPI()
             }
-        }
+        })
     }
 
     private fun getAddressFromAPI() {
-        super.getAddressFromAPI {
+        getAddressFromAPI(successCallback = {
             if (it.isNotEmpty()) {
                 processAddressData(it)
             } else {
@@ -119,7 +119,7 @@ class HouseholdRequestOrderViewModel @Inject constructor(
                 // open address book in the first load
                 if (isFirstLoad) { openAddressBook.update(true) }
             }
-        }
+        })
     }
 
     private fun processAddressData(listOfAddress: List<AddressEntity>) {
@@ -131,10 +131,10 @@ class HouseholdRequestOrderViewModel @Inject constructor(
     }
 
     private fun loadDomesticServices() {
-        loadHouseholdHelperDomesticServices {
-            setDomesticServicesData(it)
+        loadHouseholdHelperDomesticServices(successCallback = {
+            domesticServicesData = it
             manageDomesticServices()
-        }
+        })
     }
 
     fun validateTheActionButton() {
@@ -146,7 +146,7 @@ class HouseholdRequestOrderViewModel @Inject constructor(
 
         // The next button needs every check to pass. isErrorCalculatePrice starts true, so it
         // stays disabled until one price calculation succeeds.
-        val isNextButtonEnable = usedAddressCheck && areaCoveredCheck && checkServiceDate && checkServiceDuration && checkNumberOfStaffAmount && isValidOperationalHour() && isValidFemaleWorkingHour() && !isErrorCalculatePrice
+        val isNextButtonEnable = usedAddressCheck && areaCoveredCheck && checkServiceDate && checkServiceDuration && checkNumberOfStaffAmount && isValidOperationalHour && isValidFemaleWorkingHour && !isErrorCalculatePrice
         if (isNextButtonEnable) { enableNextButton.update(true) } else { enableNextButton.update(false) }
     }
 
@@ -154,7 +154,7 @@ class HouseholdRequestOrderViewModel @Inject constructor(
         val longitude = usedAddressModel?.homeLng ?: 0.0
         val lat = usedAddressModel?.homeLat ?: 0.0
         val fullAddress = usedAddressModel?.fullAddress ?: ""
-        super.checkCoverageArea(RequestCoverageAreaModel(longitude.toString(), lat.toString(), fullAddress, orderType),
+        checkCoverageArea(RequestCoverageAreaModel(longitude.toString(), lat.toString(), fullAddress, orderType),
             {
                 isAreaCovered = it.covered == true
 
@@ -183,13 +183,13 @@ class HouseholdRequestOrderViewModel @Inject constructor(
         // when it comes out null no call is made and the shimmer stays visible.
         managePriceEngineData(isWithTools = isWithTools)
         requestPricingEngineModel?.let {
-            super.calculatePricingEngine(it,
-                onSuccess = { response ->
+            calculatePricingEngine(it,
+                successCallback = { response ->
                     pricingEngineModel = response
                     this.isErrorCalculatePrice = false
                     priceView.update(response.finalPrice)
                     isVisibleShimmer.update(false)
-                }, onError = {
+                }, errorCallback = {
                     this.isErrorCalculatePrice = true
                     errorCalculatePrice.update(it)
                     isVisibleShimmer.update(false) })
@@ -202,14 +202,14 @@ class HouseholdRequestOrderViewModel @Inject constructor(
         // The order is only sent when a bill model was built. If it is null, isLoading stays true
         // and nothing resets it here.
         requestHouseholdBillModel?.let { householdBill ->
-            super.householdHelperCreateOrderApi(householdBill,
-            onSuccess = {
+            householdHelperCreateOrderApi(householdBill,
+            successCallback = {
                 createOrderModel = it
-                super.getInsurancePrice(orderType, cleaningType,
+                getInsurancePrice(orderType, cleaningType,
                     HouseholdRequestOrderViewModelCreateOrderClosure1x1x1(this)
                 )
             },
-            onError = {
+            errorCallback = {
                 errorCreateOrder.update(it)
                 isLoading.update(false)
             })

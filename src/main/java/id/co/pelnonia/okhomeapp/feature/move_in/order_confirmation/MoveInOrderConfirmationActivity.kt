@@ -105,7 +105,7 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
         vm.totalAmount = vm.createOrderModel?.totalPaymentAmount ?: 0.0
         vm.paymentSummary = vm.createOrderModel?.paymentSummary ?: arrayListOf()
         vm.analyticsServiceOrderModel = bundle?.getParcelable("mixpanelServiceOrder")
-        vm.setOrderType("ONE_TIME")
+        vm.orderType = "ONE_TIME"
     }
 
     private fun initLiveData() {
@@ -135,7 +135,7 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
 
         // The next button is disabled while loading. When loading ends it is re-validated rather
         // than simply enabled, so it stays off if the order is still incomplete.
-        vm.isLoading().observe(this) {
+        vm.isLoading.observe(this) {
             when (it) {
                 true -> {
                     update(vm.enableNextButton, false)
@@ -150,7 +150,7 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
 
         // The same gating applies while the shimmer is visible; the bottom section and the payment
         // detail both shimmer together.
-        vm.isVisibleShimmer().observe(this) {
+        vm.isVisibleShimmer.observe(this) {
             binding.layBottomSection.visibleShimmer(it)
             binding.layPaymentDetail.visibleShimmer(it)
             if (it) {
@@ -168,20 +168,20 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
             adaptPaymentMethod()
             adaptPaymentDetail()
             adaptButtonNext()
-            if (vm.isVisiblePointSectionModel()?.moveIn == true) {
+            if (vm.isVisiblePointSectionModel?.moveIn == true) {
                 managePointAndVoucherDeduction()
             } else {
-                update(vm.isVisibleShimmer(), false)
+                update(vm.isVisibleShimmer, false)
             }
 
         }
 
         vm.applyVoucherSuccess.observe(this) {
-            LegacyAnalytics().makeAsApplyVoucherButtonOkClick(context = this, voucherCode = vm.voucherCode)
+            LegacyAnalytics().makeAsApplyVoucherButtonOkClick(context = this, msg = vm.voucherCode)
         }
 
         vm.cancelVoucherSuccess.observe(this) {
-            LegacyAnalytics().makeAsApplyVoucherButtonRemoveClick(context = this, voucherCode = vm.voucherCode)
+            LegacyAnalytics().makeAsApplyVoucherButtonRemoveClick(context = this, msg = vm.voucherCode)
         }
 
         vm.errorVoucher.observe(this) {
@@ -225,34 +225,34 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
      */
     private fun manageOrderCompleteMixpanelAnalytics() {
         vm.analyticsPaymentOrderModel = AnalyticsPaymentOrderModel(
-            voucherCode = vm.voucherCode,
-            subtotalAmount = vm.subtotalAmount,
-            discountAmount = vm.discountAmount,
-            apartmentFee = vm.apartmentFee,
-            ticketAmount = vm.ticketDiscountAmount,
-            protectionAmount = vm.protectionFee,
-            totalAmount = vm.totalAmount,
+            voucherCodeName = vm.voucherCode,
+            subTotalPrice = vm.subtotalAmount,
+            discountPrice = vm.discountAmount,
+            apartmentFeePrice = vm.apartmentFee,
+            cleaningTicketDiscountPrice = vm.ticketDiscountAmount,
+            totalOKProtectionFeePrice = vm.protectionFee,
+            totalPaymentPrice = vm.totalAmount,
             paymentType = vm.paymentType,
-            paymentTypeCaption = vm.paymentTypeOriginalCaption,
+            paymentCaption = vm.paymentTypeOriginalCaption,
             orderId = vm.paymentResponseModel?.orderId ?: "",
-            sourcePage = MixpanelSourcePage.ORDER_CONFIRMATION
+            mixpanelSourcePage = MixpanelSourcePage.ORDER_CONFIRMATION
         )
         mixpanelOrdersAnalytics.completeOrder(
             analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
             analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel,
-            usedAddressModel = vm.usedAddressModel
+            addressEntity = vm.usedAddressModel
         )
 
         moengageOrdersAnalytics.completeOrder(
             analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
             analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel,
-            usedAddressModel = vm.usedAddressModel
+            addressEntity = vm.usedAddressModel
         )
 
         appsFlyerOrdersAnalytics.completeOrder(
             analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
             analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel,
-            usedAddressModel = vm.usedAddressModel
+            addressEntity = vm.usedAddressModel
         )
     }
 
@@ -276,7 +276,7 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
      */
     override fun onBackPressed() {
         if (vm.voucherApplyStatus == VoucherApplyStatus.APPLY_SUCCESS) {
-            vm.cancelVoucher(needTimeout = true) {
+            vm.cancelVoucher(isBackPage = true) {
                 finish()
             }
         } else {
@@ -297,15 +297,15 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
     private fun adaptServiceDate() {
         binding.layServiceDate.adaptView(
             contentTable = vm.contentTable,
-            serviceType = ModuleView.MOVE_IN,
-            serviceDate = vm.cleaningModel?.oneDayCleaningRequestPayload?.cleaningDateTime ?: ""
+            moduleView = ModuleView.MOVE_IN,
+            serviceDateTime = vm.cleaningModel?.oneDayCleaningRequestPayload?.cleaningDateTime ?: ""
         )
     }
 
     private fun adaptServiceLocation() {
         binding.layServiceLocation.adaptView(
             contentTable = vm.contentTable,
-            usedAddressModel = vm.usedAddressModel
+            addressEntity = vm.usedAddressModel
         )
     }
 
@@ -315,12 +315,12 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
             calculatePriceModel = vm.calculatePriceModel,
             cleaningModel = vm.cleaningModel,
             listOfFavoriteStaff = vm.listOfFavoriteStaff,
-            additionalCleaningData = vm.additionalCleaningsData
+            additionalCleaningsData = vm.additionalCleaningsData
         )
     }
 
     private fun adaptPersonalNotes() {
-        if (vm.isVisiblePersonalNotesSectionModel()?.moveIn == true) {
+        if (vm.isVisiblePersonalNotesSectionModel?.moveIn == true) {
             binding.layPersonalNotes.visibility = View.VISIBLE
             binding.layPersonalNotes.adaptView(vm.contentTable)
         } else {
@@ -333,13 +333,13 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
         // Protection is shown only when the bundle carries an insurance price and the move-in
         // insurance section is enabled; otherwise it is forced off and hidden.
         if (bundle?.getParcelable<InsurancePriceModel>("INSURANCE_PRICE") != null
-            && vm.isVisibleInsuranceSectionModel()?.moveIn == true) {
+            && vm.isVisibleInsuranceSectionModel?.moveIn == true) {
             // Pre-select protection when the order summary already contains its fee
             for (paymentSummary in vm.paymentSummary) {
                 // The toggle is switched on in code here, before the change listener is attached
                 // below, so this pre-selection does not itself trigger a price recalculation.
                 if (paymentSummary.serviceKey == KeyPaymentSummary.TOTAL_PROTECTION_FEE) {
-                    vm.setUseProtection(true)
+                    vm.isUseProtection = true
                     binding.layProtection.setToggleProtection(true)
                 }
             }
@@ -349,7 +349,7 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
             vm.setTotalProtectionFee(false)
             binding.layProtection.adaptView(vm.contentTable) { goToInsuranceInformation() }
             binding.layProtection.toggleCheckedChangeListener {
-                vm.setUseProtection(it)
+                vm.isUseProtection = it
                 if (it) {
                     scrollToDown()
                     vm.setTotalProtectionFee(false)
@@ -359,9 +359,9 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
                 vm.calculatePriceOrder()
             }
             // When the section config returns null, insurance is treated as mandatory.
-            binding.layProtection.setInsuranceMandatory(vm.isMandatoryInsuranceModel()?.moveIn ?: true) { goToInsuranceInformation() }
+            binding.layProtection.setInsuranceMandatory(vm.isMandatoryInsuranceModel?.moveIn ?: true) { goToInsuranceInformation() }
         } else {
-            vm.setUseProtection(false)
+            vm.isUseProtection = false
             binding.layProtection.visibility = View.GONE
             // With insurance data present but the section hidden, the price is recalculated so any
             // protection fee from the earlier summary is dropped once protection has been turned
@@ -383,7 +383,7 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
             binding.layVoucher.visibility = View.GONE
         } else {
             binding.layVoucher.visibility =
-                if (vm.isVisibleVoucherSectionModel()?.moveIn == true) View.VISIBLE else View.GONE
+                if (vm.isVisibleVoucherSectionModel?.moveIn == true) View.VISIBLE else View.GONE
             binding.layVoucher.adaptView(ComponentFillInformation.VOUCHER, vm.contentTable)
             binding.layVoucher.adaptVoucherView(vm.voucherCode, vm.voucherAmount, vm.contentTable)
         }
@@ -392,22 +392,22 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
             // Otherwise the tap opens voucher selection and records the selection event in all
             // three analytics services.
             if (vm.voucherAmount > 0.0) {
-                vm.cancelVoucher(needTimeout = false)
+                vm.cancelVoucher(isBackPage = false)
             } else {
                 mixpanelVoucherAnalytics.selectVoucher(vm.analyticsServiceOrderModel?.serviceName ?: "")
                 moengageVoucherAnalytics.selectVoucher(vm.analyticsServiceOrderModel?.serviceName ?: "")
                 appsFlyerVoucherAnalytics.selectVoucher(vm.analyticsServiceOrderModel?.serviceName ?: "")
                 goToVoucherActivity(
-                    homeLat = vm.usedAddressModel?.homeLat,
-                    homeLng = vm.usedAddressModel?.homeLng,
-                    productType = vm.analyticsServiceOrderModel?.serviceName ?: "",
-                    serviceType = vm.contentTable?.details?.get("move_in_cleaning") ?: "",
+                    lat = vm.usedAddressModel?.homeLat,
+                    lng = vm.usedAddressModel?.homeLng,
+                    serviceName = vm.analyticsServiceOrderModel?.serviceName ?: "",
+                    serviceNameStr = vm.contentTable?.details?.get("move_in_cleaning") ?: "",
                     MoveInOrderConfirmationActivityAdaptVoucherClosure1x1(this)
                 )
             }
             // Set for both removal and selection, so the next redraw follows the voucher branch of
             // the point/voucher handling.
-            vm.setCalculatePointParam(CalculatePointParam.VOUCHER)
+            vm.calculatePointParam = CalculatePointParam.VOUCHER
 
         }
     }
@@ -425,9 +425,9 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
             vm.calculatePointParam == CalculatePointParam.VOUCHER -> {
                 calculatePointAmount()
                 if (binding.layPoints.getToggleState()) {
-                    binding.layPoints.changeToggleState(isOn = false)
+                    binding.layPoints.changeToggleState(value = false)
                 } else {
-                    update(vm.isVisibleShimmer(), isVisible = false)
+                    update(vm.isVisibleShimmer, data = false)
                 }
             }
             vm.calculatePointParam == CalculatePointParam.POINT -> {
@@ -436,10 +436,10 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
                 if (!binding.layPoints.getToggleState()) {
                     calculatePointAmount()
                 }
-                update(vm.isVisibleShimmer(), isVisible = false)
+                update(vm.isVisibleShimmer, data = false)
             }
             else -> {
-                update(vm.isVisibleShimmer(), isVisible = false)
+                update(vm.isVisibleShimmer, data = false)
             }
         }
     }
@@ -450,22 +450,22 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
         binding.layPaymentMethod.clickCallback {
             val eventName = ChoosePaymentMethodDialog.newInstance()
             eventName.show(
-                    supportFragmentManager, productType = vm.productType, totalAmount = vm.totalAmount,
-                    viewProtection = MoveInOrderConfirmationActivityAdaptPaymentMethodClosure1x1(this),
-                    viewVoucher = MoveInOrderConfirmationActivityAdaptPaymentMethodClosure1x2(this),
-                    viewPoint = MoveInOrderConfirmationActivityAdaptPaymentMethodClosure1x3(this))
+                    supportFragmentManager, productType = vm.productType, paymentAmount = vm.totalAmount,
+                    virtualAccountCallback = MoveInOrderConfirmationActivityAdaptPaymentMethodClosure1x1(this),
+                    manualAccountCallback = MoveInOrderConfirmationActivityAdaptPaymentMethodClosure1x2(this),
+                    paymentMethodCallback = MoveInOrderConfirmationActivityAdaptPaymentMethodClosure1x3(this))
         }
     }
 
     private fun adaptPoints() {
-        if (vm.isVisiblePointSectionModel()?.moveIn == true) {
+        if (vm.isVisiblePointSectionModel?.moveIn == true) {
             // Toggling points recalculates the price and marks POINT as the last change, which
             // steers managePointAndVoucherDeduction on the following redraw.
             binding.layPoints.toggleCheckedChangeListener {
-                vm.setPointAmount(it)
+                vm.pointAmount = it
                 vm.calculatePriceOrder()
                 scrollToDown()
-                vm.setCalculatePointParam(CalculatePointParam.POINT)
+                vm.calculatePointParam = CalculatePointParam.POINT
             }
             calculatePointAmount()
         } else {
@@ -475,7 +475,7 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
 
     private fun calculatePointAmount() {
         binding.layPoints.adaptView(
-            totalPoint = vm.totalPointAmount,
+            point = vm.getTotalPointAmount(),
             contentTable = vm.contentTable
         )
     }
@@ -483,21 +483,21 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
     private fun adaptPaymentDetail() {
         binding.layPaymentDetail.adaptArrayView(
             contentTable = vm.contentTable,
-            paymentSummaryModel = vm.paymentSummary,
-            totalAmount = vm.totalAmount,
+            paymentSummary = vm.paymentSummary,
+            totalPaymentAmount = vm.totalAmount,
             fragmentManager = supportFragmentManager
         )
     }
 
     private fun adaptDocumentSupport() {
         binding.layDocumentSupport.adaptView(contentTable = vm.contentTable,
-            clickTermAndConditions = {
+            tocCallback = {
                 goToWebViewActivity(webContentType = WebContentType.TERMS_AND_CONDITIONS)
                 LegacyAnalytics().makeAsPaymentTermsClick(this)
-            },  clickPolicy = {
+            },  cancellationCallback = {
                 goToWebViewActivity(webContentType = WebContentType.CHANGE_AND_CANCELLATION_POLICY)
                 LegacyAnalytics().makeAsPaymentPolicyClick(this)
-            }, clickDamageAndLost = {
+            }, lossDamageCallback = {
                 goToWebViewActivity(webContentType = WebContentType.LOSS_AND_DAMAGE_POLICY)
             })
     }
@@ -508,7 +508,7 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
         // Personal notes are read from the view at tap time and handed over to build the payment
         // request.
         binding.layBottomSection.clickCallback {
-            vm.populateData(personalNotes = binding.layPersonalNotes.text())
+            vm.populateData(requestComment = binding.layPersonalNotes.text())
         }
     }
 
@@ -521,9 +521,9 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
     }
 
     private fun prepareDataMoveToOrderSuccess(serviceTypeTitle: String?) {
-        goToOrderSuccessActivity(dataTitle = serviceTypeTitle,
-            dataDescription = dateForOrderSuccessPage(),
-            orderSuccessType = OrderSuccessType.PAYMENT
+        goToOrderSuccessActivity(serviceType = serviceTypeTitle,
+            date = dateForOrderSuccessPage(),
+            successType = OrderSuccessType.PAYMENT
         )
     }
 
@@ -591,7 +591,7 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
 
             goToLandingPage(1)
             prepareDataMoveToOrderSuccess(serviceTypeTitle)
-            openMarketIntent(intentUrl = deeplinkRedirectUrl)
+            openMarketIntent(url = deeplinkRedirectUrl)
         }
     }
 
@@ -603,7 +603,7 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
         val ovoDialog = ChoosePaymentOvoProgressDialog.newInstance()
         ovoDialog.show(
             supportFragmentManager,
-            orderCode = orderNo.orEmpty()
+            orderNo = orderNo.orEmpty()
         ) {
             mixpanelOrdersAnalytics.paymentCompleted(
                 analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
@@ -636,10 +636,10 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
                 goToLandingPage()
                 prepareDataMoveToOrderSuccess(serviceTypeTitle)
                 goToDanaWebView(
-                    danaUrl = url, subscriptionName = "CLEANING",
-                    subscriptionType = vm.productType,
-                    serviceTypeTitle = serviceTypeTitle,
-                    serviceDate = dateForOrderSuccessPage(),
+                    checkoutUrl = url, orderType = "CLEANING",
+                    productType = vm.productType,
+                    serviceTypeTitle = serviceTypeTitle.orEmpty(),
+                    date = dateForOrderSuccessPage(),
                     analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
                     analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel
                 )
@@ -655,9 +655,9 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
             vm.paymentRequestModel?.paymentMethod ?: "", vm.paymentRequestModel?.creditCard?.cardNo ?: "")
         goToCreditCardPaymentPage(
             creditCardPaymentUrl = creditCardPaymentUrl.orEmpty(),
-            subscriptionName = "CLEANING", subscriptionType = vm.productType,
-            serviceTypeTitle = serviceTypeTitle,
-            serviceDate = dateForOrderSuccessPage(),
+            orderType = "CLEANING", productType = vm.productType,
+            serviceTypeTitle = serviceTypeTitle.orEmpty(),
+            date = dateForOrderSuccessPage(),
             analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
             analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel
         )
@@ -671,7 +671,7 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
         goToLandingPage()
         vm.paymentRequestModel?.let {
             goToTransferGuidePage(
-                requestDataModel = it,
+                paymentRequestModel = it,
                 productType = vm.productType,
                 voucherCode = vm.voucherCode,
                 analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
@@ -691,7 +691,7 @@ class MoveInOrderConfirmationActivity : Hilt_MoveInOrderConfirmationActivity<Act
 
             goToLandingPage(1)
             prepareDataMoveToOrderSuccess(serviceTypeTitle)
-            openMarketIntent(intentUrl = checkoutUrl)
+            openMarketIntent(url = checkoutUrl)
         }
     }
 }

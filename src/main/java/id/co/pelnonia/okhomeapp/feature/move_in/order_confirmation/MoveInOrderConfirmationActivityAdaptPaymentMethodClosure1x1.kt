@@ -13,7 +13,7 @@ internal class MoveInOrderConfirmationActivityAdaptPaymentMethodClosure1x1(
     // A null bank code is sent to analytics as an empty string; "virtual" marks this as the
     // virtual-account path.
     LegacyAnalytics().makeAsPaymentBankTransferClick(activity, option.bankCode.orEmpty(), "virtual")
-    activity.vm.setPaymentTypeOriginalCaption(caption)
+    activity.vm.paymentTypeOriginalCaption = caption
     // The caption is stored before the payment is handled, so the original label is set by then.
     activity.vm.manageVirtualAccountPayment(option, caption)
   }

@@ -13,7 +13,7 @@ internal class MoveInOrderConfirmationActivityAdaptPaymentMethodClosure1x2(
     // A null bank code becomes an empty string; "manual" separates this from the virtual-account
     // event.
     LegacyAnalytics().makeAsPaymentBankTransferClick(activity, option.bankCode.orEmpty(), "manual")
-    activity.vm.setPaymentTypeOriginalCaption(caption)
+    activity.vm.paymentTypeOriginalCaption = caption
     // The caption is stored first, as on the virtual-account path.
     activity.vm.manageManualAccountPayment(option, caption)
   }

@@ -16,7 +16,7 @@ internal class MoveInOrderConfirmationActivityAdaptPaymentMethodClosure1x3(
       PaymentType.OVO -> ChoosePaymentOvoInputDialog
         .newInstance()
         .show(activity.supportFragmentManager) { phoneNumber ->
-          activity.vm.setPaymentTypeOriginalCaption(caption)
+          activity.vm.paymentTypeOriginalCaption = caption
           // Nothing is stored until the dialog returns a phone number, so dismissing it leaves the
           // payment unchanged.
           activity.vm.manageOVOPayment(paymentType, caption, phoneNumber)
@@ -24,13 +24,13 @@ internal class MoveInOrderConfirmationActivityAdaptPaymentMethodClosure1x3(
       PaymentType.CC -> ChoosePaymentCreditCardDialog
         .newInstance()
         .show(activity.supportFragmentManager) { cardNumber, year, month, cvv ->
-          activity.vm.setPaymentTypeOriginalCaption(caption)
+          activity.vm.paymentTypeOriginalCaption = caption
           // The card details go straight to the view model, and the caption is stored only once
           // the dialog returns them.
           activity.vm.manageCCPayment(paymentType, caption, cardNumber, year, month, cvv)
         }
       else -> {
-        activity.vm.setPaymentTypeOriginalCaption(caption)
+        activity.vm.paymentTypeOriginalCaption = caption
         // Types with no extra input store the caption and are handled straight away.
         activity.vm.managePaymentMethod(paymentType, caption)
       }

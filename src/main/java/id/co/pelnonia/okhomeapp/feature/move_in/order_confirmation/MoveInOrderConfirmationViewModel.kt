@@ -58,15 +58,15 @@ class MoveInOrderConfirmationViewModel @Inject constructor(
         val visibilityVoucherSectionModel = firebaseRemoteConfig.getString("is_visible_voucher_section")
         // Each visibility flag is a JSON string in remote config and is parsed with Gson into its
         // own model.
-        setVisibleVoucherSectionModel(Gson().fromJson<VisibilityVoucherSectionModel>(visibilityVoucherSectionModel, MoveInOrderConfirmationViewModelClosure().type))
+        isVisibleVoucherSectionModel = Gson().fromJson<VisibilityVoucherSectionModel>(visibilityVoucherSectionModel, MoveInOrderConfirmationViewModelClosure().type)
         val visibilityPointSectionModel = firebaseRemoteConfig.getString("is_visible_point_section")
-        setVisiblePointSectionModel(Gson().fromJson<VisibilityPointSectionModel>(visibilityPointSectionModel, MoveInOrderConfirmationViewModelClosure2().type))
+        isVisiblePointSectionModel = Gson().fromJson<VisibilityPointSectionModel>(visibilityPointSectionModel, MoveInOrderConfirmationViewModelClosure2().type)
         val personalNotesSection = firebaseRemoteConfig.getString("is_visible_personal_notes_section")
-        setVisiblePersonalNotesSectionModel(Gson().fromJson<VisibilityPersonalNotesSectionModel>(personalNotesSection, MoveInOrderConfirmationViewModelClosure3().type))
+        isVisiblePersonalNotesSectionModel = Gson().fromJson<VisibilityPersonalNotesSectionModel>(personalNotesSection, MoveInOrderConfirmationViewModelClosure3().type)
         val insuranceSection = firebaseRemoteConfig.getString("is_visible_insurance_section")
-        setVisibleInsuranceSectionModel(Gson().fromJson<VisibilityInsuranceSectionModel>(insuranceSection, MoveInOrderConfirmationViewModelClosure4().type))
+        isVisibleInsuranceSectionModel = Gson().fromJson<VisibilityInsuranceSectionModel>(insuranceSection, MoveInOrderConfirmationViewModelClosure4().type)
         val isMandatoryInsuranceModel = firebaseRemoteConfig.getString("is_mandatory_insurance")
-        setMandatoryInsuranceModel(Gson().fromJson<MandatoryInsuranceModel>(isMandatoryInsuranceModel, MoveInOrderConfirmationViewModelClosure5().type))
+        this.isMandatoryInsuranceModel = Gson().fromJson<MandatoryInsuranceModel>(isMandatoryInsuranceModel, MoveInOrderConfirmationViewModelClosure5().type)
     }
 
     fun loadUserData() {
@@ -74,7 +74,7 @@ class MoveInOrderConfirmationViewModel @Inject constructor(
             {
                 // The complete-data popup shows only when email or phone is present but empty; a
                 // null user or null field does not trigger it.
-                if ((getUserEntity()?.email?.isEmpty() == true) || (getUserEntity()?.phone?.isEmpty() == true)) {
+                if ((userEntity?.email?.isEmpty() == true) || (userEntity?.phone?.isEmpty() == true)) {
                     visiblePopupCompleteData.update(true)
                 }
             }
@@ -84,52 +84,52 @@ class MoveInOrderConfirmationViewModel @Inject constructor(
     fun loadContentLocale(): Boolean {
         return loadContentLocale(
             {
-                getContent().update(true)
+                content.update(true)
                 // Fills the "{minimumTimeBeforeOrder}" placeholder with the hour value, e.g. 120
                 // minutes becomes 2; a missing content entry gives an empty message.
-                errorLessThanMinimumTimeOrder = (getContentTable()?.details?.get("minimum_time_range_order") ?: "").replace("{minimumTimeBeforeOrder}", minimumTimeBeforeOrder.toInt().minutesToHour().toString())
+                errorLessThanMinimumTimeOrder = (contentTable?.details?.get("minimum_time_range_order") ?: "").replace("{minimumTimeBeforeOrder}", minimumTimeBeforeOrder.toInt().minutesToHour().toString())
             }
         )
     }
 
     fun validateTheActionButton() {
         // The next button is enabled exactly when a payment type has been chosen.
-        if(getPaymentType() != null) {
-            getEnableNextButton().update(true)
+        if(this.paymentType != null) {
+            enableNextButton.update(true)
         } else {
-            getEnableNextButton().update(false)
+            enableNextButton.update(false)
         }
     }
 
     fun calculatePrice() {
         // reset with addon & protection
-        isVisibleShimmer().update(true)
+        isVisibleShimmer.update(true)
         // Ticket orders price from ticket amounts only; voucher and add-ons are ignored, and only
         // points are taken off.
-        if(getTicketCount() > 0) {
-            setSubtotalAmount(getTicketOriginalAmount())
-            setTotalAmount(getTicketAmount() - getPointAmount())
+        if(ticketCount > 0) {
+            subtotalAmount = ticketOriginalAmount
+            totalAmount = ticketAmount - pointAmount
         } else {
-            setSubtotalAmount(getCalculatePriceModel()?.basePrice ?: 0)
-            setTotalAmount(getSubtotalAmount() - getVoucherAmount() - getPointAmount())
+            subtotalAmount = calculatePriceModel?.basePrice ?: 0
+            totalAmount = subtotalAmount - voucherAmount - pointAmount
             // Hourly products charge only the mattress add-on, other chosen add-ons are skipped;
             // every other product adds each chosen add-on as price times count, with a missing
             // price counting as 0.
-            is_addon@ for(addon in getAdditionalCleaningsData()) {
+            is_addon@ for(addon in additionalCleaningsData) {
                 if(addon.chosenCount > 0) {
-                    when(getProductType()) {
+                    when(productType) {
                         "PRODUCT_HOURLY" -> {
-                            if(addon.key == AdditionalCleaningKey.MATRESS.toString()) setTotalAmount(getTotalAmount() + (addon.price ?: 0)*addon.chosenCount)
+                            if(addon.key == AdditionalCleaningKey.MATRESS.toString()) totalAmount = totalAmount + (addon.price ?: 0)*addon.chosenCount
                             else continue@is_addon
                         }
-                        else -> setTotalAmount(getTotalAmount() + (addon.price ?: 0)*addon.chosenCount)
+                        else -> totalAmount = totalAmount + (addon.price ?: 0)*addon.chosenCount
                     }
                 }
             }
         }
         // The protection fee is added after both branches, so ticket and one-time orders both
         // carry it.
-        setTotalAmount(getTotalAmount() + getProtectionFee())
+        totalAmount = totalAmount + protectionFee
         adaptView.update(true)
     }
 
@@ -138,64 +138,64 @@ class MoveInOrderConfirmationViewModel @Inject constructor(
      * point, ticket and protection choices.
      */
     fun calculatePriceOrder() {
-        isVisibleShimmer().update(true)
+        isVisibleShimmer.update(true)
         manageRequestCalculatePriceOrderModel()
         oneTimeCleaningCreateOrderApi(
-            getCleaningModel(),
+            this.cleaningModel,
             {
-                setCreateOrderModel(it)
+                createOrderModel = it
                 // On success the server total and summary replace the local calculatePrice result;
                 // on failure the shimmer is hidden here, while on success the view is only told to
                 // adapt.
-                setTotalAmount(getCreateOrderModel()?.totalPaymentAmount ?: 0.0)
-                setPaymentSummary(getCreateOrderModel()?.paymentSummary ?: arrayListOf())
+                totalAmount = createOrderModel?.totalPaymentAmount ?: 0.0
+                paymentSummary = createOrderModel?.paymentSummary ?: arrayListOf()
                 adaptView.update(true)
             },
             {
                 errorCalculatePriceOrder.update(it)
-                isVisibleShimmer().update(false)
+                isVisibleShimmer.update(false)
             }
         )
     }
 
     private fun manageRequestCalculatePriceOrderModel() {
         val cleaningModel = CleaningModel(
-            getUsedAddressModel(),
-            getCleaningModel()?.withTool,
-            getCleaningModel()?.cleaningType,
-            getCleaningModel()?.favoConsultantIds,
-            getCleaningModel()?.spcCleaningRequestPayloads ?: arrayListOf(),
-            getCleaningModel()?.genderRequests ?: arrayListOf(),
-            getCleaningModel()?.terraAdminLevel2
+            usedAddressModel,
+            this.cleaningModel?.withTool,
+            this.cleaningModel?.cleaningType,
+            this.cleaningModel?.favoConsultantIds,
+            this.cleaningModel?.spcCleaningRequestPayloads ?: arrayListOf(),
+            this.cleaningModel?.genderRequests ?: arrayListOf(),
+            this.cleaningModel?.terraAdminLevel2
         )
-        cleaningModel.oneDayCleaningRequestPayload = getCleaningModel()?.oneDayCleaningRequestPayload
+        cleaningModel.oneDayCleaningRequestPayload = this.cleaningModel?.oneDayCleaningRequestPayload
         // The rebuilt model replaces the stored one, so every field set below must be written
         // after this line or it lands on the discarded copy.
-        setCleaningModel(cleaningModel)
+        this.cleaningModel = cleaningModel
         // Assumes the order number has the form "ORD_<digits>"; any other suffix makes toInt()
         // throw, and a missing create-order result leaves orderId null.
-        getCleaningModel()?.orderId = getCreateOrderModel()?.orderNo?.replace("ORD_", "")?.toInt()
-        getCleaningModel()?.ticketCount = getTicketCount()
-        getCleaningModel()?.insurance = isUseProtection()
+        this.cleaningModel?.orderId = createOrderModel?.orderNo?.replace("ORD_", "")?.toInt()
+        this.cleaningModel?.ticketCount = ticketCount
+        this.cleaningModel?.insurance = isUseProtection
         val voucherModel = VoucherRequestBillModel(
-            getVoucherCode(),
-            getVoucherAmount()
+            this.voucherCode,
+            voucherAmount
         )
-        getCleaningModel()?.voucher = voucherModel
-        getCleaningModel()?.point = getPointAmount()
+        this.cleaningModel?.voucher = voucherModel
+        this.cleaningModel?.point = pointAmount
     }
 
     /**
      * Pre-apply is used before any payment type exists, since the full apply request carries the
      * payment type.
      */
-    private fun preApplyVoucher(isFirstOpen: Boolean) = preApplyVoucher(VoucherPreApplyRequestModel(getVoucherCode(), getUserEntity()?.id ?: "", getCreateOrderModel()?.orderNo ?: ""), MoveInOrderConfirmationViewModelPreApplyVoucherClosure(isFirstOpen, this))
+    private fun preApplyVoucher(isFirstOpen: Boolean) = preApplyVoucher(VoucherPreApplyRequestModel(this.voucherCode, userEntity?.id ?: "", createOrderModel?.orderNo ?: ""), MoveInOrderConfirmationViewModelPreApplyVoucherClosure(isFirstOpen, this))
 
     /**
      * Any non-empty result is a voucher error message; either way the price is recalculated so the
      * total follows the voucher state.
      */
-    fun applyVoucher() = applyVoucher(VoucherApplyRequestModel(getVoucherCode(), getUserEntity()?.id ?: "", getCreateOrderModel()?.orderNo ?: "", "${getPaymentType()}"), {
+    fun applyVoucher() = applyVoucher(VoucherApplyRequestModel(this.voucherCode, userEntity?.id ?: "", createOrderModel?.orderNo ?: "", "${this.paymentType}"), {
         if(it.isNotEmpty()) {
             errorVoucher.update(it)
         } else {
@@ -210,7 +210,7 @@ class MoveInOrderConfirmationViewModel @Inject constructor(
     ) {
         // The server is asked to cancel only a voucher that was applied successfully; otherwise
         // local voucher values are simply cleared.
-        if(getVoucherApplyStatus() == VoucherApplyStatus.APPLY_SUCCESS) {
+        if(voucherApplyStatus == VoucherApplyStatus.APPLY_SUCCESS) {
             cancelVoucher(
                 {
                     cancelVoucherSuccess.update(true)
@@ -220,8 +220,8 @@ class MoveInOrderConfirmationViewModel @Inject constructor(
                         // When the voucher or payment changed, the old voucher is cancelled and
                         // then re-applied with the new code or payment type; the flag is cleared
                         // first so the re-apply does not loop.
-                        if(isChangeVoucherOrPayment()) {
-                            setChangeVoucherOrPayment(false)
+                        if(isChangeVoucherOrPayment) {
+                            isChangeVoucherOrPayment = false
                             applyVoucher()
                         } else {
                             resetVoucherValue()
@@ -242,23 +242,23 @@ class MoveInOrderConfirmationViewModel @Inject constructor(
     ) {
         // With no payment type yet, the voucher can only be pre-applied; once a payment type
         // exists it goes through the full apply flow.
-        if(getPaymentType() == null) {
-            setVoucherCode(voucherCode)
+        if(this.paymentType == null) {
+            this.voucherCode = voucherCode
             preApplyVoucher(isFirstOpen)
         } else {
-            if(getVoucherAmount() > 0) {
+            if(voucherAmount > 0) {
                 // Re-entering the code that is already applied does nothing, which avoids a
                 // needless cancel and re-apply round trip.
-                if(getVoucherCode() == voucherCode) return
-                setVoucherCode(voucherCode)
-                if(getVoucherApplyStatus() == VoucherApplyStatus.APPLY_SUCCESS) {
-                    setChangeVoucherOrPayment(true)
+                if(this.voucherCode == voucherCode) return
+                this.voucherCode = voucherCode
+                if(voucherApplyStatus == VoucherApplyStatus.APPLY_SUCCESS) {
+                    isChangeVoucherOrPayment = true
                     cancelVoucher(false)
                 } else {
                     applyVoucher()
                 }
             } else {
-                setVoucherCode(voucherCode)
+                this.voucherCode = voucherCode
                 applyVoucher()
             }
         }
@@ -267,31 +267,31 @@ class MoveInOrderConfirmationViewModel @Inject constructor(
     fun manageVirtualAccountPayment(model: PaymentVirtualAccountModel, caption: String) {
         managePaymentMethod(
             if(model.bankCode == BankTag.BCA.toString()) PaymentType.VA_BCA else PaymentType.VA,
-            "${getContentTable()?.details?.get("bank_transfer") ?: ""} - ${caption} (${getContentTable()?.details?.get("virtual_account") ?: ""})"
+            "${contentTable?.details?.get("bank_transfer") ?: ""} - ${caption} (${contentTable?.details?.get("virtual_account") ?: ""})"
         )
-        setPaymentMethodVA(model)
+        paymentMethodVA = model
     }
 
     fun manageManualAccountPayment(model: PaymentBankTransferModel, caption: String) {
-        managePaymentMethod(PaymentType.RA, "${getContentTable()?.details?.get("bank_transfer") ?: ""} - $caption")
-        setPaymentMethodRA(model)
+        managePaymentMethod(PaymentType.RA, "${contentTable?.details?.get("bank_transfer") ?: ""} - $caption")
+        paymentMethodRA = model
     }
 
     fun manageOVOPayment(paymentType: PaymentType, caption: String, phoneNumber: String) {
         managePaymentMethod(paymentType, "${caption} ($phoneNumber)")
-        setPaymentMethodOVO(OvoRequestPhoneNumber(phoneNumber = phoneNumber))
+        paymentMethodOVO = OvoRequestPhoneNumber(phoneNumber = phoneNumber)
     }
 
     fun manageCCPayment(paymentType: PaymentType, caption: String, cardNo: String, year: String, month: String, cvv: String) {
         managePaymentMethod(paymentType, caption)
-        setPaymentMethodCC(
+        paymentMethodCC = 
             CreditCardRequestModel(
                 cardNo,
                 year,
                 month,
                 cvv
             )
-        )
+        
     }
 
     /**
@@ -301,11 +301,11 @@ class MoveInOrderConfirmationViewModel @Inject constructor(
      */
     fun managePaymentMethod(paymentType: PaymentType, caption: String) {
         resetPaymentMethodValue(paymentType, caption)
-        if(getVoucherAmount() <= 0) {
+        if(voucherAmount <= 0) {
             calculatePriceOrder()
         } else {
-            if(getVoucherApplyStatus() == VoucherApplyStatus.APPLY_SUCCESS) {
-                setChangeVoucherOrPayment(true)
+            if(voucherApplyStatus == VoucherApplyStatus.APPLY_SUCCESS) {
+                isChangeVoucherOrPayment = true
                 cancelVoucher(false)
             } else {
                 applyVoucher()
@@ -314,41 +314,41 @@ class MoveInOrderConfirmationViewModel @Inject constructor(
     }
 
     fun populateData(requestComment: String) {
-        isLoading().update(true)
+        isLoading.update(true)
         // The order type is derived from the ticket count; on a failed charge it is set back to
         // ONE_TIME.
-        setOrderType(if(getTicketCount() > 0) "TICKET" else "ONE_TIME")
+        orderType = if(ticketCount > 0) "TICKET" else "ONE_TIME"
         val paymentRequestModel = PaymentRequestModel(
-            orderNo = getCreateOrderModel()?.orderNo ?: "",
-            notes = requestComment,
-            pointAmount = getPointAmount(),
-            paymentType = "${getPaymentType()}",
-            activationId = getVoucherActivationId(),
-            orderType = getOrderType(),
-            ticketCount = if (getTicketCount() > 0) getTicketCount().toString() else null,
-            creditCard = getPaymentMethodCC(),
-            virtualAccount = getPaymentMethodVA(),
-            transfer = getPaymentMethodRA(),
-            ovo = getPaymentMethodOVO(),
-            insurance = isUseProtection(),
-            protection = if(isUseProtection()) PaymentInsuranceModel(
-                getSingleProtectionFee(),
-                getProtectionFee()
+            orderNo = createOrderModel?.orderNo ?: "",
+            requestComment = requestComment,
+            pointUsed = pointAmount,
+            paymentMethod = "${paymentType}",
+            voucherActivationId = voucherActivationId,
+            orderType = orderType,
+            ticketCount = if (ticketCount > 0) ticketCount.toString() else null,
+            creditCard = paymentMethodCC,
+            va = paymentMethodVA,
+            ra = paymentMethodRA,
+            ovo = paymentMethodOVO,
+            pelnoniaProtection = isUseProtection,
+            insurance = if(isUseProtection) PaymentInsuranceModel(
+                singleProtectionFee,
+                protectionFee
             ) else null
         )
-        setPaymentRequestModel(paymentRequestModel)
-        getPaymentRequestModel()?.let {
+        this.paymentRequestModel = paymentRequestModel
+        this.paymentRequestModel?.let {
             paymentCharge(
                 it,
                 {
-                    isLoading().update(false)
-                    setPaymentResponseModel(it)
-                    getMoveToNextPage().update(true)
+                    isLoading.update(false)
+                    paymentResponseModel = it
+                    moveToNextPage.update(true)
                 },
                 {
-                    isLoading().update(false)
+                    isLoading.update(false)
                     errorPaymentCharge.update(it)
-                    setOrderType("ONE_TIME")
+                    orderType = "ONE_TIME"
                 }
             )
         }

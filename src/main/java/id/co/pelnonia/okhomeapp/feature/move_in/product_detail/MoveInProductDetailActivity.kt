@@ -34,7 +34,7 @@ class MoveInProductDetailActivity : Hilt_MoveInProductDetailActivity<ActivityMov
     internal lateinit var productBenefitAdapter: ComponentProductBenefitAdapter
 
     private val vm: MoveInProductDetailViewModel by viewModels()
-    private val binding by lazy { getViewDataBinding() as ActivityMoveInProductDetailBinding }
+    private val binding by lazy { viewDataBinding as ActivityMoveInProductDetailBinding }
 
     private var document: FirestoreDocumentProductDetail? = null
     private var productType: String? = null
@@ -80,13 +80,13 @@ class MoveInProductDetailActivity : Hilt_MoveInProductDetailActivity<ActivityMov
         AppearanceUtils.setStatusBarWhite(this)
         // The shimmer is switched on before either request is made. Only adaptView turns it off
         // again, once both results are present.
-        vm.isVisibleShimmer().update(true)
+        vm.isVisibleShimmer.update(true)
         getDataFromFirestore()
         vm.loadContentLocale()
 
-        mixpanelOrdersAnalytics.viewProductDetailPage(productType = productType.orEmpty())
-        moengageOrdersAnalytics.viewProductDetailPage(productType = productType.orEmpty())
-        appsFlyerOrdersAnalytics.viewProductDetailPage(productType = productType.orEmpty())
+        mixpanelOrdersAnalytics.viewProductDetailPage(serviceName = productType.orEmpty())
+        moengageOrdersAnalytics.viewProductDetailPage(serviceName = productType.orEmpty())
+        appsFlyerOrdersAnalytics.viewProductDetailPage(serviceName = productType.orEmpty())
     }
 
     private fun getDataFromFirestore() {
@@ -94,11 +94,11 @@ class MoveInProductDetailActivity : Hilt_MoveInProductDetailActivity<ActivityMov
         // stays null, adaptView never passes its guard, and the shimmer stays on.
         document?.let { doc ->
             FirestoreData.getDataFromFirestore(
-                reference = vm.initializeFirestore,
-                collection = "productInformation",
-                document = doc.toString(),
-                state = vm.getFirestoreState(doc),
-                toSuccessCallback = { _, snapshot ->
+                firestore = vm.getInitializeFirestore(),
+                collectionName = "productInformation",
+                documentName = doc.toString(),
+                isServerSource = vm.getFirestoreState(doc),
+                callback = { _, snapshot ->
                     vm.productDetailModel = snapshot.toObject(ProductDetailModel::class.java)
                     adaptView()
                 }
@@ -119,7 +119,7 @@ class MoveInProductDetailActivity : Hilt_MoveInProductDetailActivity<ActivityMov
             binding.layImageSlider.slideImage()
         }
 
-        vm.isVisibleShimmer()
+        vm.isVisibleShimmer
             .observe(this) { isVisible ->
                 with(binding) {
                     layImageSlider.visibleShimmer(isVisible)
@@ -206,7 +206,7 @@ class MoveInProductDetailActivity : Hilt_MoveInProductDetailActivity<ActivityMov
             adaptButton(productDetailModel)
             // The shimmer is hidden only inside this block, so a failed or empty Firestore load
             // leaves the placeholders showing.
-            vm.isVisibleShimmer().update(false)
+            vm.isVisibleShimmer.update(false)
         }
     }
 
@@ -255,7 +255,7 @@ class MoveInProductDetailActivity : Hilt_MoveInProductDetailActivity<ActivityMov
             if (pdpSourcePage != PDPSourcePage.REQUEST_ORDER) {
                 document?.let { document ->
                     productType?.let { productType ->
-                        goToMoveInRequestOrderActivity(document = document, productType = productType, bundle)
+                        goToMoveInRequestOrderActivity(documentProductDetail = document, productType = productType, bundle = bundle)
                     }
                 }
             }

@@ -41,8 +41,8 @@ class MoveInRequestOrderActivity :
     Hilt_MoveInRequestOrderActivity<ActivityMoveInRequestOrderBinding, MoveInRequestOrderViewModel>() {
 
     private val vm: MoveInRequestOrderViewModel by viewModels()
-    private val binding by lazy { viewDataBinding }
-    private var productType: String? = null
+    internal val binding by lazy { viewDataBinding }
+    internal var productType: String? = null
     internal var bundle: Bundle? = null
 
     @Inject
@@ -205,7 +205,7 @@ class MoveInRequestOrderActivity :
                 // a final price of 400000 takes this branch. The "> 0" guard keeps a missing price
                 // model, where both sides fall back to 0, out of it.
                 finalPrice > finalTotalBeforeAdditionalPrice && finalTotalBeforeAdditionalPrice > 0 -> {
-                    binding.layFullInfoBottomSection.setWithHighDemandSeason(finalTotalBeforeAdditionalPrice)
+                    binding.layFullInfoBottomSection.setWithHighDemandSeason(finalTotalBeforeAdditionalPrice.toDouble())
                 }
 
                 // Below base + add-ons is only labelled a voucher when discount items exist. With
@@ -255,12 +255,12 @@ class MoveInRequestOrderActivity :
                 ResponseAPIErrorCode.OPERATIONAL_HOURS -> {
                     // These flags are only cleared here on error. Setting them back to true is
                     // left to the view model.
-                    vm.validOperationalHour = false
+                    vm.isValidOperationalHour = false
                     openErrorDialog(ErrorStatusDialog.OPERATIONAL_HOURS)
                 }
 
                 ResponseAPIErrorCode.FEMALE_WORKING_HOURS -> {
-                    vm.validFemaleWorkingHour = false
+                    vm.isValidFemaleWorkingHour = false
                     openErrorDialog(ErrorStatusDialog.FEMALE_STAFF_WORKING_HOURS)
                 }
 
@@ -339,7 +339,7 @@ class MoveInRequestOrderActivity :
         // The staff name is only sent when at least one favourite staff is listed; otherwise it is
         // null.
         val favoriteStaffName = if (hasFavoriteStaff) {
-            vm.staffNameForAnalytics
+            vm.getStaffNameForAnalytics()
         } else {
             null
         }
@@ -403,7 +403,7 @@ class MoveInRequestOrderActivity :
         vm.productType = productType ?: ""
         vm.cleaningType = "MOVEIN"
         vm.orderType = "ONE_TIME"
-        vm.firstLoad = true
+        vm.isFirstLoad = true
         vm.callAPI(StructureCallAPI.ADDRESS)
     }
 
@@ -504,7 +504,7 @@ class MoveInRequestOrderActivity :
         binding.layStaffGender.adaptView(vm.contentTable, vm.reorderModel)
         // The initial gender selection is copied from the view right after it is set up from the
         // reorder, before any radio change is heard.
-        vm.staffGenders = binding.layStaffGender.choseStaffGenders
+        vm.staffGenders = binding.layStaffGender.getChoseStaffGenders()
         binding.layStaffGender.initRadioButtonChangeListener(MoveInRequestOrderActivityAdaptStaffGenderClosure1x1(vm, this))
     }
 

@@ -28,7 +28,7 @@ internal class MoveInRequestOrderActivityAdaptAdditionalCleaningClosure1x1(
                 viewModel.calculatePriceModel,
                 viewModel.isErrorCalculatePrice,
                 viewModel.additionalCleaningsData,
-                onSave = { additionalCleaningData: ArrayList<AdditionalCleaningModel> ->
+                successCallback = { additionalCleaningData: ArrayList<AdditionalCleaningModel> ->
                     viewModel.additionalCleaningsData = additionalCleaningData
                     viewModel.manageAdditionalCleanings()
                     activity.mixpanelOrdersAnalytics.saveAddOn(
@@ -45,7 +45,7 @@ internal class MoveInRequestOrderActivityAdaptAdditionalCleaningClosure1x1(
                     )
                     viewModel.callAPI(StructureCallAPI.CALCULATE_PRICE)
                 },
-                onDismiss = {
+                cancelCallback = {
                     activity.mixpanelOrdersAnalytics.dismissAddOn(viewModel.productType)
                     activity.moengageOrdersAnalytics.dismissAddOn(viewModel.productType)
                     activity.appsFlyerOrdersAnalytics.dismissAddOn(viewModel.productType)

@@ -19,7 +19,7 @@ internal class MoveInRequestOrderActivityAdaptFavoriteStaffClosure1x1x5(
         // The check uses the newly picked staff but the genders already stored. The new list is
         // only kept if the check passes.
         if (viewModel.validateStaffWorkingHoursFromRemoteConfig(StaffWorkingHour.FAVORITE_STAFF, viewModel.serviceDate, listOfFavoriteStaff, viewModel.staffGenders)) {
-            viewModel.validFemaleWorkingHour = true
+            viewModel.isValidFemaleWorkingHour = true
             viewModel.listOfFavoriteStaff = listOfFavoriteStaff
             viewModel.manageFavoriteStaffId()
             activity.binding.layFavoriteStaff.displayFavoriteStaff(listOfFavoriteStaff, viewModel.contentTable)

@@ -42,7 +42,7 @@ internal class MoveInRequestOrderActivityAdaptServiceDateClosure1x1(
                         activity.appsFlyerOrdersAnalytics.selectServiceDate()
                         // The operating-hours check gets the duration in minutes.
                         if (viewModel.validateOperationalHoursFromRemoteConfig(serviceDate, viewModel.serviceDuration.hourToMinutes())) {
-                            viewModel.validOperationalHour = true
+                            viewModel.isValidOperationalHour = true
                             val isValidStaffFavoriteWorkingHour =
                                 viewModel.validateStaffWorkingHoursFromRemoteConfig(
                                     StaffWorkingHour.FAVORITE_STAFF,
@@ -77,7 +77,7 @@ internal class MoveInRequestOrderActivityAdaptServiceDateClosure1x1(
                             // Otherwise the error dialog opens and validFemaleWorkingHour keeps
                             // its earlier value.
                             if (isValidStaffFavoriteWorkingHour && isValidStaffGenderWorkingHour) {
-                                viewModel.validFemaleWorkingHour = true
+                                viewModel.isValidFemaleWorkingHour = true
                                 viewModel.callAPI(StructureCallAPI.CALCULATE_PRICE)
                             } else {
                                 activity.openErrorDialog(ErrorStatusDialog.FEMALE_STAFF_WORKING_HOURS)
@@ -85,7 +85,7 @@ internal class MoveInRequestOrderActivityAdaptServiceDateClosure1x1(
                         } else {
                             // When hours are invalid, the flag is cleared and the action button is
                             // rechecked before the error dialog opens.
-                            viewModel.validOperationalHour = false
+                            viewModel.isValidOperationalHour = false
                             viewModel.validateTheActionButton()
                             activity.openErrorDialog(ErrorStatusDialog.OPERATIONAL_HOURS)
                         }

@@ -14,7 +14,7 @@ internal class MoveInRequestOrderActivityAdaptStaffGenderClosure1x1(
      */
     override fun invoke(staffGenders: ArrayList<String>) {
         if (viewModel.validateStaffWorkingHoursFromRemoteConfig(StaffWorkingHour.STAFF_GENDER, viewModel.serviceDate, viewModel.listOfFavoriteStaff, staffGenders)) {
-            viewModel.validFemaleWorkingHour = true
+            viewModel.isValidFemaleWorkingHour = true
             viewModel.staffGenders = staffGenders
             viewModel.validateTheActionButton()
         } else {

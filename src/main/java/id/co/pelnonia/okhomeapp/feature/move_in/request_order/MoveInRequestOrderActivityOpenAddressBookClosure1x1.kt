@@ -25,7 +25,7 @@ internal class MoveInRequestOrderActivityOpenAddressBookClosure1x1(
                 // load.
                 viewModel.additionalCleaningsCalculatePrice.clear()
                 viewModel.additionalCleaningsCreateOrder.clear()
-                viewModel.firstLoad = false
+                viewModel.isFirstLoad = false
                 viewModel.callAPI(StructureCallAPI.ADDRESS)
             }
         }

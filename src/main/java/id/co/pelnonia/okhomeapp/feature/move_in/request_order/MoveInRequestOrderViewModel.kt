@@ -100,7 +100,7 @@ class MoveInRequestOrderViewModel @Inject constructor(appRepository: AppReposito
     fun validateTheActionButton(){
         // The Next button is enabled only when every check holds, including a successful price
         // calculation, so a failed or pending price keeps it disabled.
-        val runValidator = usedAddressModel != null && isAreaCovered && serviceDate.isNotEmpty() && serviceDuration >= minimumDuration && numberOfStaff >= minimumNumberOfStaff && isValidOperationalHour() && isValidFemaleWorkingHour() && !isErrorCalculatePrice
+        val runValidator = usedAddressModel != null && isAreaCovered && serviceDate.isNotEmpty() && serviceDuration >= minimumDuration && numberOfStaff >= minimumNumberOfStaff && isValidOperationalHour && isValidFemaleWorkingHour && !isErrorCalculatePrice
         if(runValidator) update(enableNextButton, true)
         else update(enableNextButton, false)
     }
@@ -115,7 +115,7 @@ class MoveInRequestOrderViewModel @Inject constructor(appRepository: AppReposito
             usedAddressModel?.fullAddress ?: "",
             orderType
             )
-        super.checkCoverageArea(requestModel, {
+        checkCoverageArea(requestModel, {
             // A null covered flag counts as not covered.
             isAreaCovered = it.covered == true
             // Price is calculated only for a covered area; the price call itself then sets staff
@@ -152,7 +152,7 @@ class MoveInRequestOrderViewModel @Inject constructor(appRepository: AppReposito
         )
         // The request is kept so later steps can reuse the same inputs.
         requestCalculatePriceModel = requestModel
-        super.calculatePrice(requestModel , {
+        calculatePrice(requestModel , {
             calculatePriceModel = it
             // Staff count and duration come from the price response, overriding any values set
             // before.
@@ -174,7 +174,7 @@ class MoveInRequestOrderViewModel @Inject constructor(appRepository: AppReposito
     private fun createOrder() {
         update(isLoading, true)
         manageCreateOrderRequestModel()
-        super.oneTimeCleaningCreateOrderApi(cleaningModel, {
+        oneTimeCleaningCreateOrderApi(cleaningModel, {
             createOrderModel = it
             // The insurance price is fetched only after the order is created, and loading stays on
             // until that step finishes.

@@ -571,7 +571,7 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
 
     // The initial gender selection is copied from the view after adaptView, so a prefill from the
     // reorder data is included.
-    viewModel.staffGenders = binding.layStaffGender.choseStaffGenders
+    viewModel.staffGenders = binding.layStaffGender.getChoseStaffGenders()
 
     binding.layStaffGender.initRadioButtonChangeListener(OknomicRequestOrderActivityAdaptStaffGenderClosure1x1(viewModel, this))
   }

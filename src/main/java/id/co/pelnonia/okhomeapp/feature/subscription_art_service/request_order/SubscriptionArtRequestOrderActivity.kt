@@ -529,7 +529,7 @@ class SubscriptionArtRequestOrderActivity : Hilt_SubscriptionArtRequestOrderActi
         binding.layStaffGender.adaptView(vm.contentTable, vm.reorderModel)
         // The initial selection is copied into the view model before the listener is attached, so
         // the first change is compared against the real default.
-        vm.staffGenders = binding.layStaffGender.choseStaffGenders
+        vm.staffGenders = binding.layStaffGender.getChoseStaffGenders()
         binding.layStaffGender.initRadioButtonChangeListener(SubscriptionArtRequestOrderActivityAdaptStaffGenderClosure1x1(vm, this))
     }
 

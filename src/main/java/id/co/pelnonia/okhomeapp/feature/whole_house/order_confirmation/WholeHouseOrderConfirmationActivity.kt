@@ -60,13 +60,13 @@ class WholeHouseOrderConfirmationActivity : Hilt_WholeHouseOrderConfirmationActi
 
     override fun getViewModel(): WholeHouseOrderConfirmationViewModel = vm
 
-    private val vm: WholeHouseOrderConfirmationViewModel by ViewModelLazy(
+    internal val vm: WholeHouseOrderConfirmationViewModel by ViewModelLazy(
         WholeHouseOrderConfirmationViewModel::class,
         WholeHouseOrderConfirmationActivitySpecialInlinedViewModelsDefaultClosure2(this),
         WholeHouseOrderConfirmationActivitySpecialInlinedViewModelsDefaultClosure(this)
     )
 
-    private val binding: ActivityWholeHouseOrderConfirmationBinding by lazy { getViewDataBinding() }
+    private val binding: ActivityWholeHouseOrderConfirmationBinding by lazy { viewDataBinding }
     private var productType: String? = null
     private var bundle: Bundle? = null
 
@@ -430,7 +430,7 @@ class WholeHouseOrderConfirmationActivity : Hilt_WholeHouseOrderConfirmationActi
         // here.
         if (vm.calculatePointParam == CalculatePointParam.VOUCHER) {
             calculatePointAmount()
-            if (binding.layPoints.toggleState) {
+            if (binding.layPoints.getToggleState()) {
                 binding.layPoints.changeToggleState(false)
             } else {
                 vm.isVisibleShimmer.update(false)
@@ -439,7 +439,7 @@ class WholeHouseOrderConfirmationActivity : Hilt_WholeHouseOrderConfirmationActi
             // After a point change, the amount is refreshed only when points were just switched
             // off. In every case the shimmer ends.
             if (vm.calculatePointParam == CalculatePointParam.POINT) {
-                if (!binding.layPoints.toggleState) {
+                if (!binding.layPoints.getToggleState()) {
                     calculatePointAmount()
                 }
                 vm.isVisibleShimmer.update(false)
@@ -485,7 +485,7 @@ class WholeHouseOrderConfirmationActivity : Hilt_WholeHouseOrderConfirmationActi
 
     private fun calculatePointAmount() {
         with(vm) {
-            binding.layPoints.adaptView(vm.totalPointAmount, contentTable)
+            binding.layPoints.adaptView(vm.getTotalPointAmount(), contentTable)
         }
     }
 
@@ -497,13 +497,13 @@ class WholeHouseOrderConfirmationActivity : Hilt_WholeHouseOrderConfirmationActi
 
     private fun adaptDocumentSupport() {
         binding.layDocumentSupport.adaptView(vm.contentTable, {
-            goToWebViewActivity(type = WebContentType.TERMS_AND_CONDITIONS)
+            goToWebViewActivity(webContentType = WebContentType.TERMS_AND_CONDITIONS)
             LegacyAnalytics().makeAsPaymentTermsClick(this@WholeHouseOrderConfirmationActivity)
         }, {
-            goToWebViewActivity(type = WebContentType.CHANGE_AND_CANCELLATION_POLICY)
+            goToWebViewActivity(webContentType = WebContentType.CHANGE_AND_CANCELLATION_POLICY)
             LegacyAnalytics().makeAsPaymentPolicyClick(this@WholeHouseOrderConfirmationActivity)
         }, {
-            goToWebViewActivity(type = WebContentType.LOSS_AND_DAMAGE_POLICY)
+            goToWebViewActivity(webContentType = WebContentType.LOSS_AND_DAMAGE_POLICY)
         })
     }
 
@@ -522,9 +522,9 @@ class WholeHouseOrderConfirmationActivity : Hilt_WholeHouseOrderConfirmationActi
     private fun scrollToDown() = binding.nestedScrollView.smoothScrollTo(0, binding.nestedScrollView.getChildAt(0).height)
 
     private fun prepareDataMoveToOrderSuccess(serviceTypeTitle: String) = goToOrderSuccessActivity(
-        serviceTypeTitle = serviceTypeTitle,
-        dateTime = dateForOrderSuccessPage(),
-        paymentType = OrderSuccessType.PAYMENT
+        serviceType = serviceTypeTitle,
+        date = dateForOrderSuccessPage(),
+        successType = OrderSuccessType.PAYMENT
     )
 
     private fun dateForOrderSuccessPage(): String {
@@ -581,7 +581,7 @@ class WholeHouseOrderConfirmationActivity : Hilt_WholeHouseOrderConfirmationActi
         val dialog = ChoosePaymentOvoProgressDialog.newInstance()
         dialog.show(
             supportFragmentManager, orderNo ?: "",
-            onSuccessListener = {
+            callback = {
                 // trigger event paymentCompleted
                 mixpanelOrdersAnalytics.paymentCompleted(
                     vm.analyticsServiceOrderModel,
@@ -615,12 +615,12 @@ class WholeHouseOrderConfirmationActivity : Hilt_WholeHouseOrderConfirmationActi
             prepareDataMoveToOrderSuccess(serviceTypeTitle)
             goToDanaWebView(
                 it,
-                serviceType = "CLEANING",
+                orderType = "CLEANING",
                 productType = vm.productType,
-                originServiceName = serviceTypeTitle,
-                dateTime = dateForOrderSuccessPage(),
-                analyticsServiceModel = vm.analyticsServiceOrderModel,
-                analyticsPaymentModel = vm.analyticsPaymentOrderModel
+                serviceTypeTitle = serviceTypeTitle,
+                date = dateForOrderSuccessPage(),
+                analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
+                analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel
             )
         } ?: run {
             showCustomSnackbarError("dana response null", Gravity.TOP, true)
@@ -635,13 +635,13 @@ class WholeHouseOrderConfirmationActivity : Hilt_WholeHouseOrderConfirmationActi
             vm.paymentRequestModel?.creditCard?.cardNo ?: ""
         )
         goToCreditCardPaymentPage(
-            url = creditCardPaymentUrl ?: "",
-            serviceType = "CLEANING",
+            creditCardPaymentUrl = creditCardPaymentUrl ?: "",
+            orderType = "CLEANING",
             productType = vm.productType,
-            originServiceName = serviceTypeTitle,
-            dateTime = dateForOrderSuccessPage(),
-            analyticsServiceModel = vm.analyticsServiceOrderModel,
-            analyticsPaymentModel = vm.analyticsPaymentOrderModel
+            serviceTypeTitle = serviceTypeTitle,
+            date = dateForOrderSuccessPage(),
+            analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
+            analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel
         )
     }
 

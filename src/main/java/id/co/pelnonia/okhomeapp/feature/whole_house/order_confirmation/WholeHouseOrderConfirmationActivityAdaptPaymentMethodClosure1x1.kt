@@ -11,7 +11,7 @@ internal class WholeHouseOrderConfirmationActivityAdaptPaymentMethodClosure1x1(
         LegacyAnalytics().makeAsPaymentBankTransferClick(activity, paymentVirtualAccount.bankCode.orEmpty(), "virtual")
         activity.vm.run {
             // The caption is set before the payment is applied, so later steps can see it.
-            setPaymentTypeOriginalCaption(caption)
+            paymentTypeOriginalCaption = caption
             manageVirtualAccountPayment(paymentVirtualAccount, caption)
         }
     }

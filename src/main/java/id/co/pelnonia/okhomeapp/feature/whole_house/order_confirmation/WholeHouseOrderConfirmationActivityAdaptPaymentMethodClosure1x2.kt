@@ -12,7 +12,7 @@ internal class WholeHouseOrderConfirmationActivityAdaptPaymentMethodClosure1x2(
         LegacyAnalytics().makeAsPaymentBankTransferClick(activity, paymentBankTransfer.bankCode.orEmpty(), "manual")
         activity.vm.run {
             // The caption is set first, as in the virtual account path.
-            setPaymentTypeOriginalCaption(caption)
+            paymentTypeOriginalCaption = caption
             manageManualAccountPayment(paymentBankTransfer, caption)
         }
     }

@@ -17,9 +17,9 @@ internal class WholeHouseOrderConfirmationActivityAdaptPaymentMethodClosure1x3(
                 ChoosePaymentOvoInputDialog.newInstance().apply {
                     // Runs only if the dialog returns a phone number; dismissing it leaves the
                     // payment method unchanged.
-                    show(activity.supportFragmentManager) { phoneNumber ->
-                        activity.vm.run {
-                            setPaymentTypeOriginalCaption(originalCaption)
+                    show(this@WholeHouseOrderConfirmationActivityAdaptPaymentMethodClosure1x3.activity.supportFragmentManager) { phoneNumber ->
+                        this@WholeHouseOrderConfirmationActivityAdaptPaymentMethodClosure1x3.activity.vm.run {
+                            paymentTypeOriginalCaption = originalCaption
                             manageOVOPayment(paymentType, originalCaption, phoneNumber)
                         }
                     }
@@ -28,9 +28,9 @@ internal class WholeHouseOrderConfirmationActivityAdaptPaymentMethodClosure1x3(
             PaymentType.CC -> {
                 ChoosePaymentCreditCardDialog.newInstance().apply {
                     // Card details go straight to the view model and are not stored in this class.
-                    show(activity.supportFragmentManager) { cardNo, expYear, expMonth, cvv ->
-                        activity.vm.run {
-                            setPaymentTypeOriginalCaption(originalCaption)
+                    show(this@WholeHouseOrderConfirmationActivityAdaptPaymentMethodClosure1x3.activity.supportFragmentManager) { cardNo, expYear, expMonth, cvv ->
+                        this@WholeHouseOrderConfirmationActivityAdaptPaymentMethodClosure1x3.activity.vm.run {
+                            paymentTypeOriginalCaption = originalCaption
                             manageCCPayment(paymentType, originalCaption, cardNo, expYear, expMonth, cvv)
                         }
                     }
@@ -38,7 +38,7 @@ internal class WholeHouseOrderConfirmationActivityAdaptPaymentMethodClosure1x3(
             }
             else -> {
                 activity.vm.run {
-                    setPaymentTypeOriginalCaption(originalCaption)
+                    paymentTypeOriginalCaption = originalCaption
                     managePaymentMethod(paymentType, originalCaption)
                 }
             }

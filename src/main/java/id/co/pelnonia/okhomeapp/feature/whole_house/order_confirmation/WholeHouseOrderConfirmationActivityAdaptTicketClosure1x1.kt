@@ -24,7 +24,7 @@ internal class WholeHouseOrderConfirmationActivityAdaptTicketClosure1x1(
                     ticketDiscountAmount = priceToDouble(it.getStringExtra("TICKET_DISCOUNT").orEmpty())
                     ticketOriginalAmount = priceToDouble(it.getStringExtra("TICKET_ORIGINAL_PRICE").orEmpty())
                     // Stores the opposite of isUseProtection.
-                    totalProtectionFee = !isUseProtection
+                    setTotalProtectionFee(!isUseProtection)
                 }
                 activity.vm.run {
                     // If a voucher is applied, it is cancelled here. Otherwise the price is

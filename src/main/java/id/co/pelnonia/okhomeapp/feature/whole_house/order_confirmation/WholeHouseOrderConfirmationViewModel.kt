@@ -50,23 +50,23 @@ class WholeHouseOrderConfirmationViewModel @Inject constructor(
         minimumTimeBeforeOrder = firebaseRemoteConfig.getLong("minimum_time_before_order")
 
         val visibleVoucherRaw = firebaseRemoteConfig.getString("is_visible_voucher_section")
-        visibleVoucherSectionModel = Gson().fromJson(visibleVoucherRaw, WholeHouseOrderConfirmationViewModelClosure().type)
+        isVisibleVoucherSectionModel = Gson().fromJson(visibleVoucherRaw, WholeHouseOrderConfirmationViewModelClosure().type)
 
         val visiblePointsRaw = firebaseRemoteConfig.getString("is_visible_point_section")
-        visiblePointSectionModel = Gson().fromJson(visiblePointsRaw, WholeHouseOrderConfirmationViewModelClosure2().type)
+        isVisiblePointSectionModel = Gson().fromJson(visiblePointsRaw, WholeHouseOrderConfirmationViewModelClosure2().type)
 
         val visiblePersonalNotesRaw = firebaseRemoteConfig.getString("is_visible_personal_notes_section")
-        visiblePersonalNotesSectionModel = Gson().fromJson(visiblePersonalNotesRaw, WholeHouseOrderConfirmationViewModelClosure3().type)
+        isVisiblePersonalNotesSectionModel = Gson().fromJson(visiblePersonalNotesRaw, WholeHouseOrderConfirmationViewModelClosure3().type)
 
         val visibleInsuranceRaw = firebaseRemoteConfig.getString("is_visible_insurance_section")
-        visibleInsuranceSectionModel = Gson().fromJson(visibleInsuranceRaw, WholeHouseOrderConfirmationViewModelClosure4().type)
+        isVisibleInsuranceSectionModel = Gson().fromJson(visibleInsuranceRaw, WholeHouseOrderConfirmationViewModelClosure4().type)
 
         val mandatoryInsuranceRaw = firebaseRemoteConfig.getString("is_mandatory_insurance")
-        mandatoryInsuranceModel = Gson().fromJson(mandatoryInsuranceRaw, WholeHouseOrderConfirmationViewModelClosure5().type)
+        isMandatoryInsuranceModel = Gson().fromJson(mandatoryInsuranceRaw, WholeHouseOrderConfirmationViewModelClosure5().type)
     }
 
     fun loadUserData() {
-        super.loadUserData({
+        loadUserData({
             // Ask the user to complete the profile when e-mail or phone is missing
             userEntity?.let {
                 // The popup shows when either the e-mail or the phone is empty.
@@ -77,7 +77,7 @@ class WholeHouseOrderConfirmationViewModel @Inject constructor(
     }
 
     fun loadContentLocale(): Boolean {
-        return super.loadContentLocale({
+        return loadContentLocale({
             update(content, true)
 
             // The minimum time is converted with minutesToHour before it is put into the message.
@@ -101,7 +101,7 @@ class WholeHouseOrderConfirmationViewModel @Inject constructor(
             subtotalAmount = ticketOriginalAmount.toDouble()
             totalAmount = ticketAmount.toDouble() - pointAmount
         } else {
-            subtotalAmount = calculatePriceModel?.basePrice ?: 0.0
+            subtotalAmount = calculatePriceModel?.basePrice?.toDouble() ?: 0.0
             totalAmount = subtotalAmount - voucherAmount - pointAmount
 
             // Hourly products only charge the mattress add-on
@@ -132,13 +132,13 @@ class WholeHouseOrderConfirmationViewModel @Inject constructor(
         // The server total and payment summary replace anything calculatePrice set locally.
         oneTimeCleaningCreateOrderApi(
             addressRequest = cleaningModel,
-            callback = {
+            successCallback = {
                 createOrderModel = it
                 totalAmount = createOrderModel?.totalPaymentAmount ?: 0.0
                 paymentSummary = createOrderModel?.paymentSummary ?: arrayListOf()
                 update(adaptView, true)
             },
-            callbackError = {
+            errorCallback = {
                 update(errorCalculatePriceOrder, it)
                 update(isVisibleShimmer, false)
             }
@@ -172,25 +172,25 @@ class WholeHouseOrderConfirmationViewModel @Inject constructor(
     }
 
     private fun preApplyVoucher(isFirstOpen: Boolean) {
-        super.preApplyVoucher(
+        preApplyVoucher(
             VoucherPreApplyRequestModel(
                 voucherCode,
                 userId = userEntity?.id ?: "",
-                orderNo = createOrderModel?.orderNo ?: ""
+                orderId = createOrderModel?.orderNo ?: ""
             ),
-            callback = WholeHouseOrderConfirmationViewModelPreApplyVoucherClosure(isFirstOpen, this)
+            successCallback = WholeHouseOrderConfirmationViewModelPreApplyVoucherClosure(isFirstOpen, this)
         )
     }
 
     fun applyVoucher() {
-        super.applyVoucher(
+        applyVoucher(
             VoucherApplyRequestModel(
                 voucherCode,
                 userId = userEntity?.id ?: "",
-                orderNo = createOrderModel?.orderNo ?: "",
+                orderId = createOrderModel?.orderNo ?: "",
                 paymentType.toString()
             ),
-            callback = { errorMessage ->
+            successCallback = { errorMessage ->
                 if (errorMessage.isNotEmpty()) update(errorVoucher, errorMessage) else update(applyVoucherSuccess, true)
 
                 calculatePriceOrder()
@@ -201,7 +201,7 @@ class WholeHouseOrderConfirmationViewModel @Inject constructor(
     fun cancelVoucher(isBackPage: Boolean, callback: () -> Unit = WholeHouseOrderConfirmationViewModelCancelVoucherClosure) {
         // Only a voucher the server has applied is cancelled remotely. Otherwise the voucher
         // values are reset locally and the price is fetched again.
-        if (voucherApplyStatus == VoucherApplyStatus.APPLY_SUCCESS) super.cancelVoucher(callback = {
+        if (voucherApplyStatus == VoucherApplyStatus.APPLY_SUCCESS) cancelVoucher(successCallback = {
             update(cancelVoucherSuccess, true)
 
             if (isBackPage) callback() else {
@@ -303,19 +303,19 @@ class WholeHouseOrderConfirmationViewModel @Inject constructor(
         orderType = if (ticketCount > 0) "TICKET" else "ONE_TIME"
 
         paymentRequestModel = PaymentRequestModel(
-            orderCode = createOrderModel?.orderNo ?: "",
-            consumerName = requestComment,
-            point = pointAmount,
-            paymentType = paymentType.toString(),
-            activationNo = voucherActivationId,
+            orderNo = createOrderModel?.orderNo ?: "",
+            requestComment = requestComment,
+            pointUsed = pointAmount,
+            paymentMethod = paymentType.toString(),
+            voucherActivationId = voucherActivationId,
             orderType = orderType,
             ticketCount = if (ticketCount > 0) ticketCount.toString() else null,
-            paymentCcRequest = paymentMethodCC,
-            paymentVaRequest = paymentMethodVA,
-            paymentBtRequest = paymentMethodRA,
-            paymentOvoRequest = paymentMethodOVO,
-            insurance = isUseProtection,
-            paymentInsuranceRequest = if (isUseProtection) PaymentInsuranceModel(
+            creditCard = paymentMethodCC,
+            va = paymentMethodVA,
+            ra = paymentMethodRA,
+            ovo = paymentMethodOVO,
+            pelnoniaProtection = isUseProtection,
+            insurance = if (isUseProtection) PaymentInsuranceModel(
                 singleProtectionFee,
                 protectionFee
             ) else null
@@ -324,13 +324,13 @@ class WholeHouseOrderConfirmationViewModel @Inject constructor(
         paymentRequestModel?.let { model ->
             paymentCharge(
                 model,
-                callback = {
+                successCallback = {
                     update(isLoading, false)
 
                     paymentResponseModel = it
                     update(moveToNextPage, true)
                 },
-                callbackError = {
+                errorCallback = {
                     update(isLoading, false)
                     update(errorPaymentCharge, it)
 

@@ -39,11 +39,10 @@ class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity<Act
 
     private val vm: WholeHouseProductDetailViewModel by viewModels()
 
-    override val viewModel: WholeHouseProductDetailViewModel
-        get() = vm
+    override fun getViewModel(): WholeHouseProductDetailViewModel = vm
 
     private val binding: ActivityWholeHouseProductDetailBinding by lazy {
-        getViewDataBinding() as ActivityWholeHouseProductDetailBinding
+        viewDataBinding as ActivityWholeHouseProductDetailBinding
     }
 
     @Inject
@@ -100,13 +99,13 @@ class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity<Act
         AppearanceUtils.setStatusBarWhite(this)
         // The shimmer is turned on before either load starts, so the sections begin in loading
         // state. The observer above is registered first, so this value is applied to the views.
-        viewModel
-            .isVisibleShimmer()
+        vm
+            .isVisibleShimmer
             .update(true)
         getDataFromFirestore()
         // The content load and the Firestore read run in parallel. adaptView waits for both to
         // finish.
-        viewModel.loadContentLocale()
+        vm.loadContentLocale()
         mixpanelOrdersAnalytics.viewProductDetailPage(
             productType ?: ""
         )
@@ -129,15 +128,14 @@ class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity<Act
         document
             ?.apply {
                 FirestoreData.getDataFromFirestore(
-                    firestore = viewModel.initializeFirestore,
-                    collection = "productInformation",
-                    document = this.toString(),
-                    fireStoreState = viewModel.getFirestoreState(this)
+                    firestore = vm.initializeFirestore,
+                    collectionName = "productInformation",
+                    documentName = this.toString(),
+                    isServerSource = vm.getFirestoreState(this)
                 ) { _: String, snapshot: DocumentSnapshot ->
-                    viewModel.setProductDetailModel(
+                    vm.productDetailModel =
                         snapshot
                             .toObject(ProductDetailModel::class.java)
-                    )
                     adaptView()
                 }
             }
@@ -148,20 +146,20 @@ class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity<Act
      * isVisibleShimmer, so that the initial true is delivered.
      */
     private fun initLiveData() {
-        viewModel.actionBack
+        vm.actionBack
             .observe(this) {
                 finish()
             }
-        viewModel.content.observe(this) {
+        vm.content.observe(this) {
             adaptView()
         }
-        viewModel.slideImageProductDetail.observe(this) {
+        vm.slideImageProductDetail.observe(this) {
             binding
                 .layImageSlider
                 .slideImage()
         }
-        viewModel
-            .isVisibleShimmer()
+        vm
+            .isVisibleShimmer
             .observe(this) { shimmer ->
                 binding.layImageSlider.visibleShimmer(shimmer)
                 binding.layProductInformation.visibleShimmer(shimmer)
@@ -280,14 +278,14 @@ class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity<Act
         // model it falls back to the "product_detail_button_text" key, so the button has a label
         // while the shimmer shows.
         adaptButton(
-            productDetailModel = viewModel.productDetailModel
+            productDetailModel = vm.productDetailModel
         )
 
         // adaptView is called both from the Firestore callback and from the content observer, and
         // the two can arrive in either order. Whichever one arrives first finds the other value
         // still null and does nothing past the button.
-        viewModel.productDetailModel?.let { productDetail ->
-            viewModel.contentTable?.let {
+        vm.productDetailModel?.let { productDetail ->
+            vm.contentTable?.let {
                 // Only the first pass that finds both the model and contentTable set builds the
                 // sections. Later triggers return here, so a second Firestore snapshot or content
                 // emission never rebuilds the views or restarts the image slide timer.
@@ -332,8 +330,8 @@ class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity<Act
                             // The shimmer is hidden only after every present section has been
                             // adapted. A section whose model field is null is skipped and keeps
                             // whatever it had before.
-                            viewModel
-                                .isVisibleShimmer()
+                            vm
+                                .isVisibleShimmer
                                 .update(false)
                         }
                     }
@@ -347,11 +345,11 @@ class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity<Act
             .layImageSlider
             .initializeAdapter(
                 adapter = productImageAdapter,
-                urls = model.image_url
+                imageUrl = model.image_url
             )
         // The slide timer starts only here, so images auto-slide only after the full view has been
         // adapted once. Each tick is handled by the slideImageProductDetail observer.
-        viewModel.initImageSlideTimer()
+        vm.initImageSlideTimer()
     }
 
     private fun adaptProductInformation(model: DetailModel) {
@@ -359,7 +357,7 @@ class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity<Act
             .layProductInformation
             .adaptView(
                 model = model,
-                contentCache = viewModel.contentTable
+                contentTable = vm.contentTable
             )
     }
 
@@ -368,7 +366,7 @@ class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity<Act
             .layProductServiceCoverage
             .adaptView(
                 model = model,
-                contentCache = viewModel.contentTable
+                contentTable = vm.contentTable
             )
     }
 
@@ -378,7 +376,7 @@ class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity<Act
             .adaptView(
                 adapter = productBenefitAdapter,
                 model = model,
-                contentCache = viewModel.contentTable
+                contentTable = vm.contentTable
             )
     }
 
@@ -387,7 +385,7 @@ class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity<Act
             .layProductDurationGuideline
             .adaptView(
                 model = model,
-                contentCache = viewModel.contentTable
+                contentTable = vm.contentTable
             )
     }
 
@@ -396,7 +394,7 @@ class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity<Act
             .layProductFaq
             .adaptView(
                 model = model,
-                contentCache = viewModel.contentTable
+                contentTable = vm.contentTable
             )
     }
 
@@ -410,7 +408,7 @@ class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity<Act
             binding
                 .layButton
                 .text(
-                    viewModel
+                    vm
                         .contentTable
                         ?.details
                         ?.get(
@@ -422,7 +420,7 @@ class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity<Act
             binding
                 .layButton
                 .text(
-                    viewModel
+                    vm
                         .contentTable
                         ?.details
                         ?.get("product_detail_button_text") ?: ""
@@ -435,7 +433,7 @@ class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity<Act
             // This runs before finish(), and the next order screen opens only when the page was
             // not reached from REQUEST_ORDER. In that case, finishing returns the user to the
             // existing order screen instead of stacking a second one.
-            productType?.let { productType -> viewModel.changeInformationPageStatus(productType) }
+            productType?.let { productType -> vm.changeInformationPageStatus(productType) }
             finish()
             if (pdpSourcePage != PDPSourcePage.REQUEST_ORDER) {
                 // Navigation needs both the document and the productType. A missing document extra
@@ -443,9 +441,9 @@ class WholeHouseProductDetailActivity : Hilt_WholeHouseProductDetailActivity<Act
                 document?.let {
                     productType?.also { type ->
                         goToWholeHouseRequestOrderActivity(
-                            document = it,
+                            documentProductDetail = it,
                             productType = type,
-                            bundleData = bundle
+                            bundle = bundle
                         )
                     }
                 }

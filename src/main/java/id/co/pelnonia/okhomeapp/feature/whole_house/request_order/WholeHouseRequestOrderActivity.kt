@@ -41,9 +41,9 @@ import javax.inject.Inject
 class WholeHouseRequestOrderActivity : Hilt_WholeHouseRequestOrderActivity<ActivityWholeHouseRequestOrderBinding, WholeHouseRequestOrderViewModel>() {
 
     private val vm: WholeHouseRequestOrderViewModel by viewModels()
-    override val viewModel: WholeHouseRequestOrderViewModel get() = vm
-    override val bindingVariable: Int get() = BR.viewModel
-    override val layoutId: Int get() = R.layout.activity_whole_house_request_order
+    override fun getViewModel(): WholeHouseRequestOrderViewModel = vm
+    override fun getBindingVariable(): Int = BR.viewModel
+    override fun getLayoutId(): Int = R.layout.activity_whole_house_request_order
 
     @Inject internal lateinit var mixpanelOrdersAnalytics: MixpanelOrdersAnalytics
     @Inject internal lateinit var mixpanelFavoriteStaffAnalytics: MixpanelFavoriteStaffAnalytics
@@ -61,7 +61,7 @@ class WholeHouseRequestOrderActivity : Hilt_WholeHouseRequestOrderActivity<Activ
         viewDataBinding as ActivityWholeHouseRequestOrderBinding
     }
 
-    private var productType: String? = null
+    internal var productType: String? = null
     internal var bundle: Bundle? = null
     private var document: FirestoreDocumentProductDetail? = null
 
@@ -150,8 +150,8 @@ class WholeHouseRequestOrderActivity : Hilt_WholeHouseRequestOrderActivity<Activ
             ) }
             this.additionalCleaningsView.observe(this@WholeHouseRequestOrderActivity) {
                 binding.layAdditionalCleaning.changeDescription(
-                    view = ModuleView.WHOLE_HOUSE,
-                    additionalCleaningsData = it,
+                    moduleView = ModuleView.WHOLE_HOUSE,
+                    description = it,
                     isWithTools = isWithTools,
                     contentTable = contentTable
                 )
@@ -186,14 +186,14 @@ class WholeHouseRequestOrderActivity : Hilt_WholeHouseRequestOrderActivity<Activ
                 // a final price of 130000 lands here.
                 if(subTotalPrice > totalPrice && totalPrice > 0) {
                     binding.layFullInfoBottomSection.setWithHighDemandSeason(
-                        price = totalPrice
+                        grossPrice = totalPrice.toDouble()
                     )
                 } else if(subTotalPrice < totalPrice) {
                     if(voucherList.isNullOrEmpty()) {
                         binding.layFullInfoBottomSection.setDefaultView()
                     } else {
                         binding.layFullInfoBottomSection.setWithVoucherView(
-                            calculatePriceModel = calculatePriceModel, contentTable = contentTable
+                            calcPriceModel = calculatePriceModel, contentTable = contentTable
                         )
                     }
                 } else {
@@ -232,13 +232,13 @@ class WholeHouseRequestOrderActivity : Hilt_WholeHouseRequestOrderActivity<Activ
                     ResponseAPIErrorCode.OPERATIONAL_HOURS -> {
                         // Flags the selected time as invalid, which the view model can then use
                         // when it checks whether to allow the next action.
-                        this.validOperationalHour = false
+                        this.isValidOperationalHour = false
                         this@WholeHouseRequestOrderActivity.openErrorDialog(ErrorStatusDialog.OPERATIONAL_HOURS)
                     }
                     ResponseAPIErrorCode.FEMALE_WORKING_HOURS -> {
                         // Same idea for female-staff hours: the flag is cleared before the dialog
                         // opens.
-                        this.validFemaleWorkingHour = false
+                        this.isValidFemaleWorkingHour = false
                         this@WholeHouseRequestOrderActivity.openErrorDialog(ErrorStatusDialog.FEMALE_STAFF_WORKING_HOURS)
                     }
                     ResponseAPIErrorCode.TOO_MANY_SPECS -> {
@@ -284,7 +284,7 @@ class WholeHouseRequestOrderActivity : Hilt_WholeHouseRequestOrderActivity<Activ
             // Duration is in minutes and is turned into hours for reporting, with a zero decimal
             // dropped. For example, 120 minutes is reported as 2.
             val totalTime = (createOrderModel?.durationMinutes ?: 0).minutesToHour().removeDecimalContainsZero()
-            val favoriteStaffName = if(this@WholeHouseRequestOrderActivity.vm.listOfFavoriteStaff.isNotEmpty()) vm.staffNameForAnalytics else null
+            val favoriteStaffName = if(this@WholeHouseRequestOrderActivity.vm.listOfFavoriteStaff.isNotEmpty()) vm.getStaffNameForAnalytics() else null
             // A single chosen gender is reported as that gender, and any value other than MALE
             // counts as FEMALE. Zero or two or more choices report ANY_GENDER.
             val staffGender = if(this@WholeHouseRequestOrderActivity.vm.staffGenders.size == 1) {
@@ -296,37 +296,37 @@ class WholeHouseRequestOrderActivity : Hilt_WholeHouseRequestOrderActivity<Activ
             analyticsServiceOrderModel = AnalyticsServiceOrderModel(
                 this@WholeHouseRequestOrderActivity.productType,
                 null,
-                totalTime = totalTime,
-                totalStaff = calculatePriceModel?.consultantNeeded?.toString() ?: 1.toString(),
-                isWithFavoriteStaff = this@WholeHouseRequestOrderActivity.vm.listOfFavoriteStaff.isNotEmpty(),
-                favoriteStaffName = favoriteStaffName,
-                isBringOwnEquipment = !vm.isWithTools,
-                staffGender = staffGender
+                timeDuration = totalTime,
+                staffNumbers = calculatePriceModel?.consultantNeeded?.toString() ?: 1.toString(),
+                isChosenFavoriteStaff = this@WholeHouseRequestOrderActivity.vm.listOfFavoriteStaff.isNotEmpty(),
+                favoriteCleaningStaffName = favoriteStaffName,
+                isNoTools = !vm.isWithTools,
+                gender = staffGender
             )
 
             this@WholeHouseRequestOrderActivity.mixpanelOrdersAnalytics.viewOrderConfirmation(
                 analyticsServiceOrderModel = analyticsServiceOrderModel,
-                orderPrice = createOrderModel?.orderPrice ?: 0.0,
-                usedAddressModel = usedAddressModel,
-                orderNumber = createOrderModel?.orderNo ?: "",
-                hasVoucher = !calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
-                discountItemModelList = calculatePriceModel?.discountItemModelList
+                subTotalPrice = createOrderModel?.orderPrice ?: 0.0,
+                addressEntity = usedAddressModel,
+                orderId = createOrderModel?.orderNo ?: "",
+                isAutoAppliedVoucher = !calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
+                discountsCalculatePrice = calculatePriceModel?.discountItemModelList
             )
             this@WholeHouseRequestOrderActivity.moengageOrdersAnalytics.viewOrderConfirmation(
                 analyticsServiceOrderModel = analyticsServiceOrderModel,
-                orderPrice = createOrderModel?.orderPrice ?: 0.0,
-                usedAddressModel = usedAddressModel,
-                orderNumber = createOrderModel?.orderNo ?: "",
-                hasVoucher = !calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
-                discountItemModelList = calculatePriceModel?.discountItemModelList
+                subTotalPrice = createOrderModel?.orderPrice ?: 0.0,
+                addressEntity = usedAddressModel,
+                orderId = createOrderModel?.orderNo ?: "",
+                isAutoAppliedVoucher = !calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
+                discountsCalculatePrice = calculatePriceModel?.discountItemModelList
             )
             this@WholeHouseRequestOrderActivity.appsFlyerOrdersAnalytics.viewOrderConfirmation(
                 analyticsServiceOrderModel = analyticsServiceOrderModel,
-                orderPrice = createOrderModel?.orderPrice ?: 0.0,
-                usedAddressModel = usedAddressModel,
-                orderNumber = createOrderModel?.orderNo ?: "",
-                hasVoucher = !calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
-                discountItemModelList = calculatePriceModel?.discountItemModelList
+                subTotalPrice = createOrderModel?.orderPrice ?: 0.0,
+                addressEntity = usedAddressModel,
+                orderId = createOrderModel?.orderNo ?: "",
+                isAutoAppliedVoucher = !calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
+                discountsCalculatePrice = calculatePriceModel?.discountItemModelList
             )
         }
     }
@@ -340,7 +340,7 @@ class WholeHouseRequestOrderActivity : Hilt_WholeHouseRequestOrderActivity<Activ
         // be set before the first API call reads them.
         this@WholeHouseRequestOrderActivity.vm.cleaningType = "BASIC"
         this@WholeHouseRequestOrderActivity.vm.orderType = "ONE_TIME"
-        this@WholeHouseRequestOrderActivity.vm.firstLoad = true
+        this@WholeHouseRequestOrderActivity.vm.isFirstLoad = true
         // Loading starts with the address step; later steps depend on the address chosen here.
         this@WholeHouseRequestOrderActivity.vm.callAPI(StructureCallAPI.ADDRESS)
     }
@@ -438,7 +438,7 @@ class WholeHouseRequestOrderActivity : Hilt_WholeHouseRequestOrderActivity<Activ
         binding.layStaffGender.adaptView(contentTable = vm.contentTable, vm.reorderModel)
         // Seeds the view model with the gender choice preset by the component, which may come from
         // reorder data, before the listener is attached.
-        vm.staffGenders = binding.layStaffGender.choseStaffGenders
+        vm.staffGenders = binding.layStaffGender.getChoseStaffGenders()
         binding.layStaffGender.initRadioButtonChangeListener(WholeHouseRequestOrderActivityAdaptStaffGenderClosure1x1(vm, this))
     }
 

@@ -27,12 +27,12 @@ internal class WholeHouseRequestOrderActivityAdaptAdditionalCleaningClosure1x1(
             // appears pre-filled.
             AdditionalCleaningBottomSheet.newInstance()
                 .show(
-                    supportFragmentManager = activity.supportFragmentManager,
+                    fragmentManager = activity.supportFragmentManager,
                     productType = activity.productType ?: "",
                     requestCalculatePriceModel = viewModel.requestCalculatePriceModel,
                     calculatePriceModel = viewModel.calculatePriceModel,
                     isErrorCalculatePrice = viewModel.isErrorCalculatePrice,
-                    additionalCleaningsData = viewModel.additionalCleaningsData,
+                    additionalCleanings = viewModel.additionalCleaningsData,
                     // Stores the selected additional cleanings, logs them and refreshes the price.
                     onAdditionalCleaning = { additionalCleanings ->
                         viewModel.additionalCleaningsData = additionalCleanings

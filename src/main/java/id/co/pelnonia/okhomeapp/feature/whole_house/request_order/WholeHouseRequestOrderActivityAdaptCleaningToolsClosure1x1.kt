@@ -19,7 +19,7 @@ internal class WholeHouseRequestOrderActivityAdaptCleaningToolsClosure1x1(
         // option. Keeping old selections could leave items that the new list may not offer.
         viewModel.additionalCleaningsData = arrayListOf()
         viewModel.manageAdditionalCleanings()
-        viewModel.withTools = withTools
+        viewModel.isWithTools = withTools
         viewModel.isWithToolsView.update(withTools)
         // The add-on call is made before the price call, so both reflect the updated withTools
         // value.

@@ -26,13 +26,13 @@ internal class WholeHouseRequestOrderActivityAdaptFavoriteStaffClosure1x1x5(
         // The check uses the candidate staff list together with the current genders. The stored
         // list is replaced only when the check passes.
         if (viewModel.validateStaffWorkingHoursFromRemoteConfig(
-                hour = StaffWorkingHour.FAVORITE_STAFF,
-                serviceDate = viewModel.serviceDate,
-                listOfFavoriteStaffs = models,
-                listOfGenders = viewModel.staffGenders
+                triggerFrom = StaffWorkingHour.FAVORITE_STAFF,
+                serviceDateTime = viewModel.serviceDate,
+                listOfChoseFavoriteStaff = models,
+                staffGenders = viewModel.staffGenders
             )
         ) {
-            viewModel.validFemaleWorkingHour = true
+            viewModel.isValidFemaleWorkingHour = true
             // The stored list and the staff ids are updated before display and analytics, which
             // all read the new selection.
             viewModel.listOfFavoriteStaff = models
@@ -41,16 +41,16 @@ internal class WholeHouseRequestOrderActivityAdaptFavoriteStaffClosure1x1x5(
             // Staff names are built separately for each analytics call. All three tools receive
             // the same product type and name array.
             activity.mixpanelFavoriteStaffAnalytics.applyFavoriteStaff(
-                productType = activity.productType ?: "",
-                favoriteStaffList = stringsToJsonArray(viewModel.getFavoriteStaffNameForAnalytics(models))
+                serviceName = activity.productType ?: "",
+                staffNameArray = stringsToJsonArray(viewModel.getFavoriteStaffNameForAnalytics(models))
             )
             activity.moengageFavoriteStaffAnalytics.applyFavoriteStaff(
-                productType = activity.productType ?: "",
-                favoriteStaffList = stringsToJsonArray(viewModel.getFavoriteStaffNameForAnalytics(models))
+                serviceName = activity.productType ?: "",
+                staffNameArray = stringsToJsonArray(viewModel.getFavoriteStaffNameForAnalytics(models))
             )
             activity.appsFlyerFavoriteStaffAnalytics.applyFavoriteStaff(
-                productType = activity.productType ?: "",
-                favoriteStaffList = stringsToJsonArray(viewModel.getFavoriteStaffNameForAnalytics(models))
+                serviceName = activity.productType ?: "",
+                staffNameArray = stringsToJsonArray(viewModel.getFavoriteStaffNameForAnalytics(models))
             )
             // The action button is checked again only after a valid selection.
             viewModel.validateTheActionButton()

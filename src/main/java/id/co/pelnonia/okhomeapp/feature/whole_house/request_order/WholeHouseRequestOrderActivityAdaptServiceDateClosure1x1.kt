@@ -22,8 +22,8 @@ internal class WholeHouseRequestOrderActivityAdaptServiceDateClosure1x1(
             activity.goToOneDayCalendarActivity(
                 duration = viewModel.serviceDuration,
                 orderType = viewModel.orderType,
-                cleaningType = viewModel.cleaningType,
-                usedAddressModel = it,
+                serviceType = viewModel.cleaningType,
+                addressData = it,
                 /*
                  * Called with the selected service date and time.
                  * 1. Once selected, we update the date and time state, then it will check both operational hour
@@ -40,7 +40,7 @@ internal class WholeHouseRequestOrderActivityAdaptServiceDateClosure1x1(
                             val dateTime = data.getStringExtra("DATE_TIME") ?: ""
                             // This converts the compact calendar form "yyyyMMddHHmm" into
                             // "yyyy-MM-dd HH:mm", which the display and the validators read.
-                            val serviceDate = dateTime.changeDateFormat(originFormat = "yyyyMMddHHmm", targetFormat = "yyyy-MM-dd HH:mm")
+                            val serviceDate = dateTime.changeDateFormat(fromFormat = "yyyyMMddHHmm", targetFormat = "yyyy-MM-dd HH:mm")
                             // The new date is stored and shown before any check, so it stays even
                             // when a check below fails.
                             viewModel.serviceDate = serviceDate
@@ -52,15 +52,15 @@ internal class WholeHouseRequestOrderActivityAdaptServiceDateClosure1x1(
                             // The operational-hours check takes the duration in minutes, so hours
                             // are converted here.
                             val time = viewModel.serviceDuration.hourToMinutes()
-                            if (viewModel.validateOperationalHoursFromRemoteConfig(dateTime = serviceDate, duration = time)) {
-                                viewModel.validOperationalHour = true
+                            if (viewModel.validateOperationalHoursFromRemoteConfig(serviceDateTime = serviceDate, serviceDurationMin = time)) {
+                                viewModel.isValidOperationalHour = true
 
                                 // Validate favorite staff and service date.
                                 val isValidFavoriteStaffWorkingHours = viewModel.validateStaffWorkingHoursFromRemoteConfig(
-                                    hour = StaffWorkingHour.FAVORITE_STAFF,
-                                    serviceDate = serviceDate,
-                                    listOfFavoriteStaffs = viewModel.listOfFavoriteStaff,
-                                    listOfGenders = viewModel.staffGenders
+                                    triggerFrom = StaffWorkingHour.FAVORITE_STAFF,
+                                    serviceDateTime = serviceDate,
+                                    listOfChoseFavoriteStaff = viewModel.listOfFavoriteStaff,
+                                    staffGenders = viewModel.staffGenders
                                 )
                                 // The favorite staff is cleared before the gender check. That
                                 // check therefore runs with the cleared list, not the rejected
@@ -72,10 +72,10 @@ internal class WholeHouseRequestOrderActivityAdaptServiceDateClosure1x1(
 
                                 // Validate gender and service date.
                                 val isValidStaffGenderWorkingHours = viewModel.validateStaffWorkingHoursFromRemoteConfig(
-                                    hour = StaffWorkingHour.STAFF_GENDER,
-                                    serviceDate = serviceDate,
-                                    listOfFavoriteStaffs = viewModel.listOfFavoriteStaff,
-                                    listOfGenders = viewModel.staffGenders
+                                    triggerFrom = StaffWorkingHour.STAFF_GENDER,
+                                    serviceDateTime = serviceDate,
+                                    listOfChoseFavoriteStaff = viewModel.listOfFavoriteStaff,
+                                    staffGenders = viewModel.staffGenders
                                 )
                                 // An invalid gender is corrected only in the view. Here
                                 // staffGenders is left unchanged in the view model.
@@ -85,7 +85,7 @@ internal class WholeHouseRequestOrderActivityAdaptServiceDateClosure1x1(
                                 // The price is refreshed only when both staff checks pass.
                                 // Otherwise one error dialog covers either failure.
                                 if (isValidFavoriteStaffWorkingHours && isValidStaffGenderWorkingHours) {
-                                    viewModel.validFemaleWorkingHour = true
+                                    viewModel.isValidFemaleWorkingHour = true
                                     viewModel.callAPI(StructureCallAPI.CALCULATE_PRICE)
                                 } else {
                                     activity.openErrorDialog(ErrorStatusDialog.FEMALE_STAFF_WORKING_HOURS)
@@ -93,7 +93,7 @@ internal class WholeHouseRequestOrderActivityAdaptServiceDateClosure1x1(
                             } else {
                                 // Marking the hour invalid and rechecking the button keeps the
                                 // order blocked until a valid time is picked.
-                                viewModel.validOperationalHour = false
+                                viewModel.isValidOperationalHour = false
                                 viewModel.validateTheActionButton()
                                 activity.openErrorDialog(ErrorStatusDialog.OPERATIONAL_HOURS)
                             }

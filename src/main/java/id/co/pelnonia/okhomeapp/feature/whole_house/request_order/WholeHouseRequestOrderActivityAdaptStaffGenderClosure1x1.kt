@@ -17,13 +17,13 @@ internal class WholeHouseRequestOrderActivityAdaptStaffGenderClosure1x1(
         // The new genders are validated before they are stored, so a rejected choice never reaches
         // the view model.
         if (viewModel.validateStaffWorkingHoursFromRemoteConfig(
-                hour = StaffWorkingHour.STAFF_GENDER,
-                serviceDate = viewModel.serviceDate,
-                listOfFavoriteStaffs = viewModel.listOfFavoriteStaff,
-                listOfGenders = staffGenders
+                triggerFrom = StaffWorkingHour.STAFF_GENDER,
+                serviceDateTime = viewModel.serviceDate,
+                listOfChoseFavoriteStaff = viewModel.listOfFavoriteStaff,
+                staffGenders = staffGenders
             )
         ) {
-            viewModel.validFemaleWorkingHour = true
+            viewModel.isValidFemaleWorkingHour = true
             // Genders are stored only after the check passes, and only then is the button
             // rechecked.
             viewModel.staffGenders = staffGenders

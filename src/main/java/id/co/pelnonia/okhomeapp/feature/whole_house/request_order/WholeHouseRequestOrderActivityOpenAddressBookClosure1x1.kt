@@ -27,7 +27,7 @@ internal class WholeHouseRequestOrderActivityOpenAddressBookClosure1x1(
             viewModel.additionalCleaningsCreateOrder.clear()
 
             // Set before callAPI so the reload is treated as a follow-up, not a first load.
-            viewModel.firstLoad = false
+            viewModel.isFirstLoad = false
             viewModel.callAPI(StructureCallAPI.ADDRESS)
         }
     }

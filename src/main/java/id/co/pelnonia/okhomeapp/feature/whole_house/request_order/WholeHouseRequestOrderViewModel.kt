@@ -39,11 +39,11 @@ class WholeHouseRequestOrderViewModel @Inject constructor(
      * LiveData region
      */
     val isWithToolsView = MutableLiveData<Boolean>()
-    val errorCalculatePrice = MutableLiveData<ApiErrorModel?>()
-    val errorCreateOrder = MutableLiveData<ApiErrorModel?>()
+    val errorCalculatePrice = MutableLiveData<ApiErrorModel>()
+    val errorCreateOrder = MutableLiveData<ApiErrorModel>()
 
     fun loadContentLocale(): Boolean {
-        return super.loadContentLocale({
+        return loadContentLocale({
             content.update(true)
         })
     }
@@ -73,7 +73,7 @@ class WholeHouseRequestOrderViewModel @Inject constructor(
     }
 
     private fun getAddressFromDB(){
-        super.getAddressFromDB({
+        getAddressFromDB({
             if(it.isNotEmpty()){
                 processAddressData(it)
             } else {
@@ -83,7 +83,7 @@ class WholeHouseRequestOrderViewModel @Inject constructor(
     }
 
     private fun getAddressFromAPI(){
-        super.getAddressFromAPI({
+        getAddressFromAPI({
             if(it.isNotEmpty()){
                 processAddressData(it)
             } else {
@@ -108,7 +108,7 @@ class WholeHouseRequestOrderViewModel @Inject constructor(
      * once coverage succeeds.
      */
     private fun processAddressData(listOfAddress: List<AddressEntity>){
-        usedAddress = listOfAddress
+        setUsedAddress(listOfAddress)
         callAPI(StructureCallAPI.ADDITIONAL_CLEANING)
         callAPI(StructureCallAPI.COVERAGE_AREA)
     }
@@ -124,7 +124,7 @@ class WholeHouseRequestOrderViewModel @Inject constructor(
             cleaningType
         )
 
-        super.loadAdditionalCleanings(
+        loadAdditionalCleanings(
             requestAdditionalCleaningListModel,
             { additionalCleanings ->
                 additionalCleaningsData = additionalCleanings
@@ -148,8 +148,8 @@ class WholeHouseRequestOrderViewModel @Inject constructor(
             && isServiceDuration_SUCCESS
             && isNumOfTimes_SUCCESS
             && isSatisfiedMinimumStaff
-            && isValidOperationalHour()
-            && isValidFemaleWorkingHour()
+            && isValidOperationalHour
+            && isValidFemaleWorkingHour
             && !isErrorCalculatePrice){
             this.enableNextButton.update(true)
         } else {
@@ -165,9 +165,9 @@ class WholeHouseRequestOrderViewModel @Inject constructor(
             usedAddressModel?.fullAddress ?: "",
             orderType
         )
-        super.checkCoverageArea(
+        checkCoverageArea(
             requestCoverageArea,
-            onSuccess = {
+            successCallback = {
                 isAreaCovered = it.covered == true
                 if(isAreaCovered) { callAPI(StructureCallAPI.CALCULATE_PRICE) } else {
                     validateTheActionButton()
@@ -176,7 +176,7 @@ class WholeHouseRequestOrderViewModel @Inject constructor(
                     priceView.update(0.0)
                 }
             },
-            onFailure = {
+            errorCallback = {
                 isAreaCovered = false
                 priceView.update(0.0)
                 validateTheActionButton()
@@ -206,9 +206,9 @@ class WholeHouseRequestOrderViewModel @Inject constructor(
         // requestCalculatePriceModel is a shared property, so it is read back into a local value.
         // The early return only guards the nullable type, since the model was assigned just above.
         val calculatePriceRequestModel = requestCalculatePriceModel ?: return
-        super.calculatePrice(
+        calculatePrice(
             calculatePriceRequestModel,
-            onSuccess = {
+            successCallback = {
                 calculatePriceModel = it
                 numberOfStaff = it.consultantNeeded
                 serviceDuration = it.cleaningHourPerPerson
@@ -220,7 +220,7 @@ class WholeHouseRequestOrderViewModel @Inject constructor(
                 // stop shimmer once data is retrieved
                 isVisibleShimmer.update(false)
             },
-            onFailure = {
+            errorCallback = {
                 isErrorCalculatePrice = true
                 errorCalculatePrice.update(it)
 
@@ -237,13 +237,13 @@ class WholeHouseRequestOrderViewModel @Inject constructor(
     private fun createOrder(){
         isLoading.update(true)
         manageCreateOrderRequestModel()
-        super.oneTimeCleaningCreateOrderApi(
+        oneTimeCleaningCreateOrderApi(
             cleaningModel,
-            onSuccess = {
+            successCallback = {
                 createOrderModel = it
-                super.getInsurancePrice(orderType, cleaningType, WholeHouseRequestOrderViewModelCreateOrderClosure1x1(this))
+                getInsurancePrice(orderType, cleaningType, WholeHouseRequestOrderViewModelCreateOrderClosure1x1(this))
             },
-            onFailure = {
+            errorCallback = {
                 errorCreateOrder.update(it)
                 isLoading.update(false)
             }

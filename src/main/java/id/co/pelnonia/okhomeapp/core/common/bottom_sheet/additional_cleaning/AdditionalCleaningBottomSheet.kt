@@ -125,7 +125,7 @@ class AdditionalCleaningBottomSheet : Hilt_AdditionalCleaningBottomSheet() {
             // base price and the add-ons are missing or zero.
             if (finalPrice > realTotalPrice && realTotalPrice > 0) {
                 // Out of Standard Price
-                binding?.layFullInfoBottomSection?.setWithHighDemandSeason(realTotalPrice)
+                binding?.layFullInfoBottomSection?.setWithHighDemandSeason(realTotalPrice.toDouble())
             } else if (finalPrice < realTotalPrice) {
                 // Price is below standard; show the voucher view when discounts exist
                 if (priceCleaningItem.isNullOrEmpty()) {
@@ -199,7 +199,7 @@ class AdditionalCleaningBottomSheet : Hilt_AdditionalCleaningBottomSheet() {
     private fun setupAdapter() {
         // The index comes from the adapter and must stay within additionalCleanings. The list is
         // replaced in place so later price calculations see the edited model.
-        adapter.callback = { model: AdditionalCleaningModel, index: Int ->
+        adapter.setCallback { model: AdditionalCleaningModel, index: Int ->
             additionalCleanings[index] = model
 
             if (productType == "PRODUCT_MOVE_IN" || productType == "PRODUCT_SPECIAL_CLEANING"

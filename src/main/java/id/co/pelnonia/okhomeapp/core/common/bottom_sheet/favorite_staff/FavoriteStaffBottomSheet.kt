@@ -105,7 +105,7 @@ class FavoriteStaffBottomSheet : Hilt_FavoriteStaffBottomSheet() {
                     binding?.layTopBottomSheet?.title("")
                     binding?.layButton?.setVisibility(View.INVISIBLE)
                     // With no favorites, the title is blanked and editing is switched off.
-                    vm.isEnableEdit().set(false)
+                    vm.isEnableEdit.set(false)
                 }
                 false -> {
                     if(moduleView == ModuleView.HOURLY){
@@ -113,17 +113,17 @@ class FavoriteStaffBottomSheet : Hilt_FavoriteStaffBottomSheet() {
                     }else{
                         binding?.layButton?.setVisibility(View.VISIBLE)
                     }
-                    vm.isEnableEdit().set(true)
+                    vm.isEnableEdit.set(true)
                 }
             }
         }
 
-        vm.isEditState().observe(viewLifecycleOwner){ editing ->
+        vm.isEditState.observe(viewLifecycleOwner){ editing ->
             when(editing){
                 true -> {
                     // Picking is switched off while editing, so a tap in the adapter callback
                     // removes a staff member instead of selecting one.
-                    vm.isEnableEdit().set(false)
+                    vm.isEnableEdit.set(false)
                     binding?.layTopBottomSheet?.title(vm.contentTable?.details?.get("favorite_staff_edit_title") ?: "")
                     binding?.layButton?.enableButton(true)
                     binding?.layButton?.text(vm.contentTable?.details?.get("label_done") ?: "")
@@ -133,7 +133,7 @@ class FavoriteStaffBottomSheet : Hilt_FavoriteStaffBottomSheet() {
                     updateList(true, true)
                 }
                 false -> {
-                    vm.isEnableEdit().set(true)
+                    vm.isEnableEdit.set(true)
                     binding?.layTopBottomSheet?.title(vm.contentTable?.details?.get("favorite_staff_label") ?: "")
                     binding?.layButton?.enableButton(false)
                     binding?.layButton?.text(vm.contentTable?.details?.get("favorite_staff_apply_button") ?: "")
@@ -200,7 +200,7 @@ class FavoriteStaffBottomSheet : Hilt_FavoriteStaffBottomSheet() {
             )
         }
 
-        vm.isLoading().observe(viewLifecycleOwner) { isLoading ->
+        vm.isLoading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 showLoading()
             } else {
@@ -222,7 +222,7 @@ class FavoriteStaffBottomSheet : Hilt_FavoriteStaffBottomSheet() {
 
     private fun setupAdapter() {
         adapter.setCallback{ listItem ->
-            if(vm.isEnableEdit().get()){
+            if(vm.isEnableEdit.get()){
                 // The adapter's list replaces this one, so later reads in moveToNext and onCancel
                 // see what the adapter passed.
                 listOfChoseFavoriteStaff = listItem

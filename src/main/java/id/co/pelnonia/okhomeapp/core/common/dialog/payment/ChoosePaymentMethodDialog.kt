@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import id.co.pelnonia.okhomeapp.core.common.R
-import id.co.pelnonia.okhomeapp.core.common.base.BaseDialogFragment
 import id.co.pelnonia.okhomeapp.core.common.databinding.DialogChoosePaymentMethodBinding
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.isPackageExists
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.PaymentBankTransferModel
@@ -45,7 +44,7 @@ class ChoosePaymentMethodDialog : Hilt_ChoosePaymentMethodDialog() {
      */
     private fun initializeData() {
         // set config value for configure payment type
-        vm.productType = productType
+        vm.setProductType(productType)
         // e-wallets stay disabled when their app is not installed
         if (!vm.disableShopeePay.get()) {
             vm.disableShopeePay.set(!isPackageExists(requireContext(), "com.shopee.id"))
@@ -97,25 +96,25 @@ class ChoosePaymentMethodDialog : Hilt_ChoosePaymentMethodDialog() {
         vm.shopeePayOnClick.observe(viewLifecycleOwner, {
             dismissDialog(TAG)
             // The label falls back to an empty string when no base activity is attached.
-            paymentMethodCallback(PaymentType.SHOPEEPAY, getBaseActivity()?.getString(R.string.popup_pay_type_label_shopeepay) ?: "")
+            paymentMethodCallback(PaymentType.SHOPEEPAY, baseActivity?.getString(R.string.popup_pay_type_label_shopeepay) ?: "")
         })
 
         // ovo
         vm.ovoOnClick.observe(viewLifecycleOwner, {
             dismissDialog(TAG)
-            paymentMethodCallback(PaymentType.OVO, getBaseActivity()?.getString(R.string.popup_pay_type_label_ovo) ?: "")
+            paymentMethodCallback(PaymentType.OVO, baseActivity?.getString(R.string.popup_pay_type_label_ovo) ?: "")
         })
 
         // gopay / e-wallet
         vm.gopayOnClick.observe(viewLifecycleOwner, {
             dismissDialog(TAG)
-            paymentMethodCallback(PaymentType.GOPAY, getBaseActivity()?.getString(R.string.popup_pay_type_label_gopay) ?: "")
+            paymentMethodCallback(PaymentType.GOPAY, baseActivity?.getString(R.string.popup_pay_type_label_gopay) ?: "")
         })
 
         // dana
         vm.danaOnClick.observe(viewLifecycleOwner, {
             dismissDialog(TAG)
-            paymentMethodCallback(PaymentType.DANA, getBaseActivity()?.getString(R.string.popup_pay_type_label_dana) ?: "")
+            paymentMethodCallback(PaymentType.DANA, baseActivity?.getString(R.string.popup_pay_type_label_dana) ?: "")
         })
 
         /** CHILD PAYMENT TYPE */
@@ -124,35 +123,35 @@ class ChoosePaymentMethodDialog : Hilt_ChoosePaymentMethodDialog() {
             // bankTag and caption are set before useVirtualAccount so the model and caption
             // reflect the bank just picked.
             bankTag = BankTag.BCA
-            caption = getBaseActivity()?.getString(R.string.caption_bca) ?: ""
+            caption = baseActivity?.getString(R.string.caption_bca) ?: ""
             useVirtualAccount()
         })
 
         // Bank Mandiri
         vm.mandiriOnClick.observe(viewLifecycleOwner, {
             bankTag = BankTag.MANDIRI
-            caption = getBaseActivity()?.getString(R.string.caption_mandiri) ?: ""
+            caption = baseActivity?.getString(R.string.caption_mandiri) ?: ""
             useVirtualAccount()
         })
 
         // Bank Negara Indonesia
         vm.bniOnClick.observe(viewLifecycleOwner, {
             bankTag = BankTag.BNI
-            caption = getBaseActivity()?.getString(R.string.caption_bni) ?: ""
+            caption = baseActivity?.getString(R.string.caption_bni) ?: ""
             useVirtualAccount()
         })
 
         // Bank Rakyat Indonesia
         vm.briOnClick.observe(viewLifecycleOwner, {
             bankTag = BankTag.BRI
-            caption = getBaseActivity()?.getString(R.string.caption_bri) ?: ""
+            caption = baseActivity?.getString(R.string.caption_bri) ?: ""
             useVirtualAccount()
         })
 
         // Bank Permata
         vm.permataOnClick.observe(viewLifecycleOwner, {
             bankTag = BankTag.PERMATA
-            caption = getBaseActivity()?.getString(R.string.caption_permata) ?: ""
+            caption = baseActivity?.getString(R.string.caption_permata) ?: ""
             useVirtualAccount()
         })
 
@@ -161,14 +160,14 @@ class ChoosePaymentMethodDialog : Hilt_ChoosePaymentMethodDialog() {
             // Hana does not pay directly; it records the bank and opens the choice between virtual
             // account and manual transfer, whose handlers reuse the stored bankTag and caption.
             bankTag = BankTag.HANA
-            caption = getBaseActivity()?.getString(R.string.caption_hana) ?: ""
+            caption = baseActivity?.getString(R.string.caption_hana) ?: ""
             vm.setVisibleBankTransferType()
         })
 
         // Maybank
         vm.mayBankOnClick.observe(viewLifecycleOwner, {
             bankTag = BankTag.MAY
-            caption = getBaseActivity()?.getString(R.string.caption_may_bank) ?: ""
+            caption = baseActivity?.getString(R.string.caption_may_bank) ?: ""
             useVirtualAccount()
         })
 
@@ -193,12 +192,12 @@ class ChoosePaymentMethodDialog : Hilt_ChoosePaymentMethodDialog() {
     private fun useVirtualAccount() {
         dismissDialog(TAG)
         // The enum name of bankTag is sent as a string; null stays null.
-        virtualAccountCallback(PaymentVirtualAccountModel(bankTag = bankTag?.toString()), caption)
+        virtualAccountCallback(PaymentVirtualAccountModel(bankCode = bankTag?.toString()), caption)
     }
 
     private fun useManualAccount() {
         dismissDialog(TAG)
-        manualAccountCallback(PaymentBankTransferModel(bankTag = bankTag?.toString()), caption)
+        manualAccountCallback(PaymentBankTransferModel(bankCode = bankTag?.toString()), caption)
     }
 
     // DIALOG

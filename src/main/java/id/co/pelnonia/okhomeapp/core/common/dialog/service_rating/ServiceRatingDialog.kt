@@ -152,8 +152,8 @@ class ServiceRatingDialog : Hilt_ServiceRatingDialog() {
                 vm.submitServiceRate(
                     vm.eventRating,
                     rate = rate,
-                    checklistIds = selectedCheckItem,
-                    feedback = binding?.tilFeedbackComment?.editText?.text.toString()
+                    checkItems = selectedCheckItem,
+                    comment = binding?.tilFeedbackComment?.editText?.text.toString()
                 )
             }
         }

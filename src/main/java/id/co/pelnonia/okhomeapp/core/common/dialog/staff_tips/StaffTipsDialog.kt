@@ -70,7 +70,7 @@ class StaffTipsDialog : Hilt_StaffTipsDialog() {
     }
 
     private fun initializeData() {
-        vm.setEventRating(eventRating)
+        vm.eventRating = eventRating
         // Observers are registered before setConsultantList so content emitted by that call is
         // handled.
         initLiveData()
@@ -136,7 +136,7 @@ class StaffTipsDialog : Hilt_StaffTipsDialog() {
 
         // The callback reports the current favorite state, so a favorite is removed and a
         // non-favorite is added, toggling it.
-        adapter.setCallback { consultantId, isFavorite ->
+        adapter.callback = { consultantId, isFavorite ->
             when (isFavorite) {
                 true -> {
                     vm.removeFavoriteStaff(consultantId)
@@ -187,7 +187,7 @@ class StaffTipsDialog : Hilt_StaffTipsDialog() {
         // rejected; e.g. 4999 shows the error and 5000 passes. Non-digit text makes toInt throw.
         if (amountTips >= 0 && amountTips < 5000) {
             showToast(vm.contentTable?.details?.get("tip_amount_minimum_error") ?: "")
-        } else if ((vm.getUserEntity()?.point ?: 0) < amountTips) {
+        } else if ((vm.userEntity?.point ?: 0) < amountTips) {
             showToast(vm.contentTable?.details?.get("tip_amount_not_enough_point") ?: "")
         } else {
             hideKeyboard()
@@ -202,7 +202,7 @@ class StaffTipsDialog : Hilt_StaffTipsDialog() {
         // are passed on.
         eventRating?.staffs?.forEach { (id, _, _, _, _, _, isFavorite) ->
             if (isFavorite == true) {
-                staffIdList.add(id)
+                staffIdList.add(id ?: "")
             }
         }
 

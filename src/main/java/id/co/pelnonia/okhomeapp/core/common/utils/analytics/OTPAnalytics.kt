@@ -43,9 +43,9 @@ class OTPAnalytics : AnalyticsUtils() {
 
         loggingEvent(
             context = context,
-            loggingKey = loggingKey,
-            trackingMap = trackingMap,
-            trackingBundle = trackingBundle
+            eventName = loggingKey,
+            eventValue = trackingMap,
+            bundle = trackingBundle
         )
     }
 
@@ -76,9 +76,9 @@ class OTPAnalytics : AnalyticsUtils() {
 
         loggingEvent(
             context = context,
-            loggingKey = loggingKey,
-            trackingMap = trackingMap,
-            trackingBundle = trackingBundle
+            eventName = loggingKey,
+            eventValue = trackingMap,
+            bundle = trackingBundle
         )
     }
 
@@ -112,9 +112,9 @@ class OTPAnalytics : AnalyticsUtils() {
 
         loggingEvent(
             context = context,
-            loggingKey = loggingKey,
-            trackingMap = trackingMap,
-            trackingBundle = trackingBundle
+            eventName = loggingKey,
+            eventValue = trackingMap,
+            bundle = trackingBundle
         )
     }
 
@@ -146,9 +146,9 @@ class OTPAnalytics : AnalyticsUtils() {
 
         loggingEvent(
             context = context,
-            loggingKey = loggingKey,
-            trackingMap = trackingMap,
-            trackingBundle = trackingBundle
+            eventName = loggingKey,
+            eventValue = trackingMap,
+            bundle = trackingBundle
         )
     }
 
@@ -180,9 +180,9 @@ class OTPAnalytics : AnalyticsUtils() {
 
         loggingEvent(
             context = context,
-            loggingKey = loggingKey,
-            trackingMap = trackingMap,
-            trackingBundle = trackingBundle
+            eventName = loggingKey,
+            eventValue = trackingMap,
+            bundle = trackingBundle
         )
     }
 

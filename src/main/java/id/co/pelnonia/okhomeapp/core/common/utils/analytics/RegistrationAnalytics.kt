@@ -35,9 +35,9 @@ class RegistrationAnalytics : AnalyticsUtils() {
 
         loggingEvent(
             context = context,
-            message = message,
-            logMap = logMap,
-            params = params
+            eventName = message,
+            eventValue = logMap,
+            bundle = params
         )
     }
 
@@ -62,9 +62,9 @@ class RegistrationAnalytics : AnalyticsUtils() {
 
         loggingEvent(
             context = context,
-            message = message,
-            logMap = logMap,
-            params = params
+            eventName = message,
+            eventValue = logMap,
+            bundle = params
         )
     }
 
@@ -89,9 +89,9 @@ class RegistrationAnalytics : AnalyticsUtils() {
 
         loggingEvent(
             context = context,
-            message = message,
-            logMap = logMap,
-            params = params
+            eventName = message,
+            eventValue = logMap,
+            bundle = params
         )
     }
 
@@ -138,9 +138,9 @@ class RegistrationAnalytics : AnalyticsUtils() {
 
         loggingEvent(
             context = context,
-            message = message,
-            logMap = logMap,
-            params = params
+            eventName = message,
+            eventValue = logMap,
+            bundle = params
         )
     }
 
@@ -160,9 +160,9 @@ class RegistrationAnalytics : AnalyticsUtils() {
 
         loggingEvent(
             context = context,
-            message = KeyEvent.sign_up_terms_and_cond_click,
-            logMap = logMap,
-            params = params
+            eventName = KeyEvent.sign_up_terms_and_cond_click,
+            eventValue = logMap,
+            bundle = params
         )
     }
 
@@ -182,9 +182,9 @@ class RegistrationAnalytics : AnalyticsUtils() {
 
         loggingEvent(
             context = context,
-            message = KeyEvent.sign_up_sign_in_click,
-            logMap = logMap,
-            params = params
+            eventName = KeyEvent.sign_up_sign_in_click,
+            eventValue = logMap,
+            bundle = params
         )
     }
 
@@ -204,9 +204,9 @@ class RegistrationAnalytics : AnalyticsUtils() {
 
         loggingEvent(
             context = context,
-            message = KeyEvent.sign_up_number_click,
-            logMap = logMap,
-            params = params
+            eventName = KeyEvent.sign_up_number_click,
+            eventValue = logMap,
+            bundle = params
         )
     }
 

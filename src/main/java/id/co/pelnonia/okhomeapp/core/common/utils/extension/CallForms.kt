@@ -24,6 +24,8 @@ fun createNewLine(text: String): String = text.createNewLine()
 fun currencyFormat1(price: Number, priceSeparator: PriceSeparator): String =
     price.toDouble().currencyFormat1(priceSeparator)
 
+fun Int.currencyFormat1(priceSeparator: PriceSeparator): String = toDouble().currencyFormat1(priceSeparator)
+
 fun currencyFormat2(price: Number): String = price.toDouble().currencyFormat2()
 
 fun currencyFormat3(price: Number, priceSeparator: PriceSeparator): String =
