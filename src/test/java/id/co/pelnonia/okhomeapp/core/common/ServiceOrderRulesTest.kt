@@ -13,8 +13,11 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Addit
 import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.ErrorStatusDialog
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
+import id.co.pelnonia.okhomeapp.feature.hourly_cleaning.request_order.HourlyRequestOrderViewModel
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -70,5 +73,17 @@ class ServiceOrderRulesTest {
         assertEquals("Outside our hours", binding.txtTitle.text.toString())
         assertEquals("We clean from 07:00 to 20:00", binding.txtDescription.text.toString())
         assertEquals(View.GONE, binding.btnHint.visibility)
+    }
+
+    @Test
+    fun requestOrderRefusesAServiceEndingAfterTheOperationalHours() {
+        val config = FirebaseRemoteConfig.getInstance().apply { setDefaultsAsync(R.xml.remote_config_defaults) }
+        val vm = HourlyRequestOrderViewModel(repository, now, config)
+        // the app's default closes at 20:00: a 3-hour clean may start at 17:00, not at 18:00
+        assertTrue(vm.validateOperationalHoursFromRemoteConfig("2024-05-01 17:00", 180))
+        assertFalse(vm.validateOperationalHoursFromRemoteConfig("2024-05-01 18:00", 180))
+        config.setRemoteValue("operational_hours", """{"cleaning":{"working_hours":"22:00"}}""")
+        config.fetchAndActivate()
+        assertTrue(vm.validateOperationalHoursFromRemoteConfig("2024-05-01 18:00", 180))
     }
 }

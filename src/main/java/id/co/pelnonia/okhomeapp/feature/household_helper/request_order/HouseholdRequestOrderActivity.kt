@@ -377,7 +377,7 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
             addressEntity = vm.usedAddressModel,
             orderId = vm.createOrderModel?.orderNo ?: "",
             isAutoAppliedVoucher = !vm.pricingEngineModel?.discounts.isNullOrEmpty(),
-            discountsCalculatePrice = vm.pricingEngineModel?.discounts
+            discountsPricingEngine = vm.pricingEngineModel?.discounts
         )
         moengageOrdersAnalytics.viewOrderConfirmation(
             analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
@@ -385,7 +385,7 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
             addressEntity = vm.usedAddressModel,
             orderId = vm.createOrderModel?.orderNo ?: "",
             isAutoAppliedVoucher = !vm.pricingEngineModel?.discounts.isNullOrEmpty(),
-            discountsCalculatePrice = vm.pricingEngineModel?.discounts
+            discountsPricingEngine = vm.pricingEngineModel?.discounts
         )
         appsFlyerOrdersAnalytics.viewOrderConfirmation(
             analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
@@ -393,7 +393,7 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
             addressEntity = vm.usedAddressModel,
             orderId = vm.createOrderModel?.orderNo ?: "",
             isAutoAppliedVoucher = !vm.pricingEngineModel?.discounts.isNullOrEmpty(),
-            discountsCalculatePrice = vm.pricingEngineModel?.discounts
+            discountsPricingEngine = vm.pricingEngineModel?.discounts
         )
     }
 
@@ -443,9 +443,9 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
     private fun adaptProductInformation() {
         binding.layProductInformation.adaptView(ModuleView.HOUSEHOLD_HELPER, vm.contentTable)
         binding.layProductInformation.clickCallback {
-            mixpanelOrdersAnalytics.seeMoreInformation(productType = productType ?: "")
-            moengageOrdersAnalytics.seeMoreInformation(productType = productType ?: "")
-            appsFlyerOrdersAnalytics.seeMoreInformation(productType = productType ?: "")
+            mixpanelOrdersAnalytics.seeMoreInformation(serviceName = productType ?: "")
+            moengageOrdersAnalytics.seeMoreInformation(serviceName = productType ?: "")
+            appsFlyerOrdersAnalytics.seeMoreInformation(serviceName = productType ?: "")
             // The detail page opens only when the product document came with the intent; the
             // analytics events are sent either way.
             val doc = document

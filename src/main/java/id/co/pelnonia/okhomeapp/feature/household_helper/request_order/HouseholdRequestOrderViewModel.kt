@@ -66,10 +66,10 @@ class HouseholdRequestOrderViewModel @Inject constructor(
     }
 
     fun loadContentLocale(): Boolean {
-        return super.loadContentLocale {
+        return loadContentLocale(successCallback = {
             content.update(true)
 
-        }
+        })
     }
 
     fun callAPI(callAPI: StructureCallAPI) {

@@ -110,7 +110,7 @@ class MoveInOrderConfirmationViewModel @Inject constructor(
             subtotalAmount = ticketOriginalAmount
             totalAmount = ticketAmount - pointAmount
         } else {
-            subtotalAmount = calculatePriceModel?.basePrice ?: 0
+            subtotalAmount = calculatePriceModel?.basePrice?.toDouble() ?: 0.0
             totalAmount = subtotalAmount - voucherAmount - pointAmount
             // Hourly products charge only the mattress add-on, other chosen add-ons are skipped;
             // every other product adds each chosen add-on as price times count, with a missing

@@ -75,7 +75,7 @@ class MoveInRequestOrderViewModel @Inject constructor(appRepository: AppReposito
     }
 
     private fun processAddressData(listOfAddress: List<AddressEntity>){
-        this.usedAddress = listOfAddress
+        setUsedAddress(listOfAddress)
         // Additional cleanings and coverage are both requested for the newly selected address; the
         // price follows from the coverage result.
         callAPI(StructureCallAPI.ADDITIONAL_CLEANING)

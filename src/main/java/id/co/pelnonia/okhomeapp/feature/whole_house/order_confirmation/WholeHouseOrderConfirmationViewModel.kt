@@ -131,7 +131,7 @@ class WholeHouseOrderConfirmationViewModel @Inject constructor(
 
         // The server total and payment summary replace anything calculatePrice set locally.
         oneTimeCleaningCreateOrderApi(
-            addressRequest = cleaningModel,
+            obj = cleaningModel,
             successCallback = {
                 createOrderModel = it
                 totalAmount = createOrderModel?.totalPaymentAmount ?: 0.0

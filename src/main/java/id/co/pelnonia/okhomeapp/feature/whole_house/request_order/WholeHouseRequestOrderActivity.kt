@@ -143,8 +143,8 @@ class WholeHouseRequestOrderActivity : Hilt_WholeHouseRequestOrderActivity<Activ
             }
             this.numberOfStaffView.observe(this@WholeHouseRequestOrderActivity) { /* nothing */ }
             this.isWithToolsView.observe(this@WholeHouseRequestOrderActivity) { binding.layAdditionalCleaning.updateView(
-                view = ModuleView.WHOLE_HOUSE,
-                isSelectedAddress = usedAddressModel != null,
+                moduleView = ModuleView.WHOLE_HOUSE,
+                isHaveAddress = usedAddressModel != null,
                 isWithTools = it,
                 contentTable = contentTable
             ) }
@@ -368,7 +368,7 @@ class WholeHouseRequestOrderActivity : Hilt_WholeHouseRequestOrderActivity<Activ
 
     // Component Product Information Section
     private fun adaptProductInformation() {
-        binding.layProductInformation.adaptView(view = ModuleView.WHOLE_HOUSE, contentTable = vm.contentTable)
+        binding.layProductInformation.adaptView(moduleView = ModuleView.WHOLE_HOUSE, contentTable = vm.contentTable)
         binding.layProductInformation.clickCallback {
             mixpanelOrdersAnalytics.seeMoreInformation(productType ?: "")
             moengageOrdersAnalytics.seeMoreInformation(productType ?: "")

@@ -34,7 +34,7 @@ internal class WholeHouseRequestOrderActivityAdaptAdditionalCleaningClosure1x1(
                     isErrorCalculatePrice = viewModel.isErrorCalculatePrice,
                     additionalCleanings = viewModel.additionalCleaningsData,
                     // Stores the selected additional cleanings, logs them and refreshes the price.
-                    onAdditionalCleaning = { additionalCleanings ->
+                    successCallback = { additionalCleanings ->
                         viewModel.additionalCleaningsData = additionalCleanings
                         viewModel.manageAdditionalCleanings()
 
@@ -45,7 +45,7 @@ internal class WholeHouseRequestOrderActivityAdaptAdditionalCleaningClosure1x1(
                         viewModel.callAPI(StructureCallAPI.CALCULATE_PRICE)
                     },
                     // Logs that the bottom sheet was dismissed.
-                    onAdditionalCleaningDismissed = {
+                    cancelCallback = {
                         activity.mixpanelOrdersAnalytics.dismissAddOn(viewModel.productType)
                         activity.moengageOrdersAnalytics.dismissAddOn(viewModel.productType)
                         activity.appsFlyerOrdersAnalytics.dismissAddOn(viewModel.productType)

@@ -32,7 +32,7 @@ internal class WholeHouseRequestOrderActivityAdaptServiceDateClosure1x1(
                  *    1.2 If the staff gender hour is invalid, set the gender back to male.
                  * 2. If both are valid, it will refresh the calculate price; otherwise an error dialog is shown.
                  */
-                getServiceDateResult = { result ->
+                result = { result ->
                     if (result.resultCode == Activity.RESULT_OK) {
                         // A missing result intent is ignored, and no state changes. A missing
                         // DATE_TIME extra becomes an empty string.
