@@ -10,8 +10,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper("id.co.pelnonia.okhomeapp");
     addMapper("id.co.pelnonia.okhomeapp.core.common");
-    for (String feature : new String[] {"ac", "cleaning_pro", "customer_center", "favorite_staff",
-        "hourly_cleaning", "household_helper", "insurance_information", "landing", "move_in",
+    for (String feature : new String[] {"ac", "assignment_staff", "cleaning_pro", "customer_center", "favorite_staff",
+        "hourly_cleaning", "household_helper", "insurance_information", "landing", "move_in", "my_order",
         "oknomic", "payment", "promotion", "service_extension", "specific_area_cleaning",
         "splash_screen", "subscription_and_ticket", "subscription_art_service", "whole_house"}) {
       addMapper("id.co.pelnonia.okhomeapp.feature." + feature);

@@ -42,7 +42,7 @@ class CleaningProProductDetailViewModel @Inject constructor(
      * available.
      */
     fun loadContentLocale(): Boolean {
-        return super.loadContentLocale {
+        return loadContentLocale {
             // Signals observers that content is ready before the fields below are filled, so
             // observers must not read description or disclaimer synchronously.
             content.update(true)

@@ -16,7 +16,7 @@ import id.co.pelnonia.okhomeapp.feature.customer_center.databinding.ActivityCust
 @AndroidEntryPoint(BaseActivity::class)
 class CustomerCenterActivity : Hilt_CustomerCenterActivity<ActivityCustomerCenterBinding, CustomerCenterViewModel>() {
     private val vm: CustomerCenterViewModel by viewModels()
-    private val binding by lazy { getViewDataBinding() }
+    private val binding by lazy { viewDataBinding }
 
     override fun getLayoutId(): Int = R.layout.activity_customer_center
 
@@ -42,7 +42,7 @@ class CustomerCenterActivity : Hilt_CustomerCenterActivity<ActivityCustomerCente
             // The app bar and web view are rebuilt on each content update.
             content.observe(this@CustomerCenterActivity) { populateUI() }
             faqOnClick.observe(this@CustomerCenterActivity) {
-                goToWebViewActivity(type = WebContentType.FAQ)
+                goToWebViewActivity(webContentType = WebContentType.FAQ)
             }
             messageOnClick.observe(this@CustomerCenterActivity) { openZendeskChat() }
         }

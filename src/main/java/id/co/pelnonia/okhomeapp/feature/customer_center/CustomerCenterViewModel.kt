@@ -35,7 +35,7 @@ class CustomerCenterViewModel @Inject constructor(appRepository: AppRepository, 
     }
 
     private fun loadUserData() {
-        super.loadUserData {
+        loadUserData {
             // isVisibleMessage is never reset to false here, so it starts false and stays hidden
             // when no user entity is loaded.
             if (userEntity != null) isVisibleMessage.set(true)
@@ -43,7 +43,7 @@ class CustomerCenterViewModel @Inject constructor(appRepository: AppRepository, 
     }
 
     fun loadContentLocale(): Boolean {
-        return super.loadContentLocale {
+        return loadContentLocale {
             content.update(true)
             faqTitle.set(contentTable?.details?.get("customer_center_faq") ?: "")
             messageTitle.set(contentTable?.details?.get("customer_center_message_to_pelnonia") ?: "")

@@ -1,18 +1,69 @@
 package id.co.pelnonia.okhomeapp.feature.my_order;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import id.co.pelnonia.okhomeapp.feature.my_order.databinding.FragmentOrderListBindingImpl;
+import id.co.pelnonia.okhomeapp.feature.my_order.databinding.FragmentOrderTabBindingImpl;
+import id.co.pelnonia.okhomeapp.feature.my_order.databinding.OrderItemBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
 /**
- * This module's data-binding mapper, which the other modules' collectDependencies() name. The
- * module holds no binding layout, so it binds nothing and knows no tag.
+ * This module's data-binding mapper: its layout ids to their binding classes; the layouts of the
+ * modules it depends on are left to the mappers of collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_FRAGMENTORDERLIST = 1;
+
+  private static final int LAYOUT_FRAGMENTORDERTAB = 2;
+
+  private static final int LAYOUT_ORDERITEM = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_tab, LAYOUT_FRAGMENTORDERTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_item, LAYOUT_ORDERITEM);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch (localizedLayoutId) {
+        case LAYOUT_FRAGMENTORDERLIST: {
+          if ("layout/fragment_order_list_0".equals(tag)) {
+            return new FragmentOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTORDERTAB: {
+          if ("layout/fragment_order_tab_0".equals(tag)) {
+            return new FragmentOrderTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_tab is invalid. Received: " + tag);
+        }
+        case LAYOUT_ORDERITEM: {
+          if ("layout/order_item_0".equals(tag)) {
+            return new OrderItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_item is invalid. Received: " + tag);
+        }
+      }
+    }
     return null;
   }
 
@@ -23,11 +74,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    return null;
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new id.co.pelnonia.okhomeapp.core.analytics.DataBinderMapperImpl());
+    result.add(new id.co.pelnonia.okhomeapp.core.common.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+
+    static {
+      sKeys.put("layout/fragment_order_list_0", R.layout.fragment_order_list);
+      sKeys.put("layout/fragment_order_tab_0", R.layout.fragment_order_tab);
+      sKeys.put("layout/order_item_0", R.layout.order_item);
+    }
   }
 }

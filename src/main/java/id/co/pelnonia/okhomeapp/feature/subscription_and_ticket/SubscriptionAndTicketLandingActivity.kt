@@ -32,7 +32,7 @@ class SubscriptionAndTicketLandingActivity : Hilt_SubscriptionAndTicketLandingAc
     /**
      * The binding is lazy and is first read in populateUI, which runs after super.onCreate.
      */
-    private val binding by lazy { getViewDataBinding() }
+    private val binding by lazy { viewDataBinding }
 
     @Inject
     internal lateinit var adapter: ItemSubscriptionAndTicketLandingAdapter
@@ -102,12 +102,12 @@ class SubscriptionAndTicketLandingActivity : Hilt_SubscriptionAndTicketLandingAc
     private fun adaptViewPager() {
         adapter.apply {
             setCallback(
-                callbackInfoItemClickListener = {
+                typeCallback = {
                     mixpanelOrdersAnalytics.clickSubscriptionTicketLandingPageServiceTypeInfo(it.page)
                     moengageOrdersAnalytics.clickSubscriptionTicketLandingPageServiceTypeInfo(it.page)
-                    openSubscriptionTicketPackageBottomSheet(it.page)
+                    it.page?.let(::openSubscriptionTicketPackageBottomSheet)
                 },
-                callbackTnCItemClickListener = {
+                tncCallback = {
                     mixpanelOrdersAnalytics.clickSubscriptionTicketLandingPageTnC(it.page)
                     moengageOrdersAnalytics.clickSubscriptionTicketLandingPageTnC(it.page)
                     it.page?.let { page ->
@@ -118,10 +118,10 @@ class SubscriptionAndTicketLandingActivity : Hilt_SubscriptionAndTicketLandingAc
                             )
                     }
                 },
-                callbackOrderItemClickListener = {
+                orderCallback = {
                     mixpanelOrdersAnalytics.clickSubscriptionTicketLandingPageOrderNow(it.page)
                     moengageOrdersAnalytics.clickSubscriptionTicketLandingPageOrderNow(it.page)
-                    openSubscriptionTicketPackageBottomSheet(it.page)
+                    it.page?.let(::openSubscriptionTicketPackageBottomSheet)
                 }
             )
             binding.viewPager.apply {
@@ -235,13 +235,13 @@ class SubscriptionAndTicketLandingActivity : Hilt_SubscriptionAndTicketLandingAc
                             // select which product detail content is shown.
                             val firestoreDocumentId = FirestoreDocumentProductDetail.WHOLE_HOUSE
                             vm.setInformationPageStatus(
-                                firestoreDocumentField = "PRODUCT_ONE_DAY",
+                                productType = "PRODUCT_ONE_DAY",
                                 false
                             )
                             // When the information-page check returns true, the product detail
                             // page opens first. Otherwise the user goes straight to the order
                             // request.
-                            if (vm.checkInformationPageStatus(firestoreDocumentField = "PRODUCT_ONE_DAY")) {
+                            if (vm.checkInformationPageStatus(productType = "PRODUCT_ONE_DAY")) {
                                 goToWholeHouseProductDetailActivity(
                                     PDPSourcePage.SUBS_TICKET_LANDING,
                                     firestoreDocumentId,
@@ -265,10 +265,10 @@ class SubscriptionAndTicketLandingActivity : Hilt_SubscriptionAndTicketLandingAc
 
                             val firestoreDocumentId = FirestoreDocumentProductDetail.SPECIFIC_AREA
                             vm.setInformationPageStatus(
-                                firestoreDocumentField = "PRODUCT_SPECIAL_CLEANING",
+                                productType = "PRODUCT_SPECIAL_CLEANING",
                                 false
                             )
-                            if (vm.checkInformationPageStatus(firestoreDocumentField = "PRODUCT_SPECIAL_CLEANING")) {
+                            if (vm.checkInformationPageStatus(productType = "PRODUCT_SPECIAL_CLEANING")) {
                                 goToSpecificAreaProductDetailActivity(
                                     PDPSourcePage.SUBS_TICKET_LANDING,
                                     firestoreDocumentId,
@@ -288,7 +288,7 @@ class SubscriptionAndTicketLandingActivity : Hilt_SubscriptionAndTicketLandingAc
                             ServiceAnalytics().homeServiceMenu(this, ModuleView.HOURLY)
                             val firestoreDocumentId = FirestoreDocumentProductDetail.HOURLY
 
-                            if (vm.checkInformationPageStatus(firestoreDocumentField = "PRODUCT_HOURLY")) {
+                            if (vm.checkInformationPageStatus(productType = "PRODUCT_HOURLY")) {
                                 goToHourlyProductDetailActivity(
                                     PDPSourcePage.SUBS_TICKET_LANDING,
                                     firestoreDocumentId,

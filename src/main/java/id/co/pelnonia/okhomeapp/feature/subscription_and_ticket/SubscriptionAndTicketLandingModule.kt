@@ -16,6 +16,6 @@ class SubscriptionAndTicketLandingModule {
     @Provides
     fun provideItemSubscriptionAndTicketLandingAdapter() =
         ItemSubscriptionAndTicketLandingAdapter(
-            items = mutableListOf()
+            itemList = mutableListOf()
         )
 }

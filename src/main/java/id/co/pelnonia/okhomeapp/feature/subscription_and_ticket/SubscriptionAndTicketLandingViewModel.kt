@@ -77,34 +77,34 @@ class SubscriptionAndTicketLandingViewModel @Inject constructor(
         val startPrice2 = (contentTable?.details?.get("ticket_landing_start_price") ?: "").toDouble()
 
         val item = SubscriptionTicketLandingModel(
-            type = MonthlyLanding.SUBSCRIPTION,
-            icon = R.drawable.ic_subscription_calendar,
+            page = MonthlyLanding.SUBSCRIPTION,
+            imageType = R.drawable.ic_subscription_calendar,
             title = contentTable?.details?.get("subscription_landing_title") ?: "",
             description = contentTable?.details?.get("subscription_landing_description") ?: "",
-            serviceSubTitle = contentTable?.details?.get("subscription_landing_service_sub_title") ?: "",
-            serviceBenefits = serviceBenefits,
-            typeDescription = contentTable?.details?.get("subscription_landing_type") ?: "",
+            serviceTitle = contentTable?.details?.get("subscription_landing_service_sub_title") ?: "",
+            benefitItems = serviceBenefits,
+            packageType = contentTable?.details?.get("subscription_landing_type") ?: "",
             tnc = contentTable?.details?.get("subscription_landing_tnc") ?: "",
-            startPriceLabel = contentTable?.details?.get("subscription_landing_start_price_label") ?: "",
+            startPriceTitle = contentTable?.details?.get("subscription_landing_start_price_label") ?: "",
             startPrice = startPrice.currencyFormat1(PriceSeparator.COMMA),
-            monthLabel = contentTable?.details?.get("subscription_landing_month_label") ?: "",
-            orderNowLabel = contentTable?.details?.get("subscription_landing_order_now") ?: "",
-            image = R.drawable.img_bottom_type_subscription
+            priceLabel = contentTable?.details?.get("subscription_landing_month_label") ?: "",
+            orderLabel = contentTable?.details?.get("subscription_landing_order_now") ?: "",
+            imageBottomType = R.drawable.img_bottom_type_subscription
         )
         val item2 = SubscriptionTicketLandingModel(
-            type = MonthlyLanding.TICKET,
-            icon = R.drawable.ic_ticket4,
+            page = MonthlyLanding.TICKET,
+            imageType = R.drawable.ic_ticket4,
             title = contentTable?.details?.get("subscription_ticket_title") ?: "",
             description = contentTable?.details?.get("subscription_ticket_description") ?: "",
-            serviceSubTitle = contentTable?.details?.get("ticket_landing_service_sub_title") ?: "",
-            serviceBenefits = serviceBenefits2,
-            typeDescription = contentTable?.details?.get("ticket_landing_type") ?: "",
+            serviceTitle = contentTable?.details?.get("ticket_landing_service_sub_title") ?: "",
+            benefitItems = serviceBenefits2,
+            packageType = contentTable?.details?.get("ticket_landing_type") ?: "",
             tnc = contentTable?.details?.get("ticket_landing_tnc") ?: "",
-            startPriceLabel = contentTable?.details?.get("ticket_landing_start_price_label") ?: "",
+            startPriceTitle = contentTable?.details?.get("ticket_landing_start_price_label") ?: "",
             startPrice = startPrice2.currencyFormat1(PriceSeparator.COMMA),
-            monthLabel = contentTable?.details?.get("ticket_landing_month_label") ?: "",
-            orderNowLabel = contentTable?.details?.get("ticket_landing_order_now") ?: "",
-            image = R.drawable.img_bottom_type_ticket
+            priceLabel = contentTable?.details?.get("ticket_landing_month_label") ?: "",
+            orderLabel = contentTable?.details?.get("ticket_landing_order_now") ?: "",
+            imageBottomType = R.drawable.img_bottom_type_ticket
         )
 
         // Order matters: the subscription card is index 0 and the ticket card index 1, matching

@@ -120,7 +120,7 @@ import javax.inject.Singleton
  * source, and any state lives in those sources.
  */
 @Singleton
-class AppRepositoryImpl @Inject constructor(
+open class AppRepositoryImpl @Inject constructor(
     private val remoteDataSource: RemoteDataSource,
     private val localDataSource: LocalDataSource,
     @ApplicationContext private val context: Context

@@ -15,7 +15,7 @@ import id.co.pelnonia.okhomeapp.feature.assignment_staff.databinding.ActivityMat
 class MatchedAssignmentActivity: Hilt_MatchedAssignmentActivity<ActivityMatchedPageBinding, MatchedAssignmentViewModel>() {
 
     private val vm: MatchedAssignmentViewModel by viewModels()
-    private val binding by lazy { getViewDataBinding() as ActivityMatchedPageBinding }
+    private val binding by lazy { viewDataBinding }
 
     override fun getLayoutId(): Int = R.layout.activity_matched_page
     override fun getBindingVariable(): Int = BR.viewModel
@@ -73,7 +73,7 @@ class MatchedAssignmentActivity: Hilt_MatchedAssignmentActivity<ActivityMatchedP
     }
 
     private fun adaptAppBar() {
-        binding.layAppbar.text(moduleId = ModuleView.ASSIGNMENT_STAFF, content = vm.contentTable)
+        binding.layAppbar.text(moduleView = ModuleView.ASSIGNMENT_STAFF, contentTable = vm.contentTable)
         // Back from the app bar closes this page and reopens the landing page and the service
         // detail inbox, the same path as the bottom button.
         binding.layAppbar.clickCallback {

@@ -46,7 +46,7 @@ class MatchedAssignmentViewModel @Inject constructor(
                 }, {
                     // Errors go to the shared handler, which shows them; staffsInformation keeps
                     // its previous value.
-                    handleApiError(TAG, it, autoShowError = true)
+                    handleApiError(TAG, it, showToastValue = true)
                 })
         )
     }

@@ -24,9 +24,9 @@ class WaitingAssignmentActivity : Hilt_WaitingAssignmentActivity<ActivityWaiting
     private val vm by viewModels<WaitingAssignmentViewModel>()
     private val binding by lazy { viewDataBinding as ActivityWaitingPageBinding }
 
-    override val layoutId: Int get() = R.layout.activity_waiting_page
-    override val bindingVariable: Int get() = BR.viewModel
-    override val viewModel: WaitingAssignmentViewModel get() = vm
+    override fun getLayoutId(): Int = R.layout.activity_waiting_page
+    override fun getBindingVariable(): Int = BR.viewModel
+    override fun getViewModel(): WaitingAssignmentViewModel = vm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

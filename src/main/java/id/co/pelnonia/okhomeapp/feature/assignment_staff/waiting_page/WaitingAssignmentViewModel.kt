@@ -52,7 +52,7 @@ class WaitingAssignmentViewModel @Inject constructor(
      */
     fun loadContentLocale(): Boolean {
         return loadContentLocale(
-            completion = {
+            successCallback = {
                 content.update(true)
                 title.set(contentTable?.details?.get("waiting_assignment_staff_title").orEmpty())
                 description.set(createNewLine(contentTable?.details?.get("waiting_assignment_staff_description").orEmpty()))

@@ -27,12 +27,9 @@ class FavoriteStaffAvailabilityActivity :
     private val vm: FavoriteStaffAvailabilityViewModel by viewModels()
     private val binding: ActivityFavoriteStaffAvalabilityBinding by lazy { viewDataBinding }
 
-    override val layoutId: Int
-        get() = R.layout.activity_favorite_staff_avalability
-    override val bindingVariable: Int
-        get() = BR.viewModel
-    override val viewModel: FavoriteStaffAvailabilityViewModel
-        get() = vm
+    override fun getLayoutId(): Int = R.layout.activity_favorite_staff_avalability
+    override fun getBindingVariable(): Int = BR.viewModel
+    override fun getViewModel(): FavoriteStaffAvailabilityViewModel = vm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

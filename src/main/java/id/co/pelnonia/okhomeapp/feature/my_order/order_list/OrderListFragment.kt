@@ -17,7 +17,7 @@ import id.co.pelnonia.okhomeapp.feature.my_order.order_list.adapter.OrderItemAda
 import javax.inject.Inject
 
 open class OrderListFragment(
-    private val serviceStatus: ServiceStatus
+    internal val serviceStatus: ServiceStatus
 ) : BaseFragment<FragmentOrderListBinding, OrderListViewModel>() {
 
     @Inject
@@ -25,7 +25,7 @@ open class OrderListFragment(
     @Inject
     internal lateinit var layoutManager: LinearLayoutManager
 
-    private val vm by viewModels<OrderListViewModel>()
+    internal val vm by viewModels<OrderListViewModel>()
     internal val binding by lazy {
         viewDataBinding
     }
@@ -95,7 +95,7 @@ open class OrderListFragment(
         vm.content.observe(viewLifecycleOwner) {
             // Every content emission runs setupAdapter again, which clears the items and reloads
             // the current page.
-            adapter.setContentTable(vm.getContentTable())
+            adapter.setContentTable(vm.contentTable)
 
             setupAdapter()
         }
@@ -142,10 +142,10 @@ open class OrderListFragment(
 
     private fun setupAdapter() {
         adapter.setCallback(
-            openServiceDetail = {
+            itemClickCallback = {
                 goToServiceDetailInbox(it.serviceId, it.serviceType)
             },
-            onClickAddEventToCalendar = { model, title ->
+            addToCalendar = { model, title ->
                 val eventTitle: String = title
                 val eventLocation: String = model.address ?: ""
                 val startDate: String = model.serviceDate ?: ""
@@ -154,27 +154,27 @@ open class OrderListFragment(
 
                 addEventToCalendar(eventTitle, eventLocation, startDate, startTime, endTime)
             },
-            onClickChat = {
+            chatWithStaff = {
                 val cameFrom = "${it.serviceType}_${it.serviceId}"
                 goToChatRoomDetail(cameFrom)
             },
-            onClickChatSubscription = {
+            chatWithCS = {
                 openZendeskChat()
             },
-            onClickReOrder = {
+            reorder = {
                 update(vm.isLoading, true)
                 vm.loadServiceDetailAPI(
                     serviceId = it.serviceId ?: "",
                     serviceType = it.serviceType.orEmpty(),
-                    handleResponseModel = {
+                    successCallback = {
                         checkServiceDirection(it)
                     },
-                    handleResponseFailed = {
+                    errorCallback = {
                         update(vm.isLoading, false)
                     }
                 )
             },
-            reloadData = {
+            retryCallback = {
                 vm.loadServiceList(currentPage, serviceStatus)
             }
         )
@@ -279,7 +279,7 @@ open class OrderListFragment(
 
     private fun loadSubscriptionData(serviceDetailType: String) {
         vm.loadSubscriptionListAPI(
-            handleResponseModel = {
+            successCallback = {
                 it.subscriptions?.forEach {
                     // Only the subscription whose key equals the requested tier is opened.
                     when (it.key) {
@@ -299,7 +299,7 @@ open class OrderListFragment(
                     }
                 }
             },
-            handleResponseFailed = {
+            errorCallback = {
                 update(vm.isLoading, false)
             }
         )

@@ -35,14 +35,11 @@ class OrderTabFragment : Hilt_OrderTabFragment<FragmentOrderTabBinding, OrderTab
         return@lazy binding
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_order_tab
+    override fun getLayoutId(): Int = R.layout.fragment_order_tab
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int = BR.viewModel
 
-    override val viewModel: OrderTabViewModel
-        get() = vm
+    override fun getViewModel(): OrderTabViewModel = vm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,11 +61,11 @@ class OrderTabFragment : Hilt_OrderTabFragment<FragmentOrderTabBinding, OrderTab
             populateUI()
         })
 
-        vm.isLoading().observe(viewLifecycleOwner, Observer {
+        vm.isLoading.observe(viewLifecycleOwner, Observer {
             if (it) showLoading() else hideLoading()
         })
 
-        vm.isVisibleShimmer().observe(viewLifecycleOwner, Observer {
+        vm.isVisibleShimmer.observe(viewLifecycleOwner, Observer {
 
         })
     }

@@ -27,19 +27,19 @@ class OrderTabViewModel @Inject constructor(
      * Setting content to true is what makes the fragment populate its UI. If loading fails,
      * content is never set and the tabs stay unbuilt.
      */
-    private fun loadContentLocale() = super.loadContentLocale(
-        onSuccess = {
+    private fun loadContentLocale() = loadContentLocale(
+        successCallback = {
             content.update(true)
         })
 
     private fun loadUserData() {
         // Exactly one of the callbacks sets the login prompt flag. Until one runs, the
         // ObservableBoolean keeps its default of false.
-        super.loadUserData(
-            userSavedCallback = {
+        loadUserData(
+            successCallback = {
                 isShowLoginNeeded().set(false)
             },
-            userNotSavedCallback = {
+            errorCallback = {
                 isShowLoginNeeded().set(true)
             })
     }

@@ -206,17 +206,17 @@ class CreditCardPaymentActivity : Hilt_CreditCardPaymentActivity<ActivityCreditC
 
         // TO ORDER SUCCESS
         goToOrderSuccessActivity(
-            serviceTypeTitle = serviceTypeTitle,
-            dateOrderSuccess = dateForOrderSuccess,
-            type = OrderSuccessType.PAYMENT,
+            serviceType = serviceTypeTitle,
+            date = dateForOrderSuccess,
+            successType = OrderSuccessType.PAYMENT,
         )
     }
 
     private fun addWebViewClient() {
         binding.webView.webViewClient = CustomWebViewClient(
-            object : CustomSchemeHandler() {
+            object : CustomSchemeHandler {
                 override fun handle(
-                    uri: Uri?
+                    uri: Uri
                 ): Boolean {
                     val urlList = uri.toString()
                     if (openUrl.contains("/newpayment/credit_card/begin/")) {
@@ -224,9 +224,9 @@ class CreditCardPaymentActivity : Hilt_CreditCardPaymentActivity<ActivityCreditC
                         loadUrl(urlList)
                     } else if (urlList.contains("/payment/credit_card/begin/")) {
                         vm.generalGetCustomUrlAPI(
-                            customUrl = urlList,
-                            onSuccess = { manageDirectionPage() },
-                            onFailed = {
+                            url = urlList,
+                            successCallback = { manageDirectionPage() },
+                            errorCallback = {
                                 openErrorDialog(ErrorStatusDialog.PAYMENT_FAILED) {
                                     finish()
                                     goToPaymentHistory()

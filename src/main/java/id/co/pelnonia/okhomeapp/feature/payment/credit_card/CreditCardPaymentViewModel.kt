@@ -24,7 +24,7 @@ class CreditCardPaymentViewModel @Inject constructor(
     private fun loadContentLocale(): Boolean {
         // Marks content as fetched so observers of content can rebuild the localized UI.
         return loadContentLocale(
-            onContentFetched = { content.update(true) }
+            successCallback = { content.update(true) }
         )
     }
     //endregion

@@ -157,8 +157,8 @@ class DanaPaymentActivity : Hilt_DanaPaymentActivity<ActivityDanaPaymentBinding,
 
     private fun addWebViewClient() {
         binding.webView.webViewClient =
-            CustomWebViewClient(object: CustomSchemeHandler() {
-                override fun handle(uri: Uri?): Boolean {
+            CustomWebViewClient(object: CustomSchemeHandler {
+                override fun handle(uri: Uri): Boolean {
                     // A null uri becomes the string "null", which fails the prefix check and is
                     // then loaded as a URL.
                     val urlPath = uri.toString()
@@ -177,10 +177,10 @@ class DanaPaymentActivity : Hilt_DanaPaymentActivity<ActivityDanaPaymentBinding,
                             "CLEANING_EXTENSION", "PRODUCT_SERVICE_EXTENSION" -> {
                                 // Falls back to an empty title when content has not loaded yet.
                                 serviceTypeTitle = (vm.contentTable?.details?.get("service_extension_title") ?: "").capitalizeIt()
-                                goToOrderSuccessActivity(serviceTypeTitle, dateForOrderSuccess, orderSuccessType = OrderSuccessType.EXTENSION_TIME)
+                                goToOrderSuccessActivity(serviceTypeTitle, dateForOrderSuccess, successType = OrderSuccessType.EXTENSION_TIME)
                             }
                             "PRODUCT_HOUSEHOLD_HELPER" -> {
-                                goToOrderSuccessActivity(serviceTypeTitle, dateForOrderSuccess, orderSuccessType = OrderSuccessType.EXTENSION_TIME)
+                                goToOrderSuccessActivity(serviceTypeTitle, dateForOrderSuccess, successType = OrderSuccessType.EXTENSION_TIME)
                             }
                             else -> {
                                 goToWaitingAssignmentActivity()

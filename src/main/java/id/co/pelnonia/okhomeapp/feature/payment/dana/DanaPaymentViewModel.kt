@@ -21,7 +21,7 @@ class DanaPaymentViewModel @Inject constructor(
     //region Content
     private fun loadContentLocale(): Boolean {
         return loadContentLocale(
-            onContentFetched = { content.update(true) }
+            successCallback = { content.update(true) }
         )
     }
     //endregion

@@ -119,7 +119,7 @@ class GeneralUrlPaymentActivity : Hilt_GeneralUrlPaymentActivity<ActivityGeneral
         // launch; the order success screen is started last.
         finish()
         goToSubscriptionBillingActivity()
-        goToOrderSuccessActivity(serviceTypeTitle, dateForOrderSuccess, orderSuccessType = OrderSuccessType.PAYMENT)
+        goToOrderSuccessActivity(serviceTypeTitle, dateForOrderSuccess, successType = OrderSuccessType.PAYMENT)
     }
 
     private fun redirectFailedPayment() {
@@ -186,7 +186,7 @@ class GeneralUrlPaymentActivity : Hilt_GeneralUrlPaymentActivity<ActivityGeneral
         }
 
         webView.webViewClient = CustomWebViewClient(object : CustomSchemeHandler {
-            override fun handle(uri: Uri?): Boolean {
+            override fun handle(uri: Uri): Boolean {
                 // Every intercepted URI, including custom schemes, is reloaded inside the WebView;
                 // returning true stops default handling.
                 webView.loadUrl(uri.toString())
@@ -210,7 +210,7 @@ class GeneralUrlPaymentActivity : Hilt_GeneralUrlPaymentActivity<ActivityGeneral
 
     private fun addWebViewClient() {
         binding.webView.webViewClient = CustomWebViewClient(object : CustomSchemeHandler {
-            override fun handle(uri: Uri?): Boolean {
+            override fun handle(uri: Uri): Boolean {
                 var redirectUrl = uri.toString()
 
                 // A redirect to the cleaning deep link ends the payment flow here instead of being
@@ -225,7 +225,7 @@ class GeneralUrlPaymentActivity : Hilt_GeneralUrlPaymentActivity<ActivityGeneral
                     // extension types fall through and rebuild the title from the content table.
                     when (productType) {
                         "PRODUCT_HOUSEHOLD_HELPER" -> {
-                            goToOrderSuccessActivity(serviceTypeTitle, dateForOrderSuccess, orderSuccessType = OrderSuccessType.EXTENSION_TIME)
+                            goToOrderSuccessActivity(serviceTypeTitle, dateForOrderSuccess, successType = OrderSuccessType.EXTENSION_TIME)
                             return true
                         }
                         "CLEANING_EXTENSION", "PRODUCT_SERVICE_EXTENSION" -> { }
@@ -238,7 +238,7 @@ class GeneralUrlPaymentActivity : Hilt_GeneralUrlPaymentActivity<ActivityGeneral
                     // A missing table or missing "service_extension_title" entry gives an empty
                     // title rather than null.
                     serviceTypeTitle = (vm.contentTable?.details?.get("service_extension_title") ?: "").capitalizeIt()
-                    goToOrderSuccessActivity(serviceTypeTitle, dateForOrderSuccess, orderSuccessType = OrderSuccessType.EXTENSION_TIME)
+                    goToOrderSuccessActivity(serviceTypeTitle, dateForOrderSuccess, successType = OrderSuccessType.EXTENSION_TIME)
                     true
                 } else {
                     // Every other redirect stays inside the WebView; loadUrl ignores an empty

@@ -81,7 +81,7 @@ class InsuranceInformationClaimFragment : Hilt_InsuranceInformationClaimFragment
     companion object{
 
         @JvmStatic
-        fun newInstance(model:InsuranceClaimProcedureModel):InsuranceInformationClaimFragment {
+        fun newInstance(model:InsuranceClaimProcedureModel?):InsuranceInformationClaimFragment {
             val args = bundleOf()
 
             args.putParcelable(FirestoreDocumentInsuranceInformation.CLAIM_PROCEDURE.toString(),model)

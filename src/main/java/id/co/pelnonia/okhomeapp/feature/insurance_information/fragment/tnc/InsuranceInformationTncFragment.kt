@@ -67,7 +67,7 @@ class InsuranceInformationTncFragment : Hilt_InsuranceInformationTncFragment<Fra
             webViewClient = CustomWebViewClient(object : CustomSchemeHandler{
                 // Every URI the client passes here goes into webUrl, which reloads it in the same
                 // WebView through the observer; returning true marks it as handled.
-                override fun handle(uri: Uri?): Boolean {
+                override fun handle(uri: Uri): Boolean {
                     vm.webUrl.update(uri.toString())
                     return true
                 }
@@ -92,7 +92,7 @@ class InsuranceInformationTncFragment : Hilt_InsuranceInformationTncFragment<Fra
     companion object{
 
         @JvmStatic
-        fun newInstance(model:InsuranceTncModel):InsuranceInformationTncFragment {
+        fun newInstance(model:InsuranceTncModel?):InsuranceInformationTncFragment {
             val args = bundleOf()
 
             args.apply {

@@ -16,10 +16,8 @@ import javax.inject.Singleton
  * Including NetworkModule means installing this module also supplies the Retrofit and ApiService
  * it depends on.
  */
-@Module
-@InstallIn(SingletonComponent::class)(
-    includes = [NetworkModule::class]
-)
+@Module(includes = [NetworkModule::class])
+@InstallIn(SingletonComponent::class)
 abstract class RepositoryModule {
 
     @Singleton

@@ -51,7 +51,7 @@ abstract class BasePromotionViewModel(
     fun loadPromotionDetailApiCall(promoId: Int,
                                  successCallback: (PromotionItem) -> Unit = {},
                                  errorCallback: (ApiErrorModel) -> Unit = {}) {
-        val dispo = appRepository.promotionPageDetailApiCall(RequestPromotionDetailModel(promotionId = promoId))
+        val dispo = appRepository.promotionPageDetailApiCall(RequestPromotionDetailModel(id = promoId))
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe(

@@ -56,7 +56,7 @@ class SubscriptionPackageBottomSheet : Hilt_SubscriptionPackageBottomSheet() {
     private fun adaptRecyclerView() {
         // The adapter calls this wrapper rather than the stored callback, so a callback set later
         // through show still receives the click.
-        adapter.callback = {
+        adapter.setCallback {
             callback(it)
         }
         linearLayoutManager.orientation = RecyclerView.HORIZONTAL
@@ -77,7 +77,7 @@ class SubscriptionPackageBottomSheet : Hilt_SubscriptionPackageBottomSheet() {
             // null.
             binding?.layTopBottomSheet?.title(vm.contentTable?.details?.get("bottom_sheet_subscription_title") ?: "")
             binding?.layTopBottomSheet?.description(vm.contentTable?.details?.get("bottom_sheet_subscription_description") ?: "")
-            adapter.contentTable = vm.contentTable
+            adapter.setContentTable(vm.contentTable)
         }
         vm.itemLive.observe(viewLifecycleOwner){
             // The list is cleared and refilled rather than replaced, so the same observable

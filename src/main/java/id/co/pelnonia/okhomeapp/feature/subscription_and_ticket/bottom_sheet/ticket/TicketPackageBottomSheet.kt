@@ -77,14 +77,14 @@ class TicketPackageBottomSheet : Hilt_TicketPackageBottomSheet() {
     fun initLiveData() {
         // Content arrives with no payload; title, description and adapter text are read from the
         // content table each time it is emitted.
-        vm.getContent().observe(viewLifecycleOwner) {
+        vm.content.observe(viewLifecycleOwner) {
             binding?.layTopBottomSheet?.title(
-                vm.getContentTable()?.details?.get("bottom_sheet_ticket_title") ?: ""
+                vm.contentTable?.details?.get("bottom_sheet_ticket_title") ?: ""
             )
             binding?.layTopBottomSheet?.description(
-                vm.getContentTable()?.details?.get("bottom_sheet_ticket_description") ?: ""
+                vm.contentTable?.details?.get("bottom_sheet_ticket_description") ?: ""
             )
-            adapter.setContentTable(vm.getContentTable())
+            adapter.setContentTable(vm.contentTable)
         }
 
         // Copies each delivered list into the observable list the layout binds to, replacing

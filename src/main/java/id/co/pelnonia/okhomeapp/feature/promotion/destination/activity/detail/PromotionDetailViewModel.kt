@@ -87,12 +87,12 @@ class PromotionDetailViewModel @Inject constructor(
         // The executor is stored before the request, because the success callback starts the deals
         // ticker with it.
         this.scheduledExecutor = scheduledExecutor
-        loadPromotionDetailApiCall(promotionId) {
+        loadPromotionDetailApiCall(promotionId, {
             // The model is assigned first, since adaptPromotionData reads only from it.
             model = it
             adaptPromotionData()
             successLoadPromotionData.update(true)
-        }
+        })
     }
 
     private fun adaptPromotionData() {

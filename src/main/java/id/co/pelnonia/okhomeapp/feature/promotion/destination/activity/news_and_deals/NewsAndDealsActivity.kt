@@ -5,7 +5,6 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
-import id.co.pelnonia.okhomeapp.core.common.base.BaseDataBoundActivity
 import id.co.pelnonia.okhomeapp.core.common.utils.AppearanceUtils
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.ModuleView
 import id.co.pelnonia.okhomeapp.feature.promotion.BR
@@ -38,7 +37,7 @@ class NewsAndDealsActivity : Hilt_NewsAndDealsActivity<ActivityNewsAndDealsBindi
      * Lazy so the binding is fetched only after the base class has inflated the layout; touching
      * it before onCreate would fail.
      */
-    private val binding: ActivityNewsAndDealsBinding by lazy { getViewDataBinding() }
+    private val binding: ActivityNewsAndDealsBinding by lazy { viewDataBinding }
 
     private val TAG = "NewsAndDealsActivity"
 
@@ -58,8 +57,8 @@ class NewsAndDealsActivity : Hilt_NewsAndDealsActivity<ActivityNewsAndDealsBindi
             // another TabLayoutMediator on the same pager.
             content.observe(this@NewsAndDealsActivity, Observer{ populateUI() })
             // Loading flag toggles the shared loading view; true shows it, false hides it.
-            isLoading().observe(this@NewsAndDealsActivity, Observer{ if (it) showLoading() else hideLoading() })
-            isVisibleShimmer().observe(this@NewsAndDealsActivity, Observer{ })
+            isLoading.observe(this@NewsAndDealsActivity, Observer{ if (it) showLoading() else hideLoading() })
+            isVisibleShimmer.observe(this@NewsAndDealsActivity, Observer{ })
         }
     }
 

@@ -25,8 +25,8 @@ class NewsAndDealsViewModel @Inject constructor (
         // On a successful response the content flag is set true, which triggers the activity to
         // build its UI.
         return loadContentLocale(
-            onResponse = {
-                content update true
+            successCallback = {
+                content.update(true)
             }
         )
     }

@@ -85,7 +85,7 @@ class BannersFragment : Hilt_BannersFragment<FragmentBannersBinding, BannersView
      */
     private fun initializeData() {
         // Set context
-        homeBannerItemAdapter.context = requireContext()
+        homeBannerItemAdapter.setContext(requireContext())
         // Method to handle banner view-pager
         initBannerAdapter()
         // Init Live Data
@@ -98,7 +98,7 @@ class BannersFragment : Hilt_BannersFragment<FragmentBannersBinding, BannersView
      */
     private fun initBannerAdapter() {
         // Method to handle callback item banner
-        homeBannerItemAdapter.callback = { bannerItemModel ->
+        homeBannerItemAdapter.setCallback { bannerItemModel ->
             // Check if user is logged in maka tentukan page apa yang akan dibuka
             val userEntity = vm.userEntity
             userEntity ?.let {
@@ -131,7 +131,7 @@ class BannersFragment : Hilt_BannersFragment<FragmentBannersBinding, BannersView
     private fun initLiveData() {
         // Runs again for each new view, so the shimmer state is reapplied after the view is
         // recreated; observing with viewLifecycleOwner keeps old bindings from being touched.
-        vm.isVisibleShimmer().observe(viewLifecycleOwner, { status ->
+        vm.isVisibleShimmer.observe(viewLifecycleOwner, { status ->
            if (status) {
                binding.shimmerBanner.startShimmer()
            } else {

@@ -54,7 +54,7 @@ class BannersViewModel @Inject constructor(
     private fun loadContentBannerApi() {
         // The shimmer stays on until a non-empty banner list arrives; an empty list or an error
         // leaves it running.
-        isVisibleShimmer().update(true)
+        isVisibleShimmer.update(true)
         // This list is never read.
         val list = ArrayList<Boolean>()
         list.add(true)
@@ -69,7 +69,7 @@ class BannersViewModel @Inject constructor(
                         // non-empty one.
                         imageBannerLiveData.update(it.contents)
                         if (it.contents.isNotEmpty()) {
-                            isVisibleShimmer().update(false)
+                            isVisibleShimmer.update(false)
                             // Handle auto slide banner
                             initTimer()
                         }

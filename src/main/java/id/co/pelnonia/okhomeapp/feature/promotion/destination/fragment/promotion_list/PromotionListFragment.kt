@@ -42,13 +42,13 @@ open class PromotionListFragment(
     private var totalPages = pageStart
     private var currentPage = pageStart
     private val vm: PromotionListViewModel by viewModels()
-    private val binding: FragmentPromotionListBinding by lazy { getViewDataBinding() }
+    private val binding: FragmentPromotionListBinding by lazy { viewDataBinding }
 
     @Inject
-    internal lateinit var mixpanelPromotionAnalytics: MixpanelPromotionAnalytics
+    lateinit var mixpanelPromotionAnalytics: MixpanelPromotionAnalytics
 
     @Inject
-    internal lateinit var moengagePromotionAnalytics: MoengagePromotionAnalytics
+    lateinit var moengagePromotionAnalytics: MoengagePromotionAnalytics
 
     @Inject
     internal lateinit var appsFlyerPromotionAnalytics: AppsFlyerPromotionAnalytics
@@ -239,8 +239,8 @@ open class PromotionListFragment(
             vm.contentTable?.details?.get("promotion_voucher_success_copy").orEmpty()
                 .also {
                     showCustomSnackbarSuccess(
-                        content = it,
-                        topMargin = 48
+                        message = it,
+                        gravity = 48
                     )
                 }
 

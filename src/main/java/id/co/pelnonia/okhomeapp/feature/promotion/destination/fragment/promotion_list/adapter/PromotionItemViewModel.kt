@@ -134,7 +134,7 @@ class PromotionItemViewModel(
 
     private fun handleCountdown() {
         val countdownStr: String? = dealsTicker?.tick(
-            displayTimeType = DisplayTime.SINGLE_TIME,
+            displayTime = DisplayTime.SINGLE_TIME,
             contentTable = contentTable
         )
         // A null result from the ticker ends the countdown: the future is cancelled first so the
