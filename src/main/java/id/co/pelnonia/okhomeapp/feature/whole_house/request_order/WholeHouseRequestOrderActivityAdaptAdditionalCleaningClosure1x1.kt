@@ -27,14 +27,14 @@ internal class WholeHouseRequestOrderActivityAdaptAdditionalCleaningClosure1x1(
             // appears pre-filled.
             AdditionalCleaningBottomSheet.newInstance()
                 .show(
-                    supportFragmentManager = activity.supportFragmentManager,
+                    fragmentManager = activity.supportFragmentManager,
                     productType = activity.productType ?: "",
                     requestCalculatePriceModel = viewModel.requestCalculatePriceModel,
                     calculatePriceModel = viewModel.calculatePriceModel,
                     isErrorCalculatePrice = viewModel.isErrorCalculatePrice,
-                    additionalCleaningsData = viewModel.additionalCleaningsData,
+                    additionalCleanings = viewModel.additionalCleaningsData,
                     // Stores the selected additional cleanings, logs them and refreshes the price.
-                    onAdditionalCleaning = { additionalCleanings ->
+                    successCallback = { additionalCleanings ->
                         viewModel.additionalCleaningsData = additionalCleanings
                         viewModel.manageAdditionalCleanings()
 
@@ -45,7 +45,7 @@ internal class WholeHouseRequestOrderActivityAdaptAdditionalCleaningClosure1x1(
                         viewModel.callAPI(StructureCallAPI.CALCULATE_PRICE)
                     },
                     // Logs that the bottom sheet was dismissed.
-                    onAdditionalCleaningDismissed = {
+                    cancelCallback = {
                         activity.mixpanelOrdersAnalytics.dismissAddOn(viewModel.productType)
                         activity.moengageOrdersAnalytics.dismissAddOn(viewModel.productType)
                         activity.appsFlyerOrdersAnalytics.dismissAddOn(viewModel.productType)
