@@ -111,8 +111,8 @@ class CleaningProProductDetailActivity :
             vm.contentTable
         )
         binding.layAppbar.clickCallback {
-            vm.cleaningProState = false
-            vm.houseConditions = ""
+            vm.setCleaningProState(false)
+            vm.setHouseConditions("")
             finish()
         }
     }
@@ -169,8 +169,8 @@ class CleaningProProductDetailActivity :
             vm.contentTable?.details?.get("label_next") ?: ""
         )
         binding.layButton.clickCallback {
-            vm.cleaningProState = true
-            vm.houseConditions = ""
+            vm.setCleaningProState(true)
+            vm.setHouseConditions("")
             mixpanelOrdersAnalytics.cleaningProHouseCondition(vm.houseConditionPosition)
             moengageOrdersAnalytics.cleaningProHouseCondition(vm.houseConditionPosition)
             appsFlyerOrdersAnalytics.cleaningProHouseCondition(vm.houseConditionPosition)
@@ -180,16 +180,16 @@ class CleaningProProductDetailActivity :
                 0 -> {
                     // The handlers are always given HOME as the source page, not the pdpSourcePage
                     // read from the intent.
-                    hourlyHandleDirection(pdpSourcePage = PDPSourcePage.HOME)
+                    hourlyHandleDirection(sourcePage = PDPSourcePage.HOME)
                 }
                 1 -> {
                     // Only the after-renovation path copies the selected house condition into
                     // houseConditions, since that branch routes to the move-in flow.
-                    vm.houseConditions = vm.houseCondition
-                    moveInHandleDirection(pdpSourcePage = PDPSourcePage.HOME)
+                    vm.setHouseConditions(vm.houseCondition)
+                    moveInHandleDirection(sourcePage = PDPSourcePage.HOME)
                 }
                 2 -> {
-                    wholeHouseHandleDirection(pdpSourcePage = PDPSourcePage.HOME)
+                    wholeHouseHandleDirection(sourcePage = PDPSourcePage.HOME)
                 }
             }
         }

@@ -2,6 +2,7 @@ package id.co.pelnonia.okhomeapp.feature.my_order
 
 import android.content.Context
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import androidx.room.Room
@@ -58,7 +59,7 @@ class LandingTabsLoginRuleTest {
         val repository = repository(user)
         val order = OrderTabViewModel(repository, now)
         val promotion = PromotionTabViewModel(repository, now)
-        val root = LayoutInflater.from(context).inflate(R.layout.fragment_order_tab, null)
+        val root = LayoutInflater.from(ContextThemeWrapper(context, R.style.AppTheme)).inflate(R.layout.fragment_order_tab, null)
         val binding = FragmentOrderTabBindingImpl(null, root)
         binding.setViewModel(order)
         binding.executePendingBindings()

@@ -85,7 +85,7 @@ class FavoriteStaffAvailabilityActivity :
                 // A taken slot gets a dedicated dialog; every other error falls back to a top
                 // snackbar with the server message.
                 ResponseAPIErrorCode.TIME_SLOT_UNAVAILABLE -> openErrorDialog(
-                    status = ErrorStatusDialog.FAVORITE_STAFF_TIME_SLOT_UNAVAILABLE
+                    errorStatus = ErrorStatusDialog.FAVORITE_STAFF_TIME_SLOT_UNAVAILABLE
                 )
                 else -> showCustomSnackbarError(it.message, Gravity.TOP, true)
             }
@@ -96,14 +96,14 @@ class FavoriteStaffAvailabilityActivity :
         }
 
         vm.enableNextButton.observe(this) {
-            binding.layBottomSection.enableButton(enable = it)
+            binding.layBottomSection.enableButton(isEnabled = it)
         }
         // While the shimmer is shown the next button is forced off; when it hides, the button
         // state is recomputed from the current selection rather than restored blindly.
         vm.isVisibleShimmer.observe(this) {
-            binding.layBottomSection.visibleShimmer(visible = it)
+            binding.layBottomSection.visibleShimmer(isVisible = it)
             if (it) {
-                vm.enableNextButton.update(newValue = false)
+                vm.enableNextButton.update(data = false)
             } else {
                 vm.validateTheActionButton()
             }
@@ -113,7 +113,7 @@ class FavoriteStaffAvailabilityActivity :
         // validation so a stale enabled state never survives a request.
         vm.isLoading.observe(this) {
             if (it) {
-                vm.enableNextButton.update(newValue = false)
+                vm.enableNextButton.update(data = false)
                 showLoading()
             } else {
                 vm.validateTheActionButton()
@@ -124,7 +124,7 @@ class FavoriteStaffAvailabilityActivity :
         // The result is only returned after the user confirms the success dialog; the caller
         // receives the booked date and start time under "DATE_TIME".
         vm.successBook.observe(this) {
-            openErrorDialog(ErrorStatusDialog.SUCCESS_BOOK_FAVORITE_STAFF, onActionPositive = {
+            openErrorDialog(ErrorStatusDialog.SUCCESS_BOOK_FAVORITE_STAFF, blueCallback = {
                 val selectedDate = this.populateSelectedServiceDateTime()
                 val output = Intent().apply {
                     this.putExtra("DATE_TIME", selectedDate)
@@ -149,7 +149,7 @@ class FavoriteStaffAvailabilityActivity :
 
     private fun adaptStaffInformation() {
         binding.layStaffInformation.adaptView(
-            list = vm.listOfStaffInformation,
+            models = vm.listOfStaffInformation,
             contentTable = vm.contentTable
         )
     }
@@ -170,7 +170,7 @@ class FavoriteStaffAvailabilityActivity :
             vm.orderType,
             vm.cleaningType,
             vm.usedAddressModel,
-            onActivityResult = { result ->
+            result = { result ->
                 if (result.resultCode == Activity.RESULT_OK) {
                     result.data?.let {
                         val intentHomeCleaningDateTime = it.getStringExtra("DATE_TIME")
@@ -178,15 +178,15 @@ class FavoriteStaffAvailabilityActivity :
                         // rest of this screen expects "yyyy-MM-dd HH:mm" ("2024-01-15 09:30"), so
                         // it is normalised before storing.
                         val updatedPickedDateTime = changeDateFormat(
-                            inputDate = intentHomeCleaningDateTime.orEmpty(),
-                            inputFormat = "yyyyMMddHHmm",
-                            outputFormat = "yyyy-MM-dd HH:mm"
+                            date = intentHomeCleaningDateTime.orEmpty(),
+                            fromFormat = "yyyyMMddHHmm",
+                            targetFormat = "yyyy-MM-dd HH:mm"
                         )
                         // The new date is stored first because adaptServiceDate and the schedule
                         // call both read vm.serviceDate.
                         vm.serviceDate = updatedPickedDateTime
                         this.adaptServiceDate()
-                        vm.callAPI(structure = StructureCallAPI.STAFF_FAVORITE_SCHEDULE)
+                        vm.callAPI(callAPI = StructureCallAPI.STAFF_FAVORITE_SCHEDULE)
                         // Refreshes the bottom label from whatever selection the view model still
                         // holds; the list is reloaded by the call above.
                         this.setSelectedTimeInformation()
@@ -197,10 +197,10 @@ class FavoriteStaffAvailabilityActivity :
 
     private fun adaptTimeMultiCheck(list: ArrayList<String>) {
         binding.layMultiCheck.displayList(
-            list = list,
+            problems = list,
             sameValuePosition = vm.sameValuePosition,
             contentTable = vm.contentTable,
-            onItemClickCallback = { position ->
+            callback = { position ->
                 vm.selectedSchedule = vm.staffScheduleList[position]
                 this.setSelectedTimeInformation()
                 vm.validateTheActionButton()
@@ -220,7 +220,7 @@ class FavoriteStaffAvailabilityActivity :
         this.setDateInformation()
         this.setSelectedTimeInformation()
         binding.layBottomSection.clickCallback {
-            vm.callAPI(structure = StructureCallAPI.STAFF_FAVORITE_BOOK)
+            vm.callAPI(callAPI = StructureCallAPI.STAFF_FAVORITE_BOOK)
         }
     }
 
@@ -232,9 +232,9 @@ class FavoriteStaffAvailabilityActivity :
             vm.dateValue.set("")
         } else {
             val date = changeDateFormat(
-                inputDate = vm.serviceDate,
-                inputFormat = "yyyy-MM-dd HH:mm",
-                outputFormat = getString(R.string.common_date_type_f3)
+                date = vm.serviceDate,
+                fromFormat = "yyyy-MM-dd HH:mm",
+                targetFormat = getString(R.string.common_date_type_f3)
             )
             binding.layBottomSection.setTitle(date)
             vm.dateValue.set(date)
@@ -253,9 +253,9 @@ class FavoriteStaffAvailabilityActivity :
     // Combines the picked service date with the start time of the selected schedule.
     private fun populateSelectedServiceDateTime(): String {
         val serviceDate = changeDateFormat(
-            inputDate = vm.serviceDate,
-            inputFormat = "yyyy-MM-dd HH:mm",
-            outputFormat = "yyyy-MM-dd"
+            date = vm.serviceDate,
+            fromFormat = "yyyy-MM-dd HH:mm",
+            targetFormat = "yyyy-MM-dd"
         )
         val time = vm.selectedSchedule?.startTime.orEmpty()
         return "$serviceDate $time"

@@ -83,6 +83,11 @@ public class ActivityGeneralUrlPaymentBindingImpl extends ActivityGeneralUrlPaym
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions are bound here, so a pass just clears the pending state.

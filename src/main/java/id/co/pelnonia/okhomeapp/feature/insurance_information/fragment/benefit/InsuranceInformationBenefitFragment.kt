@@ -68,15 +68,15 @@ class InsuranceInformationBenefitFragment: Hilt_InsuranceInformationBenefitFragm
     private fun adaptView() {
         // benefit included
         binding.layBenefitSection.adaptBenefitView(
-            currentSection = InsuranceInformationSection.BENEFIT,
-            benefit = insuranceBenefitModel,
+            section = InsuranceInformationSection.BENEFIT,
+            model = insuranceBenefitModel,
             contentTable = vm.contentTable
         )
 
         // service coverage
         binding.layServiceCoverageSection.adaptBenefitView(
-            currentSection = InsuranceInformationSection.SERVICE_COVERAGE,
-            benefit = insuranceBenefitModel,
+            section = InsuranceInformationSection.SERVICE_COVERAGE,
+            model = insuranceBenefitModel,
             contentTable = vm.contentTable
         )
 
