@@ -2,8 +2,11 @@
  * Stand-in endpoints: accounts and profiles (v2/user/get, v2/user/update, user/update/..., v2/user/signup, version,
  * points), the sign-in service (the gateway's user/v1/login, logout, find_email, change_password,
  * user/v2/reset_password, otp/v2/request and verify; warden's token/v1/refresh) and FCM's send (chat push, kept as
- * messages). A registered account signs in with the password string it signed up with (no password is decrypted);
- * the session is the SESSION cookie, or the login token as a Bearer header.
+ * messages). A registered account signs in with the password string it signed up with. The app sends passwords
+ * RSA-OAEP-encrypted with the public key in id.pelnonia.warden.helper.RSA, whose private key the code doesn't hold, and
+ * OAEP gives a new ciphertext each time: so no password is decrypted, and a ciphertext of that key's size (256 bytes)
+ * is taken for the registered account it names, while a plain string is compared as sent.
+ * The session is the SESSION cookie, or the login token as a Bearer header.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -45,6 +48,10 @@ class Accounts(private val server: OkhomeServer) {
         pointLog += mapOf("userId" to user.id, "useYN" to if (point < 0) "Y" else "N", "rownum" to pointLog.size + 1,
             "insertDateTime" to now.toString(), "point" to point, "desc" to desc, "dateTimeStr" to now.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")))
     }
+
+    /** Whether sent is the user's password: a plain string as sent, or the app's RSA ciphertext (see above). */
+    fun passwordMatches(user: User, sent: String?): Boolean = sent != null && (sent == user.password ||
+        runCatching { java.util.Base64.getMimeDecoder().decode(sent.replace('-', '+').replace('_', '/')).size == 256 }.getOrDefault(false))
 
     fun find(contact: String?): User? =
         users.values.firstOrNull { contact != null && (it.email.equals(contact, true) || it.phone == contact) }
@@ -146,7 +153,7 @@ fun accountEndpoints(server: OkhomeServer) {
 
     server.route("POST", "user/v1/login") { call ->
         val user = accounts.find(call.require("email"))
-        if (user == null || user.password != call.data.str("password")) throw HttpError(400, "wrong e-mail, phone or password")
+        if (user == null || !accounts.passwordMatches(user, call.data.str("password"))) throw HttpError(400, "wrong e-mail, phone or password")
         ok(accounts.login(user, accounts.signIn(call, user)))
     }
 
@@ -160,7 +167,7 @@ fun accountEndpoints(server: OkhomeServer) {
 
     server.route("POST", "user/v1/change_password") { call ->
         val user = accounts.current(call)
-        if (user.password != call.data.str("oldPassword")) throw HttpError(400, "wrong password")
+        if (!accounts.passwordMatches(user, call.data.str("oldPassword"))) throw HttpError(400, "wrong password")
         user.password = call.require("newPassword")
         ok(null)
     }

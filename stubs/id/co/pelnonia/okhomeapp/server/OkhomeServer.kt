@@ -5,8 +5,8 @@
  * server on the JDK's com.sun.net.httpserver, state in memory, content and prices from content.json beside it. The
  * app is pointed at it by the okhome.server.url system property (core.data_manager.di.ServerBaseUrl). Endpoints are
  * grouped one file an area (*Endpoints.kt: accounts, addresses, orders and prices, schedules, payments, vouchers,
- * after-service, content, promotions); each area registers its routes in init below, and later areas (tickets,
- * favourite staff, subscriptions, ...) add their file the same way.
+ * after-service, content, promotions, favourite staff, SSO, referral, transfers and uploads); each area registers its
+ * routes in init below, and later areas add their file the same way.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -33,7 +33,8 @@ class Call(
     val query: Map<String, String>,
     val headers: Map<String, String>,
     val body: JsonElement,
-    val cookies: Map<String, String>
+    val cookies: Map<String, String>,
+    val raw: ByteArray = ByteArray(0)
 ) {
     val setCookies = mutableListOf<String>()
 
@@ -75,6 +76,9 @@ class OkhomeServer(private val port: Int = 0) {
     val orders = Orders(this)
     val billing = Billing(this)
     val vouchers = Vouchers(this)
+    val uploads = Uploads(this)
+    val favourites = Favourites(this)
+    val sso = Sso(this)
 
     init {
         accountEndpoints(this)
@@ -86,6 +90,11 @@ class OkhomeServer(private val port: Int = 0) {
         afterServiceEndpoints(this)
         contentEndpoints(this)
         promotionEndpoints(this)
+        favouriteEndpoints(this)
+        ssoEndpoints(this)
+        referralEndpoints(this)
+        transferEndpoints(this)
+        uploadEndpoints(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${http!!.address.port}/"
@@ -122,35 +131,37 @@ class OkhomeServer(private val port: Int = 0) {
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.joinToString(",") }
         val cookies = exchange.requestHeaders["Cookie"].orEmpty().flatMap { it.split(';') }
             .filter { '=' in it }.associate { it.substringBefore('=').trim() to it.substringAfter('=').trim() }
-        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val raw = exchange.requestBody.readBytes()
+        val text = raw.toString(Charsets.UTF_8)
         val body = if (text.isBlank()) JsonNull.INSTANCE else runCatching { JsonParser.parseString(text) }.getOrDefault(JsonNull.INSTANCE)
 
         var code = 200
         var contentType = "application/json; charset=utf-8"
-        val answer: String = run {
+        val answer: ByteArray = run {
             for (r in routes) {
                 if (r.method != exchange.requestMethod) continue
                 val m = r.regex.matchEntire(path) ?: continue
                 val params = r.names.zip(m.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }).toMap()
-                val call = Call(exchange.requestMethod, path, params, query, headers, body, cookies)
+                val call = Call(exchange.requestMethod, path, params, query, headers, body, cookies, raw)
                 return@run try {
                     when (val result = r.handler(call)) {
-                        is Html -> { contentType = "text/html; charset=utf-8"; result.text }
-                        is JsonElement -> result.toString()
-                        else -> gson.toJson(result)
+                        is Html -> { contentType = "text/html; charset=utf-8"; result.text.toByteArray() }
+                        is Upload -> { contentType = result.type; result.bytes }
+                        is JsonElement -> result.toString().toByteArray()
+                        else -> gson.toJson(result).toByteArray()
                     }.also { call.setCookies.forEach { exchange.responseHeaders.add("Set-Cookie", it) } }
                 } catch (e: HttpError) {
                     code = e.code
-                    gson.toJson(mapOf("status" to "FAIL", "code" to e.code, "message" to e.message))
+                    gson.toJson(mapOf("status" to "FAIL", "code" to e.code, "message" to e.message)).toByteArray()
                 } catch (e: RuntimeException) {
                     code = 500
-                    gson.toJson(mapOf("status" to "FAIL", "code" to 500, "message" to e.toString()))
+                    gson.toJson(mapOf("status" to "FAIL", "code" to 500, "message" to e.toString())).toByteArray()
                 }
             }
             code = 404
-            gson.toJson(mapOf("status" to "FAIL", "code" to 404, "message" to "no route ${exchange.requestMethod} /$path"))
+            gson.toJson(mapOf("status" to "FAIL", "code" to 404, "message" to "no route ${exchange.requestMethod} /$path")).toByteArray()
         }
-        val bytes = answer.toByteArray(Charsets.UTF_8)
+        val bytes = answer
         exchange.responseHeaders.set("Content-Type", contentType)
         exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.write(bytes)

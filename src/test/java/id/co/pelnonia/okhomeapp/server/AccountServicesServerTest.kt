@@ -1,0 +1,105 @@
+package id.co.pelnonia.okhomeapp.server
+
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.BaseApiRequestModel
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ClientModel
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ClientVersionModel
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ReferralContentModel
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.network.ApiService
+import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
+import id.co.pelnonia.okhomeapp.core.data_manager.utils.LoginProvider
+import id.co.pelnonia.okhomeapp.pattern.data.model.api.sso_connect.SSOConnectRequestModel
+import id.co.pelnonia.okhomeapp.pattern.data.model.api.sso_disconnect.SSODisconnectRequestModel
+import id.co.pelnonia.okhomeapp.pattern.data.remote.ApiHelper
+import id.co.pelnonia.okhomeapp.pattern.utils.CommonUtils
+import okhttp3.Cookie
+import okhttp3.CookieJar
+import okhttp3.HttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** Sign-in, SSO links, favourite staff, referral texts and bank transfers, through the app's own Retrofit interfaces. */
+@RunWith(RobolectricTestRunner::class)
+class AccountServicesServerTest {
+    private val server = OkhomeServer()
+    private val jar = object : CookieJar {
+        val cookies = mutableListOf<Cookie>()
+        override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) { this.cookies += cookies }
+        override fun loadForRequest(url: HttpUrl) = cookies.toList()
+    }
+    private val retrofit = Retrofit.Builder().baseUrl("https://api.service.example/")
+        .client(OkHttpClient.Builder().cookieJar(jar).addInterceptor(ServerBaseUrl.interceptor).build())
+        .addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava3CallAdapterFactory.create()).build()
+    private val helper = retrofit.create(ApiHelper::class.java)
+    private val api = retrofit.create(ApiService::class.java)
+    private val gateway = "https://auth-gateway.example/user/v1/"
+
+    @Before fun setUp() { System.setProperty(ServerBaseUrl.PROPERTY, server.start()) }
+
+    @After fun tearDown() { server.stop(); System.clearProperty(ServerBaseUrl.PROPERTY) }
+
+    private fun envelope(data: Any?) = BaseApiRequestModel("IDR", "en_US", ClientModel("ANDROID", ClientVersionModel("347", "12.1.0.0.0"), "PELNONIA"), data)
+
+    private fun signIn(password: String = CommonUtils.encryptPassword("anything")) =
+        helper.loginApiCall(gateway + "login", envelope(mapOf("email" to "user@okhome.example", "password" to password))).blockingGet().obj!!
+
+    private fun code(call: () -> Any?): Int = try { call(); 200 } catch (e: HttpException) { e.code() }
+
+    @Test
+    fun appsEncryptedPasswordSignsInAndAWrongPlainOneIsRefused() {
+        assertEquals("user@okhome.example", signIn().email)
+        assertEquals(400, code { signIn("wrong-password") })
+    }
+
+    @Test
+    fun ssoAccountConnectsOnceAndDisconnects() {
+        signIn()
+        val google = SSOConnectRequestModel("g-1", "token", "user@gmail.example", LoginProvider.GOOGLE)
+        helper.ssoConnect(gateway + "connect-sso", envelope(google)).blockingGet()
+        assertEquals(listOf(LoginProvider.PASSWORD, LoginProvider.GOOGLE), helper.ssoRead(gateway + "sso").blockingGet().obj.map { it.loginProvider })
+        assertEquals(409, code { helper.ssoConnect(gateway + "connect-sso", envelope(google)).blockingGet() })
+        helper.ssoDisconnect(gateway + "disconnect-sso", envelope(SSODisconnectRequestModel(LoginProvider.GOOGLE))).blockingGet()
+        assertEquals(listOf(LoginProvider.PASSWORD), helper.ssoRead(gateway + "sso").blockingGet().obj.map { it.loginProvider })
+    }
+
+    @Test
+    fun favouriteStaffAreAddedNumberedAndRemoved() {
+        val userId = signIn().id!!
+        listOf("C1002", "C1001", "C1003").forEach { api.addFavoriteConsultantApiCall(userId, it).blockingGet() }
+        api.removeFavoriteStaffApiCall(userId, "C1001").blockingGet()
+        val staff = api.getFavoriteStaffApiCall(envelope(mapOf("userId" to userId))).blockingGet().obj!!.consultants
+        assertEquals(listOf("C1002" to 1, "C1003" to 2), staff.map { it.consultantId to it.number })
+    }
+
+    @Test
+    fun referralTextsFollowTheLocale() {
+        val page = api.referralContentApiCall(envelope(ReferralContentModel.RequestModel("id"))).blockingGet().obj!!.content!!
+        assertEquals("Bagikan kode Anda", page.referralPage!!.title1)
+    }
+
+    @Test
+    fun uploadedReceiptJoinsTheTransferAndTheOrderStaysUnpaid() {
+        signIn()
+        val cleaning = mapOf("customerInstructionNumOfHours" to "2", "customerInstructionNumOfConsultants" to 1, "cleaningType" to "HOURLY",
+            "oneDayCleaningRequestPayload" to mapOf("whenYYYYMMDD" to "20300501", "cleaningDateTime" to "203005010900"))
+        val order = api.oneTimeCleaningCreateOrderApiCall(envelope(cleaning)).blockingGet().obj!!.orderNo!!
+        assertEquals("70012" + order.removePrefix("OK").padStart(8, '0'), helper.getVAccountTransferInfoApiCall(order).blockingGet().obj!!.bankAccountNo)
+        val part = MultipartBody.Part.createFormData("photo", "receipt.jpg", byteArrayOf(-1, -40, -1, 1).toRequestBody("multipart/form-data".toMediaType()))
+        val url = helper.uploadReceiptApiCall(part).blockingGet().obj!!.urlString!!
+        assertEquals(400, code { helper.updateReceiptApiCall(order, "https://elsewhere.example/r.jpg").blockingGet() })
+        helper.updateReceiptApiCall(order, url).blockingGet()
+        assertEquals(url, helper.getRAccountTransferInfoApiCall(order).blockingGet().obj!!.receiptImgUrl)
+        assertEquals("PENDING", server.orders.all[order]!!.payStatus)
+    }
+}
