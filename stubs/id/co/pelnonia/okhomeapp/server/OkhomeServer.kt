@@ -5,8 +5,8 @@
  * server on the JDK's com.sun.net.httpserver, state in memory, content and prices from content.json beside it. The
  * app is pointed at it by the okhome.server.url system property (core.data_manager.di.ServerBaseUrl). Endpoints are
  * grouped one file an area (*Endpoints.kt: accounts, addresses, orders and prices, schedules, payments, vouchers,
- * after-service, content, promotions, favourite staff, SSO, referral, transfers and uploads); each area registers its
- * routes in init below, and later areas add their file the same way.
+ * after-service, content, promotions, favourite staff, SSO, referral, transfers, uploads, subscriptions, AC
+ * services); each area registers its routes in init below, and later areas add their file the same way.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -79,6 +79,7 @@ class OkhomeServer(private val port: Int = 0) {
     val uploads = Uploads(this)
     val favourites = Favourites(this)
     val sso = Sso(this)
+    val subscriptions = Subscriptions(this)
 
     init {
         accountEndpoints(this)
@@ -95,6 +96,8 @@ class OkhomeServer(private val port: Int = 0) {
         referralEndpoints(this)
         transferEndpoints(this)
         uploadEndpoints(this)
+        subscriptionEndpoints(this)
+        acEndpoints(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${http!!.address.port}/"

@@ -32,7 +32,7 @@ class Orders(private val server: OkhomeServer) {
     }
 
     val all = ConcurrentHashMap<String, Order>()
-    private val numbers = AtomicLong(100000)
+    val numbers = AtomicLong(100000)
     private val prices: JsonObject get() = server.data.getAsJsonObject("prices")
 
     /** CalcPriceModel for the request's inputs. */

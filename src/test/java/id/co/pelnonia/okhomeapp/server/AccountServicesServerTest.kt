@@ -4,11 +4,16 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.BaseA
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ClientModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ClientVersionModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ReferralContentModel
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestAcCreateOrderModel
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestAcPriceInfoDetailsModel
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestAcPriceInfoModel
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestSubscriptionCreateOrderModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.network.ApiService
 import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.LoginProvider
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.sso_connect.SSOConnectRequestModel
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.sso_disconnect.SSODisconnectRequestModel
+import id.co.pelnonia.okhomeapp.pattern.data.model.api.subscription_cancel.RequestSubscriptionCancelModel
 import id.co.pelnonia.okhomeapp.pattern.data.remote.ApiHelper
 import id.co.pelnonia.okhomeapp.pattern.utils.CommonUtils
 import okhttp3.Cookie
@@ -29,7 +34,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Sign-in, SSO links, favourite staff, referral texts and bank transfers, through the app's own Retrofit interfaces. */
+/** Sign-in, SSO links, favourite staff, referral texts, bank transfers, subscriptions and AC services, through the app's own Retrofit interfaces. */
 @RunWith(RobolectricTestRunner::class)
 class AccountServicesServerTest {
     private val server = OkhomeServer()
@@ -101,5 +106,31 @@ class AccountServicesServerTest {
         helper.updateReceiptApiCall(order, url).blockingGet()
         assertEquals(url, helper.getRAccountTransferInfoApiCall(order).blockingGet().obj!!.receiptImgUrl)
         assertEquals("PENDING", server.orders.all[order]!!.payStatus)
+    }
+
+    @Test
+    fun subscriptionIsPricedBilledActivatedWhenPaidAndCancelled() {
+        val userId = signIn().id!!
+        val bill = helper.subscriptionCleaningCreateOrderApiCall(envelope(RequestSubscriptionCreateOrderModel("WEEKLY_2", false, "2030-05-01", listOf("MONDAY", "THURSDAY"))))
+            .blockingGet().obj!!
+        assertEquals(55_000.0 * 2 * 8 * 0.9, bill.totalPaymentAmount, 0.0) // 2 h a visit, 2 visits a week for 4 weeks, 10% off
+        fun status() = helper.subscriptionBillApiCall(envelope(mapOf("userId" to userId))).blockingGet().obj!!.details!!.map { it.status!!.key }
+        assertEquals(listOf("WAITING_PAYMENT"), status())
+        server.billing.markPaid(server.subscriptions.all[bill.subscriptionId]!!.orderNo)
+        assertEquals(listOf("ACTIVE"), status())
+        helper.subscriptionCancelApiCall(envelope(RequestSubscriptionCancelModel(userId, bill.subscriptionId.toString()))).blockingGet()
+        assertEquals(listOf("CANCELLED"), status())
+    }
+
+    @Test
+    fun acPriceAndStaffFollowTheItemsAndTheBillKeepsIt() {
+        signIn()
+        val items = listOf(RequestAcPriceInfoDetailsModel("AC_CLEANING", 3), RequestAcPriceInfoDetailsModel("AC_INSTALL", 1))
+        val info = api.acPriceInfoApiCall(envelope(RequestAcPriceInfoModel("2030-05-01", "09:00", items))).blockingGet().obj!!
+        // 3 x (90,000 - 10,000) + (350,000 - 25,000); 3 x 45 + 120 minutes is over one staff member's 180
+        assertEquals(565_000 to 2, info.netPrice to info.person)
+        val bill = api.acCreateOrderApiCall(envelope(RequestAcCreateOrderModel("2030-05-01", "09:00", items))).blockingGet().obj!!
+        assertEquals(565_000.0, server.orders.all[bill.orderNumber]!!.price, 0.0)
+        assertEquals(400, code { api.acPriceInfoApiCall(envelope(RequestAcPriceInfoModel("2030-05-01", "09:00", listOf(RequestAcPriceInfoDetailsModel("AC_INSTALL", 6))))).blockingGet() })
     }
 }
