@@ -67,10 +67,8 @@ class AcOrderConfirmationActivity : Hilt_AcOrderConfirmationActivity<ActivityAcO
 
     override fun getLayoutId(): Int = R.layout.activity_ac_order_confirmation
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
-    override val viewModel: AcOrderConfirmationViewModel
-        get() = vm
+    override fun getBindingVariable(): Int = BR.viewModel
+    override fun getViewModel(): AcOrderConfirmationViewModel = vm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -328,7 +326,7 @@ class AcOrderConfirmationActivity : Hilt_AcOrderConfirmationActivity<ActivityAcO
                 // protection toggle starts switched on.
                 vm.paymentSummary.forEach { paymentSummaryDataModel->
                     if (paymentSummaryDataModel.serviceKey == KeyPaymentSummary.TOTAL_PROTECTION_FEE){
-                        vm.useProtection = true
+                        vm.isUseProtection = true
                         binding.layProtection.setToggleProtection(true)
                     }
                 }
@@ -337,16 +335,16 @@ class AcOrderConfirmationActivity : Hilt_AcOrderConfirmationActivity<ActivityAcO
                 vm.singleProtectionFee = it.singlePrice?.toDouble() ?: 0.0
                 // totalProtectionFee is always the inverse of the toggle: false when protection is
                 // used, true when it is not.
-                vm.totalProtectionFee = false
+                vm.setTotalProtectionFee(false)
                 binding.layProtection.adaptView(vm.contentTable) {
                     goToInsuranceInformation()
                 }
                 binding.layProtection.toggleCheckedChangeListener { value ->
-                    vm.useProtection = value
+                    vm.isUseProtection = value
                     if (value){
                         scrollToDown()
-                        vm.totalProtectionFee = false
-                    } else vm.totalProtectionFee = true
+                        vm.setTotalProtectionFee(false)
+                    } else vm.setTotalProtectionFee(true)
                     // The price is recalculated on every toggle change so the totals match the
                     // protection choice.
                     vm.calculatePriceOrder()
@@ -357,12 +355,12 @@ class AcOrderConfirmationActivity : Hilt_AcOrderConfirmationActivity<ActivityAcO
                     goToInsuranceInformation()
                 }
             } else {
-                vm.useProtection = false
+                vm.isUseProtection = false
                 binding.layProtection.visibility = View.GONE
                 vm.calculatePriceOrder()
             }
         } ?: run {
-            vm.useProtection = false
+            vm.isUseProtection = false
             binding.layProtection.visibility = View.GONE
         }
     }
@@ -431,11 +429,11 @@ class AcOrderConfirmationActivity : Hilt_AcOrderConfirmationActivity<ActivityAcO
         // pass ends. If the toggle is already off, the shimmer is cleared here.
         if (vm.calculatePointParam == CalculatePointParam.VOUCHER){
             calculatePointAmount()
-            if (binding.layPoints.toggleState){
+            if (binding.layPoints.getToggleState()){
                 binding.layPoints.changeToggleState(false)
             } else vm.isVisibleShimmer.update(false)
         } else if (vm.calculatePointParam == CalculatePointParam.POINT){
-            if (!binding.layPoints.toggleState){
+            if (!binding.layPoints.getToggleState()){
                 calculatePointAmount()
             }
             vm.isVisibleShimmer.update(false)
@@ -476,7 +474,7 @@ class AcOrderConfirmationActivity : Hilt_AcOrderConfirmationActivity<ActivityAcO
 
     private fun calculatePointAmount(){
         binding.layPoints.adaptView(
-            vm.totalPointAmount, vm.contentTable
+            vm.getTotalPointAmount(), vm.contentTable
         )
     }
 
@@ -493,13 +491,13 @@ class AcOrderConfirmationActivity : Hilt_AcOrderConfirmationActivity<ActivityAcO
         binding.layDocumentSupport.adaptView(
             vm.contentTable,
             {
-                goToWebViewActivity(type = WebContentType.TERMS_AND_CONDITIONS)
+                goToWebViewActivity(webContentType = WebContentType.TERMS_AND_CONDITIONS)
             },
             {
-                goToWebViewActivity(type = WebContentType.CHANGE_AND_CANCELLATION_POLICY)
+                goToWebViewActivity(webContentType = WebContentType.CHANGE_AND_CANCELLATION_POLICY)
             },
             {
-                goToWebViewActivity(type = WebContentType.LOSS_AND_DAMAGE_POLICY)
+                goToWebViewActivity(webContentType = WebContentType.LOSS_AND_DAMAGE_POLICY)
             }
         )
     }
@@ -525,9 +523,9 @@ class AcOrderConfirmationActivity : Hilt_AcOrderConfirmationActivity<ActivityAcO
     private fun prepareDataMoveToOrderSuccess(serviceTypeTitle: String) {
         val serviceDate = dateForOrderSuccessPage()
         goToOrderSuccessActivity(
-            productName = serviceTypeTitle,
-            serviceDate = serviceDate,
-            orderType = OrderSuccessType.PAYMENT
+            serviceType = serviceTypeTitle,
+            date = serviceDate,
+            successType = OrderSuccessType.PAYMENT
         )
     }
 
@@ -650,13 +648,13 @@ class AcOrderConfirmationActivity : Hilt_AcOrderConfirmationActivity<ActivityAcO
             goToLandingPage()
             prepareDataMoveToOrderSuccess(serviceTypeTitle)
             goToDanaWebView(
-                paymentUrl = checkoutUrl,
-                productType = "AC",
-                carType = vm.productType,
-                productName = serviceTypeTitle,
-                serviceDate = dateForOrderSuccessPage(),
-                serviceOrderModel = vm.analyticsServiceOrderModel,
-                paymentOrderModel = vm.analyticsPaymentOrderModel
+                checkoutUrl = checkoutUrl,
+                orderType = "AC",
+                productType = vm.productType,
+                serviceTypeTitle = serviceTypeTitle,
+                date = dateForOrderSuccessPage(),
+                analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
+                analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel
             )
         }
     }
@@ -665,12 +663,12 @@ class AcOrderConfirmationActivity : Hilt_AcOrderConfirmationActivity<ActivityAcO
         // A null credit card URL is passed on as an empty string.
         goToCreditCardPaymentPage(
             creditCardPaymentUrl = creditCardPaymentUrl ?: "",
-            productType = "AC",
-            carType = vm.productType,
-            productName = serviceTypeTitle,
-            serviceDate = dateForOrderSuccessPage(),
-            serviceOrderModel = vm.analyticsServiceOrderModel,
-            paymentOrderModel = vm.analyticsPaymentOrderModel
+            orderType = "AC",
+            productType = vm.productType,
+            serviceTypeTitle = serviceTypeTitle,
+            date = dateForOrderSuccessPage(),
+            analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
+            analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel
         )
     }
 
@@ -683,8 +681,8 @@ class AcOrderConfirmationActivity : Hilt_AcOrderConfirmationActivity<ActivityAcO
                 it,
                 vm.productType,
                 voucherCode = vm.voucherCode,
-                serviceOrderModel = vm.analyticsServiceOrderModel,
-                paymentOrderModel = vm.analyticsPaymentOrderModel
+                analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
+                analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel
             )
         }
     }

@@ -15,7 +15,7 @@ internal class AcOrderConfirmationActivityAdaptPaymentMethodClosure1x1(
     ) {
         activity.apply {
             vm.apply {
-                setPaymentTypeOriginalCaption(paymentTypeCaption)
+                paymentTypeOriginalCaption = paymentTypeCaption
                 manageVirtualAccountPayment(paymentTypeModel, paymentTypeCaption)
             }
         }

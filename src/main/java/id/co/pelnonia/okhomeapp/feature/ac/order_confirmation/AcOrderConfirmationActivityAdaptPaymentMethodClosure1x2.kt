@@ -15,7 +15,7 @@ internal class AcOrderConfirmationActivityAdaptPaymentMethodClosure1x2(
     ) {
         activity.apply {
             vm.apply {
-                setPaymentTypeOriginalCaption(paymentTypeCaption)
+                paymentTypeOriginalCaption = paymentTypeCaption
                 manageManualAccountPayment(paymentTypeModel, paymentTypeCaption)
             }
         }

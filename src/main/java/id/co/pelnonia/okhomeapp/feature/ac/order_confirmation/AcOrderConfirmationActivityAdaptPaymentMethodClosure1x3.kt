@@ -19,7 +19,7 @@ internal class AcOrderConfirmationActivityAdaptPaymentMethodClosure1x3(
                 // The lambda receives the phone number entered in the dialog.
                 dialog.show(activity.supportFragmentManager) { phoneNumber ->
                     activity.vm.apply {
-                        setPaymentTypeOriginalCaption(paymentTypeCaption)
+                        paymentTypeOriginalCaption = paymentTypeCaption
                         manageOVOPayment(paymentType, paymentTypeCaption, phoneNumber)
                     }
                 }
@@ -30,7 +30,7 @@ internal class AcOrderConfirmationActivityAdaptPaymentMethodClosure1x3(
                 // they are.
                 dialog.show(activity.supportFragmentManager) { cardNo, expiredYear, expiredMonth, cvv ->
                     activity.vm.apply {
-                        setPaymentTypeOriginalCaption(paymentTypeCaption)
+                        paymentTypeOriginalCaption = paymentTypeCaption
                         manageCCPayment(paymentType, paymentTypeCaption, cardNo, expiredYear, expiredMonth, cvv)
                     }
                 }
@@ -38,7 +38,7 @@ internal class AcOrderConfirmationActivityAdaptPaymentMethodClosure1x3(
             else -> {
                 // Every other type needs no extra input and is applied at once.
                 activity.vm.apply {
-                    setPaymentTypeOriginalCaption(paymentTypeCaption)
+                    paymentTypeOriginalCaption = paymentTypeCaption
                     managePaymentMethod(paymentType, paymentTypeCaption)
                 }
             }

@@ -68,34 +68,34 @@ class AcOrderConfirmationViewModel @Inject constructor(
         // In minutes; it is converted to hours for the error text in loadContentLocale.
         minimumTimeBeforeOrder = firebaseRemoteConfig.getLong("minimum_time_before_order")
         val isVisibleVoucherSection = firebaseRemoteConfig.getString("is_visible_voucher_section")
-        visibleVoucherSectionModel =
+        isVisibleVoucherSectionModel =
             Gson().fromJson(
                 isVisibleVoucherSection,
                 AcOrderConfirmationViewModelClosure().type
             )
         val isVisiblePointSection = firebaseRemoteConfig.getString("is_visible_point_section")
-        visiblePointSectionModel =
+        isVisiblePointSectionModel =
             Gson().fromJson(
                 isVisiblePointSection,
                 AcOrderConfirmationViewModelClosure2().type
             )
         val isVisiblePersonalNotesSection =
             firebaseRemoteConfig.getString("is_visible_personal_notes_section")
-        visiblePersonalNotesSectionModel =
+        isVisiblePersonalNotesSectionModel =
             Gson().fromJson(
                 isVisiblePersonalNotesSection,
                 AcOrderConfirmationViewModelClosure3().type
             )
         val isVisibleInsuranceSection =
             firebaseRemoteConfig.getString("is_visible_insurance_section")
-        visibleInsuranceSectionModel =
+        isVisibleInsuranceSectionModel =
             Gson().fromJson(
                 isVisibleInsuranceSection,
                 AcOrderConfirmationViewModelClosure4().type
             )
         val isMandatoryInsurance =
             firebaseRemoteConfig.getString("is_mandatory_insurance")
-        mandatoryInsuranceModel =
+        isMandatoryInsuranceModel =
             Gson().fromJson(
                 isMandatoryInsurance,
                 AcOrderConfirmationViewModelClosure5().type
@@ -103,7 +103,7 @@ class AcOrderConfirmationViewModel @Inject constructor(
     }
 
     fun loadUserData() {
-        loadUserData {
+        loadUserData(successCallback = {
             userEntity?.let {
                 // The prompt to complete data is shown when either the email or the phone is
                 // empty. Nothing is shown when userEntity is null.
@@ -111,11 +111,11 @@ class AcOrderConfirmationViewModel @Inject constructor(
                     visiblePopupCompleteData.update(true)
                 }
             }
-        }
+        })
     }
 
     fun loadContentLocale(): Boolean {
-        return loadContentLocale {
+        return loadContentLocale(successCallback = {
             content.update(true)
 
             // The "{minimumTimeBeforeOrder}" placeholder is filled in only after the content table
@@ -123,7 +123,7 @@ class AcOrderConfirmationViewModel @Inject constructor(
             errorLessThanMinimumTimeOrder = contentTable?.details?.get("minimum_time_range_order").orEmpty().replace(
                 "{minimumTimeBeforeOrder}", minutesToHour(minimumTimeBeforeOrder.toInt()).toString()
             )
-        }
+        })
     }
 
     /**
@@ -238,14 +238,14 @@ class AcOrderConfirmationViewModel @Inject constructor(
         )
         // An empty message means the voucher was accepted. The price is recalculated in either
         // case.
-        applyVoucher(voucherApplyRequestModel) {
+        applyVoucher(voucherApplyRequestModel, successCallback = {
             if (it.isNotEmpty()) {
                 errorVoucher.update(it)
             } else {
                 applyVoucherSuccess.update(true)
             }
             calculatePriceOrder()
-        }
+        })
     }
 
     /**
@@ -254,7 +254,7 @@ class AcOrderConfirmationViewModel @Inject constructor(
      */
     fun cancelVoucher(isBackPage: Boolean, callback: () -> Unit = AcOrderConfirmationViewModelCancelVoucherClosure) {
         if (voucherApplyStatus == VoucherApplyStatus.APPLY_SUCCESS) {
-            cancelVoucher {
+            cancelVoucher(successCallback = {
                 cancelVoucherSuccess.update(true)
                 if (isBackPage) {
                     callback()
@@ -269,7 +269,7 @@ class AcOrderConfirmationViewModel @Inject constructor(
                         calculatePriceOrder()
                     }
                 }
-            }
+            })
         } else {
             resetVoucherValue()
             calculatePriceOrder()
@@ -381,21 +381,21 @@ class AcOrderConfirmationViewModel @Inject constructor(
 
         paymentRequestModel =
             PaymentRequestModel(
-                number = responseAcCreateOrderObjModel?.orderNumber.orEmpty(),
-                comment = requestComment,
-                point = pointAmount,
-                paymentType = paymentType.toString(),
+                orderNo = responseAcCreateOrderObjModel?.orderNumber.orEmpty(),
+                requestComment = requestComment,
+                pointUsed = pointAmount,
+                paymentMethod = paymentType.toString(),
                 voucherActivationId = voucherActivationId,
-                serviceFamily = orderType,
-                ticketQuantity = if (ticketCount > 0) ticketCount.toString() else null,
-                ccInformation = paymentMethodCC,
-                vaInformation = paymentMethodVA,
-                raInformation = paymentMethodRA,
-                noHP = paymentMethodOVO,
-                isInsurance = isUseProtection,
-                insuranceData = if (isUseProtection) PaymentInsuranceModel(
-                    numberOfInsurance = singleProtectionFee,
-                    totalInsuranceFee = protectionFee
+                orderType = orderType,
+                ticketCount = if (ticketCount > 0) ticketCount.toString() else null,
+                creditCard = paymentMethodCC,
+                va = paymentMethodVA,
+                ra = paymentMethodRA,
+                ovo = paymentMethodOVO,
+                pelnoniaProtection = isUseProtection,
+                insurance = if (isUseProtection) PaymentInsuranceModel(
+                    singlePrice = singleProtectionFee,
+                    totalPrice = protectionFee
                 ) else null
             )
 

@@ -88,7 +88,7 @@ class AcProductDetailActivity : Hilt_AcProductDetailActivity<ActivityAcProductDe
         // initializeData stays visible and the sections are never built.
         val document = this@AcProductDetailActivity.document ?: return
         FirestoreData.getDataFromFirestore(
-            vm.initializeFirestore,
+            vm.getInitializeFirestore(),
             "productInformation",
             document.toString(),
             vm.getFirestoreState(document)

@@ -35,7 +35,7 @@ class AcProductDetailViewModel @Inject constructor(
         actionBack.update(true)
     }
 
-    fun loadContentLocale() = super.loadContentLocale({
+    fun loadContentLocale(): Boolean = loadContentLocale({
         content.update(true)
     })
 

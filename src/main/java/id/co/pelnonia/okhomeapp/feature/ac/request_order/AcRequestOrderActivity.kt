@@ -53,7 +53,7 @@ class AcRequestOrderActivity : Hilt_AcRequestOrderActivity<ActivityAcRequestOrde
     internal lateinit var appsFlyerOrdersAnalytics: AppsFlyerOrdersAnalytics
     private var productType: String? = null
     private var bundle: Bundle? = null
-    private val binding by lazy { getViewDataBinding() as ActivityAcRequestOrderBinding }
+    internal val binding by lazy { viewDataBinding as ActivityAcRequestOrderBinding }
     private var document: FirestoreDocumentProductDetail? = null
 
 
@@ -82,7 +82,7 @@ class AcRequestOrderActivity : Hilt_AcRequestOrderActivity<ActivityAcRequestOrde
         // first emissions are not missed.
         AppearanceUtils.setStatusBarWhite(this@AcRequestOrderActivity)
         initLiveData()
-        update(vm.isVisibleShimmer(), true)
+        update(vm.isVisibleShimmer, true)
         vm.loadContentLocale()
         prepareDataBeforeCallAPI()
     }
@@ -104,7 +104,7 @@ class AcRequestOrderActivity : Hilt_AcRequestOrderActivity<ActivityAcRequestOrde
                 "usedAddressData" to vm.usedAddressModel,
                 "INSURANCE_PRICE" to vm.insurancePriceModel,
                 "mixpanelServiceOrder" to vm.analyticsServiceOrderModel,
-                "AC_PROBLEM_LIST_DATA" to binding.layMultiCheck.problemsSelectedItem,
+                "AC_PROBLEM_LIST_DATA" to binding.layMultiCheck.getProblemsSelectedItem(),
                 "RESPONSE_AC_SUB_PRODUCT_DATA" to vm.responseACSubProductModel,
                 "REQUEST_AC_PRICE_INFO_DATA" to vm.requestAcPriceInfoModel,
                 "RESPONSE_AC_PRICE_INFO_DATA" to vm.responseAcPriceInfoObjModel,
@@ -116,7 +116,7 @@ class AcRequestOrderActivity : Hilt_AcRequestOrderActivity<ActivityAcRequestOrde
         // Loading and shimmer both force the next button off while they are active, and only
         // re-run validation when they end, so a tap cannot reach the confirmation screen with
         // half-loaded price or address data.
-        vm.isLoading().observe(this@AcRequestOrderActivity) {
+        vm.isLoading.observe(this@AcRequestOrderActivity) {
             if (it) {
                 update(vm.enableNextButton, false)
                 showLoading()
@@ -128,7 +128,7 @@ class AcRequestOrderActivity : Hilt_AcRequestOrderActivity<ActivityAcRequestOrde
 
         // Shimmer mirrors the loading rule: while shown the button stays disabled, and hiding it
         // re-validates rather than re-enabling blindly.
-        vm.isVisibleShimmer().observe(this@AcRequestOrderActivity) {
+        vm.isVisibleShimmer.observe(this@AcRequestOrderActivity) {
             binding.layBottomSection.visibleShimmer(it)
 
             if (it) {
@@ -220,21 +220,21 @@ class AcRequestOrderActivity : Hilt_AcRequestOrderActivity<ActivityAcRequestOrde
         // MALE or FEMALE only when exactly one gender is chosen; zero or both map to ANY_GENDER,
         // and any single value other than MALE counts as FEMALE.
         vm.analyticsServiceOrderModel = AnalyticsServiceOrderModel(
-            serviceType = productType,
-            serviceSubType = null,
-            serviceDuration = (vm.createOrderModel?.durationMinutes ?: 0).minutesToHour().removeDecimalContainsZero(),
-            couUsed = (vm.calculatePriceModel?.consultantNeeded ?: 1).toString(),
-            isFavoriteSP = vm.listOfFavoriteStaff.isNotEmpty(),
-            spName = if (vm.listOfFavoriteStaff.isNotEmpty()) vm.staffNameForAnalytics else null,
-            isWithBringOwnTool = vm.isWithTools.not(),
-            spGenderPreference = if (vm.staffGenders.size == 1)
+            serviceName = productType,
+            subServiceName = null,
+            timeDuration = (vm.createOrderModel?.durationMinutes ?: 0).minutesToHour().removeDecimalContainsZero(),
+            staffNumbers = (vm.calculatePriceModel?.consultantNeeded ?: 1).toString(),
+            isChosenFavoriteStaff = vm.listOfFavoriteStaff.isNotEmpty(),
+            favoriteCleaningStaffName = if (vm.listOfFavoriteStaff.isNotEmpty()) vm.getStaffNameForAnalytics() else null,
+            isNoTools = vm.isWithTools.not(),
+            gender = if (vm.staffGenders.size == 1)
                 if (vm.staffGenders[0] == StaffGender.MALE.toString()) StaffGender.MALE else StaffGender.FEMALE
             else StaffGender.ANY_GENDER
         )
 
-        mixpanelOrdersAnalytics.viewOrderConfirmation(vm.analyticsServiceOrderModel, vm.responseAcPriceInfoObjModel?.grossPrice ?: 0.0, vm.usedAddressModel, vm.responseAcCreateOrderObjModel?.orderNumber.orEmpty())
-        moengageOrdersAnalytics.viewOrderConfirmation(vm.analyticsServiceOrderModel, vm.responseAcPriceInfoObjModel?.grossPrice ?: 0.0, vm.usedAddressModel, vm.responseAcCreateOrderObjModel?.orderNumber.orEmpty())
-        appsFlyerOrdersAnalytics.viewOrderConfirmation(vm.analyticsServiceOrderModel, vm.responseAcPriceInfoObjModel?.grossPrice ?: 0.0, vm.usedAddressModel, vm.responseAcCreateOrderObjModel?.orderNumber.orEmpty())
+        mixpanelOrdersAnalytics.viewOrderConfirmation(vm.analyticsServiceOrderModel, vm.responseAcPriceInfoObjModel?.grossPrice?.toDouble() ?: 0.0, vm.usedAddressModel, vm.responseAcCreateOrderObjModel?.orderNumber.orEmpty())
+        moengageOrdersAnalytics.viewOrderConfirmation(vm.analyticsServiceOrderModel, vm.responseAcPriceInfoObjModel?.grossPrice?.toDouble() ?: 0.0, vm.usedAddressModel, vm.responseAcCreateOrderObjModel?.orderNumber.orEmpty())
+        appsFlyerOrdersAnalytics.viewOrderConfirmation(vm.analyticsServiceOrderModel, vm.responseAcPriceInfoObjModel?.grossPrice?.toDouble() ?: 0.0, vm.usedAddressModel, vm.responseAcCreateOrderObjModel?.orderNumber.orEmpty())
     }
 
     /**
@@ -247,10 +247,10 @@ class AcRequestOrderActivity : Hilt_AcRequestOrderActivity<ActivityAcRequestOrde
         vm.productType = productType.orEmpty()
         vm.cleaningType = "AC"
         vm.orderType = "AC"
-        vm.firstLoad = true
-        vm.callAPI(structureCallAPI = StructureCallAPI.ADDRESS)
-        vm.callAPI(structureCallAPI = StructureCallAPI.AC_PROBLEM_LIST)
-        vm.callAPI(structureCallAPI = StructureCallAPI.AC_SUB_PRODUCT)
+        vm.isFirstLoad = true
+        vm.callAPI(callAPI = StructureCallAPI.ADDRESS)
+        vm.callAPI(callAPI = StructureCallAPI.AC_PROBLEM_LIST)
+        vm.callAPI(callAPI = StructureCallAPI.AC_SUB_PRODUCT)
     }
 
     /**
@@ -300,7 +300,7 @@ class AcRequestOrderActivity : Hilt_AcRequestOrderActivity<ActivityAcRequestOrde
         goToAddressBookActivity(
             listOfAddress = vm.listOfAddress,
             orderType = vm.orderType,
-            requestAddressBookCallback = AcRequestOrderActivityOpenAddressBookClosure1x1(vm)
+            result = AcRequestOrderActivityOpenAddressBookClosure1x1(vm)
         )
     }
 

@@ -35,7 +35,7 @@ internal class AcRequestOrderActivityAdaptServiceDateClosure1x1(
                         // The extra arrives as compact digits, e.g. "202401311430" becomes
                         // "2024-01-31 14:30". A missing extra is passed on as an empty string.
                         val serviceDate = rawDate.changeDateFormat("yyyyMMddHHmm", "yyyy-MM-dd HH:mm")
-                        viewModel.setServiceDate(serviceDate)
+                        viewModel.serviceDate = serviceDate
 
                         with(activity) {
                             binding.layDate.displayDateTimeData(serviceDate)

@@ -26,7 +26,7 @@ internal class AcRequestOrderActivityOpenAddressBookClosure1x1(
                 viewModel.additionalCleaningsCalculatePrice.clear()
                 viewModel.additionalCleaningsCreateOrder.clear()
 
-                viewModel.firstLoad = false
+                viewModel.isFirstLoad = false
                 viewModel.callAPI(StructureCallAPI.ADDRESS)
             }
         }

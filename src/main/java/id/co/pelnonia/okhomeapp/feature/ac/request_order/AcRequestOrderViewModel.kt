@@ -57,9 +57,9 @@ class AcRequestOrderViewModel @Inject constructor(
     //endregion
 
     //region Local Content
-    fun loadContentLocale() = loadContentLocale {
+    fun loadContentLocale() = loadContentLocale(successCallback = {
         update(content, true)
-    }
+    })
 
     //endregion
 
@@ -81,7 +81,7 @@ class AcRequestOrderViewModel @Inject constructor(
     /**
      * The local database is tried first, and only an empty result falls back to the API.
      */
-    private fun getAddressFromDB() = getAddressFromDB { listOfAddress ->
+    private fun getAddressFromDB(): Unit = getAddressFromDB(successCallback = { listOfAddress ->
         when {
             listOfAddress.isNotEmpty() -> {
                 processAddressData(listOfAddress)
@@ -90,9 +90,9 @@ class AcRequestOrderViewModel @Inject constructor(
                 getAddressFromAPI()
             }
         }
-    }
+    })
 
-    private fun getAddressFromAPI() = getAddressFromAPI { listOfAddress ->
+    private fun getAddressFromAPI(): Unit = getAddressFromAPI(successCallback = { listOfAddress ->
         when {
             listOfAddress.isNotEmpty() -> {
                 processAddressData(listOfAddress)
@@ -105,14 +105,14 @@ class AcRequestOrderViewModel @Inject constructor(
                 if (isFirstLoad) update(openAddressBook, true)
             }
         }
-    }
+    })
 
     /**
      * Storing the list in usedAddress must happen before the coverage call, since that check reads
      * usedAddressModel.
      */
     private fun processAddressData(listOfAddress: List<AddressEntity>) {
-        usedAddress = listOfAddress
+        setUsedAddress(listOfAddress)
         update(isVisibleShimmer, false)
         callAPI(StructureCallAPI.COVERAGE_AREA)
     }
@@ -188,7 +188,7 @@ class AcRequestOrderViewModel @Inject constructor(
         responseACSubProductModel.forEach { acSubProduct ->
             if (acSubProduct.chosenCount > 0) requestAcPriceInfoDetailsModels.add(
                 RequestAcPriceInfoDetailsModel(
-                    skuKey = acSubProduct.key, qty = acSubProduct.chosenCount
+                    key = acSubProduct.key, qty = acSubProduct.chosenCount
                 )
             )
         }
@@ -245,7 +245,7 @@ class AcRequestOrderViewModel @Inject constructor(
             homePets = usedAddressModel?.homePets ?: arrayListOf(),
             contactName = usedAddressModel?.contactName,
             contactPhone = usedAddressModel?.contactPhone,
-            isMainAddress = usedAddressModel?.isMainAddressFlag
+            mainAddressFlag = usedAddressModel?.isMainAddressFlag
         )
 
         // Order id, ticket count, insurance, voucher and point are always sent as null from this

@@ -49,14 +49,11 @@ class OknomicOrderConfirmationActivity : Hilt_OknomicOrderConfirmationActivity<A
 
     internal val vm by viewModels<OknomicOrderConfirmationViewModel>()
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int = BR.viewModel
 
-    override val layoutId: Int
-        get() = R.layout.activity_oknomic_order_confirmation
+    override fun getLayoutId(): Int = R.layout.activity_oknomic_order_confirmation
 
-    override val viewModel: OknomicOrderConfirmationViewModel
-        get() = vm
+    override fun getViewModel(): OknomicOrderConfirmationViewModel = vm
 
     private val binding: ActivityOknomicOrderConfirmationBinding by lazy {
         viewDataBinding as ActivityOknomicOrderConfirmationBinding
@@ -119,7 +116,7 @@ class OknomicOrderConfirmationActivity : Hilt_OknomicOrderConfirmationActivity<A
 
         vm.autoApplyVoucherSuccess.observe(
             this,
-            { showCustomSnackbarSuccess(vm.contentTable?.details?.get("auto_apply_voucher_information").orEmpty(), gravity = Gravity.TOP, autoCut = true, withShadow = true) },
+            { showCustomSnackbarSuccess(vm.contentTable?.details?.get("auto_apply_voucher_information").orEmpty(), gravity = Gravity.TOP, isAutoDismiss = true) },
         )
 
         vm.enableNextButton.observe(
@@ -202,7 +199,7 @@ class OknomicOrderConfirmationActivity : Hilt_OknomicOrderConfirmationActivity<A
 
         vm.errorVoucher.observe(
             this,
-            { showCustomSnackbarError(it, gravity = Gravity.TOP, autoCut = true) },
+            { showCustomSnackbarError(it, gravity = Gravity.TOP, isAutoDismiss = true) },
         )
 
         vm.errorPaymentCharge.observe(
@@ -214,7 +211,7 @@ class OknomicOrderConfirmationActivity : Hilt_OknomicOrderConfirmationActivity<A
                     showCustomSnackbarError(
                         vm.errorLessThanMinimumTimeOrder,
                         gravity = Gravity.TOP,
-                        autoCut = true,
+                        isAutoDismiss = true,
                     )
                 } else {
                     showToast(it.message)
@@ -231,7 +228,7 @@ class OknomicOrderConfirmationActivity : Hilt_OknomicOrderConfirmationActivity<A
 
         vm.errorCalculatePriceOrder.observe(
             this,
-            { showCustomSnackbarError(it.message, gravity = Gravity.TOP, autoCut = true) },
+            { showCustomSnackbarError(it.message, gravity = Gravity.TOP, isAutoDismiss = true) },
         )
     }
 
@@ -251,17 +248,17 @@ class OknomicOrderConfirmationActivity : Hilt_OknomicOrderConfirmationActivity<A
      */
     private fun manageOrderCompleteMixpanelAnalytics() {
         vm.analyticsPaymentOrderModel = AnalyticsPaymentOrderModel(
-            voucherCode = vm.voucherCode,
+            voucherCodeName = vm.voucherCode,
             subTotalPrice = vm.subtotalAmount,
             discountPrice = vm.discountAmount,
-            apartmentFee = vm.apartmentFee,
-            ticketDiscountPrice = vm.ticketDiscountAmount,
-            protection = vm.protectionFee,
-            finalPriceToPay = vm.totalAmount,
+            apartmentFeePrice = vm.apartmentFee,
+            cleaningTicketDiscountPrice = vm.ticketDiscountAmount,
+            totalOKProtectionFeePrice = vm.protectionFee,
+            totalPaymentPrice = vm.totalAmount,
             paymentType = vm.paymentType,
-            paymentTypeOriginalCaption = vm.paymentTypeOriginalCaption,
-            paymentId = vm.paymentResponseModel?.orderId.orEmpty(),
-            source = MixpanelSourcePage.ORDER_CONFIRMATION,
+            paymentCaption = vm.paymentTypeOriginalCaption,
+            orderId = vm.paymentResponseModel?.orderId.orEmpty(),
+            mixpanelSourcePage = MixpanelSourcePage.ORDER_CONFIRMATION,
         )
         mixpanelOrdersAnalytics.completeOrder(
             vm.analyticsServiceOrderModel,
@@ -366,7 +363,7 @@ class OknomicOrderConfirmationActivity : Hilt_OknomicOrderConfirmationActivity<A
                 vm.numberOfServices = 1
                 // Clearing the ticket resets the number of services to 1 and keeps the inverted
                 // protection flag in step with isUseProtection before the price is recalculated.
-                vm.totalProtectionFee = !vm.isUseProtection
+                vm.setTotalProtectionFee(!vm.isUseProtection)
                 vm.calculatePriceOrder()
             }
         }
@@ -393,17 +390,17 @@ class OknomicOrderConfirmationActivity : Hilt_OknomicOrderConfirmationActivity<A
             // The meaning of totalProtectionFee is inverted relative to isUseProtection. It is
             // false while protection is used and true when it is removed, as the toggle listener
             // below shows.
-            vm.totalProtectionFee = false
-            binding.layProtection.adaptView(vm.contentTable, goToInsuranceInformation = {
+            vm.setTotalProtectionFee(false)
+            binding.layProtection.adaptView(vm.contentTable, learnMoreCallback = {
                 goToInsuranceInformation()
             })
             binding.layProtection.toggleCheckedChangeListener {
                 vm.isUseProtection = it
                 if (it) {
                     scrollToDown()
-                    vm.totalProtectionFee = false
+                    vm.setTotalProtectionFee(false)
                 } else {
-                    vm.totalProtectionFee = true
+                    vm.setTotalProtectionFee(true)
                 }
                 vm.calculatePriceOrder()
             }
@@ -475,7 +472,7 @@ class OknomicOrderConfirmationActivity : Hilt_OknomicOrderConfirmationActivity<A
 
             // Turning the toggle off fires its change listener, which recalculates the price. That
             // later pass clears the shimmer, so it is not cleared in this branch.
-            if (binding.layPoints.toggleState) {
+            if (binding.layPoints.getToggleState()) {
                 binding.layPoints.changeToggleState(false)
             } else {
                 vm.isVisibleShimmer.update(false)
@@ -483,7 +480,7 @@ class OknomicOrderConfirmationActivity : Hilt_OknomicOrderConfirmationActivity<A
         } else if (vm.calculatePointParam == CalculatePointParam.POINT) {
             // When the point toggle is on, the displayed point amount is left as is; it is
             // refreshed only while points are unused.
-            if (!binding.layPoints.toggleState) {
+            if (!binding.layPoints.getToggleState()) {
                 calculatePointAmount()
             }
             vm.isVisibleShimmer.update(false)
@@ -526,7 +523,7 @@ class OknomicOrderConfirmationActivity : Hilt_OknomicOrderConfirmationActivity<A
     }
 
     private fun calculatePointAmount() {
-        binding.layPoints.adaptView(vm.totalPointAmount, vm.contentTable)
+        binding.layPoints.adaptView(vm.getTotalPointAmount(), vm.contentTable)
     }
 
     private fun adaptPaymentDetail() {
@@ -541,15 +538,15 @@ class OknomicOrderConfirmationActivity : Hilt_OknomicOrderConfirmationActivity<A
     private fun adaptDocumentSupport() {
         binding.layDocumentSupport.adaptView(
             vm.contentTable,
-            clickedTermsAndCondition = {
+            tocCallback = {
                 goToWebViewActivity(webContentType = WebContentType.TERMS_AND_CONDITIONS)
                 LegacyAnalytics().makeAsPaymentTermsClick(this)
             },
-            clickedCancellationPolicy = {
+            cancellationCallback = {
                 goToWebViewActivity(webContentType = WebContentType.CHANGE_AND_CANCELLATION_POLICY)
                 LegacyAnalytics().makeAsPaymentPolicyClick(this)
             },
-            clickedLossAndDamage = {
+            lossDamageCallback = {
                 goToWebViewActivity(webContentType = WebContentType.LOSS_AND_DAMAGE_POLICY)
             },
         )
@@ -575,7 +572,7 @@ class OknomicOrderConfirmationActivity : Hilt_OknomicOrderConfirmationActivity<A
         goToOrderSuccessActivity(
             serviceTypeTitle,
             dateForOrderSuccessPage(),
-            orderSuccessType = OrderSuccessType.PAYMENT,
+            successType = OrderSuccessType.PAYMENT,
         )
     }
 

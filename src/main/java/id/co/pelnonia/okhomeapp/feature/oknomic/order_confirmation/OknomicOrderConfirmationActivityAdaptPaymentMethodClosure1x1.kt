@@ -19,7 +19,7 @@ internal class OknomicOrderConfirmationActivityAdaptPaymentMethodClosure1x1(priv
         )
         // The caption is stored before manageVirtualAccountPayment runs, so it is in place when
         // that call uses it.
-        activity.vm.setPaymentTypeOriginalCaption(caption)
+        activity.vm.paymentTypeOriginalCaption = caption
         activity.vm.manageVirtualAccountPayment(model, caption)
     }
 }

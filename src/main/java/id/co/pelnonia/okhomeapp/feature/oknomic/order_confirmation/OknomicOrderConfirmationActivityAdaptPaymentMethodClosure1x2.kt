@@ -19,7 +19,7 @@ internal class OknomicOrderConfirmationActivityAdaptPaymentMethodClosure1x2(priv
         )
         // The caption is stored before manageManualAccountPayment runs, so it is in place when
         // that call uses it.
-        activity.vm.setPaymentTypeOriginalCaption(caption)
+        activity.vm.paymentTypeOriginalCaption = caption
         activity.vm.manageManualAccountPayment(model, caption)
     }
 }

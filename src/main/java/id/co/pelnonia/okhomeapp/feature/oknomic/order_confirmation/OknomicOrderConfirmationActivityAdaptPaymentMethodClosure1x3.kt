@@ -19,7 +19,7 @@ internal class OknomicOrderConfirmationActivityAdaptPaymentMethodClosure1x3(priv
                     ChoosePaymentOvoInputDialog.newInstance()
                 // The callback receives the entered phone number.
                 dialog.show(activity.supportFragmentManager) { phoneNumber: String ->
-                    activity.vm.setPaymentTypeOriginalCaption(caption)
+                    activity.vm.paymentTypeOriginalCaption = caption
                     activity.vm.manageOVOPayment(paymentType, caption, phoneNumber)
                 }
             }
@@ -29,13 +29,13 @@ internal class OknomicOrderConfirmationActivityAdaptPaymentMethodClosure1x3(priv
                 // The callback receives the card number, expiry year and month, and CVV as
                 // strings.
                 dialog.show(activity.supportFragmentManager) { cardNo: String, year: String, month: String, cvv: String ->
-                    activity.vm.setPaymentTypeOriginalCaption(caption)
+                    activity.vm.paymentTypeOriginalCaption = caption
                     activity.vm.manageCCPayment(paymentType, caption, cardNo, year, month, cvv)
                 }
             }
             else -> {
                 // Other payment types need no extra input, so they apply at once.
-                activity.vm.setPaymentTypeOriginalCaption(caption)
+                activity.vm.paymentTypeOriginalCaption = caption
                 activity.vm.managePaymentMethod(paymentType, caption)
             }
         }

@@ -17,17 +17,17 @@ internal class OknomicOrderConfirmationActivityAdaptTicketClosure1x1(private val
                 // Missing extras default to 0, 0.0 or an empty string. The count sets both the
                 // number of services and the ticket count.
                 val quantities: Int = getIntExtra("TICKET_COUNT", 0)
-                activity.vm.setNumberOfServices(quantities)
-                activity.vm.setTicketCount(quantities)
-                activity.vm.setTicketAmount(getDoubleExtra("TICKET_PRICE", 0.0))
+                activity.vm.numberOfServices = quantities
+                activity.vm.ticketCount = quantities
+                activity.vm.ticketAmount = getDoubleExtra("TICKET_PRICE", 0.0)
 
                 val ticketDiscount: String = getStringExtra("TICKET_DISCOUNT") ?: ""
                 val ticketOriginalPrice: String =
                     getStringExtra("TICKET_ORIGINAL_PRICE") ?: ""
                 // Discount and original price arrive as price strings and are converted with
                 // priceToDouble.
-                activity.vm.setTicketDiscountAmount(ticketDiscount.priceToDouble())
-                activity.vm.setTicketOriginalAmount(ticketOriginalPrice.priceToDouble())
+                activity.vm.ticketDiscountAmount = ticketDiscount.priceToDouble()
+                activity.vm.ticketOriginalAmount = ticketOriginalPrice.priceToDouble()
 
                 // Recomputes the protection fee from the current isUseProtection flag.
                 activity.vm.setTotalProtectionFee(!activity.vm.isUseProtection)

@@ -55,27 +55,27 @@ class OknomicOrderConfirmationViewModel @Inject constructor(
 
         // Each visibility flag is parsed from a JSON string in remote config; a malformed value
         // makes Gson throw during construction.
-        visibleVoucherSectionModel = Gson().fromJson(
+        isVisibleVoucherSectionModel = Gson().fromJson(
             firebaseRemoteConfig.getString("is_visible_voucher_section"),
             OknomicOrderConfirmationViewModelClosure().type
         )
 
-        visiblePointSectionModel = Gson().fromJson(
+        isVisiblePointSectionModel = Gson().fromJson(
             firebaseRemoteConfig.getString("is_visible_point_section"),
             OknomicOrderConfirmationViewModelClosure2().type
         )
 
-        visiblePersonalNotesSectionModel = Gson().fromJson(
+        isVisiblePersonalNotesSectionModel = Gson().fromJson(
             firebaseRemoteConfig.getString("is_visible_personal_notes_section"),
             OknomicOrderConfirmationViewModelClosure3().type
         )
 
-        visibleInsuranceSectionModel = Gson().fromJson(
+        isVisibleInsuranceSectionModel = Gson().fromJson(
             firebaseRemoteConfig.getString("is_visible_insurance_section"),
             OknomicOrderConfirmationViewModelClosure4().type
         )
 
-        mandatoryInsuranceModel = Gson().fromJson(
+        isMandatoryInsuranceModel = Gson().fromJson(
             firebaseRemoteConfig.getString("is_mandatory_insurance"),
             OknomicOrderConfirmationViewModelClosure5().type
         )
@@ -126,7 +126,7 @@ class OknomicOrderConfirmationViewModel @Inject constructor(
             subtotalAmount = ticketOriginalAmount
             totalAmount = ticketAmount - pointAmount
         } else {
-            subtotalAmount = calculatePriceModel?.basePrice ?: 0.0
+            subtotalAmount = calculatePriceModel?.basePrice?.toDouble() ?: 0.0
             // Example: base 150000, voucher 20000, points 5000 gives 125000 before add-ons and
             // protection fee.
             totalAmount = (subtotalAmount - voucherAmount) - pointAmount
@@ -154,7 +154,7 @@ class OknomicOrderConfirmationViewModel @Inject constructor(
         // paymentSummary are replaced wholesale by the response, and a missing total becomes 0.0.
         oneTimeCleaningCreateOrderApi(
             cleaningModel,
-            onApiSuccess = {
+            successCallback = {
                 createOrderModel = it
 
                 totalAmount = createOrderModel?.totalPaymentAmount ?: 0.0
@@ -162,7 +162,7 @@ class OknomicOrderConfirmationViewModel @Inject constructor(
 
                 adaptView.update(true)
             },
-            onApiError = {
+            errorCallback = {
                 errorCalculatePriceOrder.update(it)
                 isVisibleShimmer.update(false)
             }
@@ -206,23 +206,23 @@ class OknomicOrderConfirmationViewModel @Inject constructor(
 
     private fun preApplyVoucher(isFirstOpen: Boolean) {
         val requestModel = VoucherPreApplyRequestModel(
-            voucherCode = voucherCode,
-            customerUsername = userEntity?.id ?: "",
-            orderNo = createOrderModel?.orderNo ?: ""
+            code = voucherCode,
+            userId = userEntity?.id ?: "",
+            orderId = createOrderModel?.orderNo ?: ""
         )
 
-        super.preApplyVoucher(requestModel, OknomicOrderConfirmationViewModelPreApplyVoucherClosure(isFirstOpen, this))
+        preApplyVoucher(requestModel, OknomicOrderConfirmationViewModelPreApplyVoucherClosure(isFirstOpen, this))
     }
 
     fun applyVoucher() {
         val requestModel = VoucherApplyRequestModel(
-            voucherCode = voucherCode,
-            customerUsername = userEntity?.id ?: "",
-            orderNo = createOrderModel?.orderNo ?: "",
+            code = voucherCode,
+            userId = userEntity?.id ?: "",
+            orderId = createOrderModel?.orderNo ?: "",
             paymentMethod = paymentType.toString()
         )
 
-        super.applyVoucher(requestModel, {
+        applyVoucher(requestModel, {
             if (it.isNotEmpty()) {
                 errorVoucher.update(it)
             } else {
@@ -242,7 +242,7 @@ class OknomicOrderConfirmationViewModel @Inject constructor(
         // Only an applied voucher needs a server-side cancel; otherwise the local values are reset
         // and the price recalculated straight away.
         if (voucherApplyStatus == VoucherApplyStatus.APPLY_SUCCESS) {
-            super.cancelVoucher({
+            cancelVoucher({
                 cancelVoucherSuccess.update(true)
 
                 if (isBackPage) {
@@ -383,19 +383,17 @@ class OknomicOrderConfirmationViewModel @Inject constructor(
         val newPaymentModel = PaymentRequestModel(
             orderNo = createOrderModel?.orderNo.orEmpty(),
             requestComment = requestComment,
-            pointAmount = pointAmount,
+            pointUsed = pointAmount,
             paymentMethod = paymentType.toString(),
-            activationVoucherId = voucherActivationId,
+            voucherActivationId = voucherActivationId,
             orderType = orderType,
             ticketCount = if (ticketCount > 0) ticketCount.toString() else null,
-            ccPayment = paymentMethodCC,
-            vaPayment = paymentMethodVA,
-            raPayment = paymentMethodRA,
-            ovoPayment = paymentMethodOVO,
-            eWalletPayment = null,
-            qrisPayment = null,
-            isUseProtection = isUseProtection,
-            protectionDetail = if (isUseProtection) {
+            creditCard = paymentMethodCC,
+            va = paymentMethodVA,
+            ra = paymentMethodRA,
+            ovo = paymentMethodOVO,
+            pelnoniaProtection = isUseProtection,
+            insurance = if (isUseProtection) {
                 // The protection detail is sent only when protection is used, together with the
                 // single-unit fee and the total fee.
                 PaymentInsuranceModel(singleProtectionFee, protectionFee)
@@ -408,13 +406,13 @@ class OknomicOrderConfirmationViewModel @Inject constructor(
         paymentRequestModel?.let {
             paymentCharge(
                 it,
-                onApiSuccess = { responseModel ->
+                successCallback = { responseModel ->
                     isLoading.update(false)
 
                     paymentResponseModel = responseModel
                     moveToNextPage.update(true)
                 },
-                onApiError = { apiErrorModel ->
+                errorCallback = { apiErrorModel ->
                     isLoading.update(false)
                     errorPaymentCharge.update(apiErrorModel)
 

@@ -28,7 +28,7 @@ import javax.inject.Inject
 @AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
 class OknomicProductDetailActivity : Hilt_OknomicProductDetailActivity<ActivityOknomicProductDetailBinding, OknomicProductDetailViewModel>() {
     private val vm: OknomicProductDetailViewModel by viewModels()
-    private val binding by lazy { getViewDataBinding() as ActivityOknomicProductDetailBinding }
+    private val binding by lazy { viewDataBinding as ActivityOknomicProductDetailBinding }
 
     override fun getLayoutId(): Int = R.layout.activity_oknomic_product_detail
     override fun getBindingVariable(): Int = BR.viewModel
@@ -87,7 +87,7 @@ class OknomicProductDetailActivity : Hilt_OknomicProductDetailActivity<ActivityO
         AppearanceUtils.setStatusBarWhite(this)
         // Shimmer is switched on before the fetch starts so the observer set up just above shows
         // placeholders right away.
-        update(vm.isVisibleShimmer(), true)
+        update(vm.isVisibleShimmer, true)
 
         getDataFromFirestore()
         vm.loadContentLocale()
@@ -107,7 +107,7 @@ class OknomicProductDetailActivity : Hilt_OknomicProductDetailActivity<ActivityO
         // shimmer never turns off.
         document?.let {
             FirestoreData.getDataFromFirestore(
-                vm.initializeFirestore,
+                vm.getInitializeFirestore(),
                 "productInformation",
                 it.toString(),
                 vm.getFirestoreState(it)
@@ -129,7 +129,7 @@ class OknomicProductDetailActivity : Hilt_OknomicProductDetailActivity<ActivityO
         vm.actionBack.observe(this) { finish() }
         vm.content.observe(this) { adaptView() }
         vm.slideImageProductDetail.observe(this) { binding.layImageSlider.slideImage() }
-        vm.isVisibleShimmer().observe(this) {
+        vm.isVisibleShimmer.observe(this) {
             binding.layImageSlider.visibleShimmer(it)
             binding.layProductInformation.visibleShimmer(it)
             binding.layProductServiceCoverage.visibleShimmer(it)
@@ -211,7 +211,7 @@ class OknomicProductDetailActivity : Hilt_OknomicProductDetailActivity<ActivityO
                 adaptButton(pdm)
                 // Shimmer is cleared only after every present section has been adapted, so
                 // placeholders stay up until real content replaces them.
-                update(vm.isVisibleShimmer(), false)
+                update(vm.isVisibleShimmer, false)
             }
         }
     }

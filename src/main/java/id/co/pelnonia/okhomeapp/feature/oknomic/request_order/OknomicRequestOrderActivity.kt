@@ -45,13 +45,12 @@ import javax.inject.Inject
 @AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
 class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOknomicRequestOrderBinding, OknomicRequestOrderViewModel>() {
 
-  override val viewModel: OknomicRequestOrderViewModel by viewModels()
+  internal val vm: OknomicRequestOrderViewModel by viewModels()
+  override fun getViewModel(): OknomicRequestOrderViewModel = vm
 
-  override val bindingVariable: Int
-    get() = BR.viewModel
+  override fun getBindingVariable(): Int = BR.viewModel
 
-  override val layoutId: Int
-    get() = R.layout.activity_oknomic_request_order
+  override fun getLayoutId(): Int = R.layout.activity_oknomic_request_order
 
   @Inject
   internal lateinit var mixpanelOrdersAnalytics: MixpanelOrdersAnalytics
@@ -80,11 +79,11 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
   @Inject
   internal lateinit var appsFlyerFavoriteStaffAnalytics: AppsFlyerFavoriteStaffAnalytics
 
-  private var productType: String? = null
+  internal var productType: String? = null
   private var bundle: Bundle? = null
   private var document: FirestoreDocumentProductDetail? = null
 
-  private val binding: ActivityOknomicRequestOrderBinding by lazy { getViewDataBinding() }
+  internal val binding: ActivityOknomicRequestOrderBinding by lazy { viewDataBinding }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -103,14 +102,14 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
     // started, so the first emissions from those calls reach the UI.
     initLiveData()
 
-    viewModel.isVisibleShimmer.update(true)
-    viewModel.loadContentLocale()
+    vm.isVisibleShimmer.update(true)
+    vm.loadContentLocale()
 
     prepareDataBeforeCallAPI()
   }
 
   private fun initLiveData() {
-    viewModel.apply {
+    vm.apply {
       content.observe(this@OknomicRequestOrderActivity) {
         populateUI()
       }
@@ -126,14 +125,14 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
 
         goToOknomicOrderConfirmationActivity(
           productType = this@OknomicRequestOrderActivity.productType.orEmpty(), bundle = bundleOf(
-            "usedAddressData" to viewModel.usedAddressModel,
-            "additionalCleaningsData" to viewModel.additionalCleaningsData,
-            "listOfFavoriteStaffData" to viewModel.listOfFavoriteStaff,
-            "calculatePriceData" to viewModel.calculatePriceModel,
-            "cleaningData" to viewModel.cleaningModel,
-            "createOrderData" to viewModel.createOrderModel,
-            "INSURANCE_PRICE" to viewModel.insurancePriceModel,
-            "mixpanelServiceOrder" to viewModel.analyticsServiceOrderModel,
+            "usedAddressData" to vm.usedAddressModel,
+            "additionalCleaningsData" to vm.additionalCleaningsData,
+            "listOfFavoriteStaffData" to vm.listOfFavoriteStaff,
+            "calculatePriceData" to vm.calculatePriceModel,
+            "cleaningData" to vm.cleaningModel,
+            "createOrderData" to vm.createOrderModel,
+            "INSURANCE_PRICE" to vm.insurancePriceModel,
+            "mixpanelServiceOrder" to vm.analyticsServiceOrderModel,
           )
         )
       }
@@ -143,10 +142,10 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
         // again whether it may be enabled, rather than restoring its earlier state. The shimmer
         // observer below follows the same rule.
         if (it) {
-          viewModel.enableNextButton.update(false)
+          vm.enableNextButton.update(false)
           showLoading()
         } else {
-          viewModel.validateTheActionButton()
+          vm.validateTheActionButton()
           hideLoading()
         }
       }
@@ -155,66 +154,66 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
         binding.layBottomSection.visibleShimmer(it)
 
         if (it) {
-          viewModel.enableNextButton.update(false)
+          vm.enableNextButton.update(false)
         } else {
-          viewModel.validateTheActionButton()
+          vm.validateTheActionButton()
         }
       }
 
       addressView.observe(this@OknomicRequestOrderActivity) {
         // usedAddressModel is read again rather than taken from the emitted value. Nothing is
         // drawn until an address has been chosen.
-        viewModel.usedAddressModel ?: return@observe
+        vm.usedAddressModel ?: return@observe
 
-        binding.layAddress.displayAddressData(viewModel.usedAddressModel!!)
+        binding.layAddress.displayAddressData(vm.usedAddressModel!!)
       }
 
       serviceDurationView.observe(this@OknomicRequestOrderActivity) {
         binding.layDuration.adaptDefaultStepperValue(
-          viewModel.serviceDuration.toString().replace(".", ",")
+          vm.serviceDuration.toString().replace(".", ",")
         )
 
         binding.layDuration.stateStepperButton(
-          viewModel.serviceDuration == viewModel.minimumDuration,
-          viewModel.serviceDuration == viewModel.maximumDuration
+          vm.serviceDuration == vm.minimumDuration,
+          vm.serviceDuration == vm.maximumDuration
         )
       }
 
       numberOfStaffView.observe(this@OknomicRequestOrderActivity) {
-        binding.layNumberOfStaff.adaptDefaultStepperValue(viewModel.numberOfStaff.toString())
+        binding.layNumberOfStaff.adaptDefaultStepperValue(vm.numberOfStaff.toString())
 
         binding.layNumberOfStaff.stateStepperButton(
-          viewModel.numberOfStaff == viewModel.minimumNumberOfStaff,
-          viewModel.numberOfStaff == viewModel.maximumNumberOfStaff
+          vm.numberOfStaff == vm.minimumNumberOfStaff,
+          vm.numberOfStaff == vm.maximumNumberOfStaff
         )
       }
 
       isWithToolsView.observe(this@OknomicRequestOrderActivity) {
         binding.layAdditionalCleaning.updateView(
           ModuleView.OKNOMIC,
-          viewModel.usedAddressModel != null,
+          vm.usedAddressModel != null,
           it,
-          viewModel.contentTable
+          vm.contentTable
         )
       }
 
       additionalCleaningsView.observe(this@OknomicRequestOrderActivity) {
         binding.layAdditionalCleaning.changeDescription(
-          ModuleView.OKNOMIC, it, viewModel.isWithTools, viewModel.contentTable
+          ModuleView.OKNOMIC, it, vm.isWithTools, vm.contentTable
         )
       }
 
       priceView.observe(this@OknomicRequestOrderActivity) {
         binding.layBottomSection.setPriceView(it)
         binding.layBottomSection.setVoucherInformation(
-          viewModel.calculatePriceModel, viewModel.contentTable
+          vm.calculatePriceModel, vm.contentTable
         )
 
         binding.layAdditionalCleaning.updateView(
           ModuleView.OKNOMIC,
-          viewModel.usedAddressModel != null,
-          viewModel.isWithTools,
-          viewModel.contentTable
+          vm.usedAddressModel != null,
+          vm.isWithTools,
+          vm.contentTable
         )
       }
 
@@ -223,9 +222,9 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
           ResponseAPIErrorCode.FAVORITE_STAFF_UNAVAILABLE -> {
             // The rejected favorite-staff selection is cleared before the list is redrawn, so the
             // view shows no staff the server refused.
-            viewModel.clearSelectedFavoriteStaffData()
+            vm.clearSelectedFavoriteStaffData()
             binding.layFavoriteStaff.displayFavoriteStaff(
-              viewModel.listOfFavoriteStaff, viewModel.contentTable
+              vm.listOfFavoriteStaff, vm.contentTable
             )
           }
           ResponseAPIErrorCode.TOO_MANY_SPC_CLEANING -> {
@@ -240,7 +239,7 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
       errorCalculatePrice.observe(this@OknomicRequestOrderActivity) {
         // Any price calculation error first resets the shown price to 0.0, so a stale total is
         // never left visible next to an error.
-        viewModel.priceView.update(0.0)
+        vm.priceView.update(0.0)
 
         when (it.errorCode) {
           ResponseAPIErrorCode.TOO_MANY_SPC_CLEANING -> {
@@ -249,25 +248,25 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
           ResponseAPIErrorCode.OPERATIONAL_HOURS -> {
             // These validity flags are set false here but never set back to true in this class.
             // Clearing them is left to the ViewModel.
-            viewModel.validOperationalHour = false
+            vm.isValidOperationalHour = false
             openErrorDialog(ErrorStatusDialog.OPERATIONAL_HOURS)
           }
           ResponseAPIErrorCode.FEMALE_WORKING_HOURS -> {
-            viewModel.validFemaleWorkingHour = false
+            vm.isValidFemaleWorkingHour = false
             openErrorDialog(ErrorStatusDialog.FEMALE_STAFF_WORKING_HOURS)
           }
           ResponseAPIErrorCode.ADDRESS_NOT_SUPPORTED -> {
             // For an uncovered address, isAreaCovered is passed in the same argument slot that the
             // other updateView calls fill with isWithTools. The price is also zeroed directly on
             // the view as well as through priceView.
-            viewModel.isAreaCovered = false
+            vm.isAreaCovered = false
             binding.layBottomSection.setPriceView(0.0)
 
             binding.layAdditionalCleaning.updateView(
               ModuleView.OKNOMIC,
-              viewModel.usedAddressModel != null,
-              viewModel.isAreaCovered,
-              viewModel.contentTable
+              vm.usedAddressModel != null,
+              vm.isAreaCovered,
+              vm.contentTable
             )
 
             showToast(message = it.message)
@@ -278,26 +277,26 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
 
       areaNotCovered.observe(this@OknomicRequestOrderActivity) {
         mixpanelAddressAnalytics.addressNotCovered(
-          viewModel.usedAddressModel, AddressNotCoveredSourcePage.SERVICE_REQUEST
+          vm.usedAddressModel, AddressNotCoveredSourcePage.SERVICE_REQUEST
         )
         moengageAddressAnalytics.addressNotCovered(
-          viewModel.usedAddressModel, AddressNotCoveredSourcePage.SERVICE_REQUEST
+          vm.usedAddressModel, AddressNotCoveredSourcePage.SERVICE_REQUEST
         )
         appsFlyerAddressAnalytics.addressNotCovered(
-          viewModel.usedAddressModel, AddressNotCoveredSourcePage.SERVICE_REQUEST
+          vm.usedAddressModel, AddressNotCoveredSourcePage.SERVICE_REQUEST
         )
         showCustomSnackbarError(it, Gravity.TOP, true)
       }
 
       viewServiceRequestTracking.observe(this@OknomicRequestOrderActivity) {
         mixpanelOrdersAnalytics.viewServiceRequest(this@OknomicRequestOrderActivity.productType.orEmpty(),
-          viewModel.reorderModel != null, viewModel.usedAddressModel
+          vm.reorderModel != null, vm.usedAddressModel
         )
         moengageOrdersAnalytics.viewServiceRequest(this@OknomicRequestOrderActivity.productType.orEmpty(),
-          viewModel.reorderModel != null, viewModel.usedAddressModel
+          vm.reorderModel != null, vm.usedAddressModel
         )
         appsFlyerOrdersAnalytics.viewServiceRequest(this@OknomicRequestOrderActivity.productType.orEmpty(),
-          viewModel.reorderModel != null, viewModel.usedAddressModel
+          vm.reorderModel != null, vm.usedAddressModel
         )
       }
 
@@ -313,61 +312,61 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
     // Service-request view tracking is observed only until the first pause. Removing the observers
     // here keeps a later resume, such as returning from the address book or a bottom sheet, from
     // firing the three view events again with the LiveData's last value.
-    viewModel.viewServiceRequestTracking.removeObservers(this)
+    vm.viewServiceRequestTracking.removeObservers(this)
   }
 
   private fun manageViewOrderConfirmationMixpanelAnalytics() {
-    val minutesDuration = viewModel.createOrderModel?.durationMinutes ?: 0
+    val minutesDuration = vm.createOrderModel?.durationMinutes ?: 0
 
     // The order's minutes are turned into hours with a trailing zero decimal removed before being
     // sent. A missing order gives 0 minutes.
     val strDuration = minutesToHour(minutesDuration).removeDecimalContainsZero()
 
-    val hasFavoriteStaff = viewModel.listOfFavoriteStaff.isNotEmpty()
-    val favoriteStaffName = if (hasFavoriteStaff) viewModel.staffNameForAnalytics else null
+    val hasFavoriteStaff = vm.listOfFavoriteStaff.isNotEmpty()
+    val favoriteStaffName = if (hasFavoriteStaff) vm.getStaffNameForAnalytics() else null
 
     // staffGender is ANY_GENDER whenever the chosen list holds zero entries or more than one. With
     // exactly one entry, any value other than the MALE string maps to FEMALE.
     val staffGender =
-      if (viewModel.staffGenders.size == 1) if (viewModel.staffGenders[0] == StaffGender.MALE.toString()) StaffGender.MALE else StaffGender.FEMALE
+      if (vm.staffGenders.size == 1) if (vm.staffGenders[0] == StaffGender.MALE.toString()) StaffGender.MALE else StaffGender.FEMALE
       else StaffGender.ANY_GENDER
 
-    viewModel.analyticsServiceOrderModel = AnalyticsServiceOrderModel(
-      serviceType = productType,
-      cleaningFrequency = null,
-      duration = strDuration,
-      consultantTotal = viewModel.calculatePriceModel?.consultantNeeded?.toString() ?: "1",
-      staffFavorites = hasFavoriteStaff,
-      staffFavoritesName = favoriteStaffName,
-      withTools = !viewModel.isWithTools,
-      staffGender = staffGender,
+    vm.analyticsServiceOrderModel = AnalyticsServiceOrderModel(
+      serviceName = productType,
+      subServiceName = null,
+      timeDuration = strDuration,
+      staffNumbers = vm.calculatePriceModel?.consultantNeeded?.toString() ?: "1",
+      isChosenFavoriteStaff = hasFavoriteStaff,
+      favoriteCleaningStaffName = favoriteStaffName,
+      isNoTools = !vm.isWithTools,
+      gender = staffGender,
     )
 
     mixpanelOrdersAnalytics.viewOrderConfirmation(
-      analyticsServiceOrderModel = viewModel.analyticsServiceOrderModel,
-      orderPayment = viewModel.createOrderModel?.orderPrice ?: 0.0,
-      addressModel = viewModel.usedAddressModel,
-      orderNo = viewModel.createOrderModel?.orderNo.orEmpty(),
-      hasVoucher = viewModel.calculatePriceModel?.discountItemModelList?.isNotEmpty() == true,
-      listOfVoucher = viewModel.calculatePriceModel?.discountItemModelList,
+      analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
+      subTotalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
+      addressEntity = vm.usedAddressModel,
+      orderId = vm.createOrderModel?.orderNo.orEmpty(),
+      isAutoAppliedVoucher = vm.calculatePriceModel?.discountItemModelList?.isNotEmpty() == true,
+      discountsCalculatePrice = vm.calculatePriceModel?.discountItemModelList,
     )
 
     moengageOrdersAnalytics.viewOrderConfirmation(
-      analyticsServiceOrderModel = viewModel.analyticsServiceOrderModel,
-      orderPayment = viewModel.createOrderModel?.orderPrice ?: 0.0,
-      addressModel = viewModel.usedAddressModel,
-      orderNo = viewModel.createOrderModel?.orderNo.orEmpty(),
-      hasVoucher = viewModel.calculatePriceModel?.discountItemModelList?.isNotEmpty() == true,
-      listOfVoucher = viewModel.calculatePriceModel?.discountItemModelList,
+      analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
+      subTotalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
+      addressEntity = vm.usedAddressModel,
+      orderId = vm.createOrderModel?.orderNo.orEmpty(),
+      isAutoAppliedVoucher = vm.calculatePriceModel?.discountItemModelList?.isNotEmpty() == true,
+      discountsCalculatePrice = vm.calculatePriceModel?.discountItemModelList,
     )
 
     appsFlyerOrdersAnalytics.viewOrderConfirmation(
-      analyticsServiceOrderModel = viewModel.analyticsServiceOrderModel,
-      orderPayment = viewModel.createOrderModel?.orderPrice ?: 0.0,
-      addressModel = viewModel.usedAddressModel,
-      orderNo = viewModel.createOrderModel?.orderNo.orEmpty(),
-      hasVoucher = viewModel.calculatePriceModel?.discountItemModelList?.isNotEmpty() == true,
-      listOfVoucher = viewModel.calculatePriceModel?.discountItemModelList,
+      analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
+      subTotalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
+      addressEntity = vm.usedAddressModel,
+      orderId = vm.createOrderModel?.orderNo.orEmpty(),
+      isAutoAppliedVoucher = vm.calculatePriceModel?.discountItemModelList?.isNotEmpty() == true,
+      discountsCalculatePrice = vm.calculatePriceModel?.discountItemModelList,
     )
   }
 
@@ -376,31 +375,31 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
     // the reorder is counted as a click below.
     val reorderData = bundle?.getParcelable<ResponseServiceDetailModel>("REORDER_DATA")
 
-    viewModel.apply {
+    vm.apply {
       reorderModel = reorderData
       this.productType = this@OknomicRequestOrderActivity.productType.orEmpty()
       // This screen always requests a one-time order with customer-instruction cleaning. These
       // values are set before the address call so the request can use them.
       cleaningType = "CUSTOMER_INSTRUCTION"
       orderType = "ONE_TIME"
-      firstLoad = true
+      isFirstLoad = true
     }
 
-    viewModel.callAPI(StructureCallAPI.ADDRESS)
+    vm.callAPI(StructureCallAPI.ADDRESS)
 
     // This runs right after callAPI starts. If the address or price results have not arrived yet,
     // the empty-string, 0.0 and 1 defaults are what get sent.
     if (reorderData != null) {
       LegacyAnalytics().setReorderClick(
         this,
-        viewModel.usedAddressModel?.homeType.orEmpty(),
-        viewModel.usedAddressModel?.homeSize.orEmpty(),
-        viewModel.cleaningType,
-        (viewModel.calculatePriceModel?.cleaningHourPerPerson ?: 0.0).toString(),
-        (viewModel.calculatePriceModel?.consultantNeeded ?: 1).toString(),
-        viewModel.usedAddressModel?.fullAddress.orEmpty(),
-        viewModel.usedAddressModel?.contactPhone.orEmpty(),
-        viewModel.usedAddressModel?.contactName.orEmpty()
+        vm.usedAddressModel?.homeType.orEmpty(),
+        vm.usedAddressModel?.homeSize.orEmpty(),
+        vm.cleaningType,
+        (vm.calculatePriceModel?.cleaningHourPerPerson ?: 0.0).toString(),
+        (vm.calculatePriceModel?.consultantNeeded ?: 1).toString(),
+        vm.usedAddressModel?.fullAddress.orEmpty(),
+        vm.usedAddressModel?.contactPhone.orEmpty(),
+        vm.usedAddressModel?.contactName.orEmpty()
       )
     }
   }
@@ -424,7 +423,7 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
   }
 
   private fun adaptAppBar() {
-    binding.layAppbar.text(ModuleView.OKNOMIC, viewModel.contentTable)
+    binding.layAppbar.text(ModuleView.OKNOMIC, vm.contentTable)
 
     binding.layAppbar.clickCallback {
       finish()
@@ -434,7 +433,7 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
   private fun adaptProductInformation() {
     binding.layProductInformation.adaptView(
       ModuleView.OKNOMIC,
-      viewModel.contentTable
+      vm.contentTable
     )
 
     binding.layProductInformation.clickCallback {
@@ -454,11 +453,11 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
 
   private fun adaptAddress() {
     binding.layAddress.adaptView(
-      ComponentFillInformation.ADDRESS, viewModel.contentTable
+      ComponentFillInformation.ADDRESS, vm.contentTable
     )
 
-    if (viewModel.usedAddressModel != null) {
-      binding.layAddress.displayAddressData(viewModel.usedAddressModel!!)
+    if (vm.usedAddressModel != null) {
+      binding.layAddress.displayAddressData(vm.usedAddressModel!!)
     }
 
     binding.layAddress.clickCallback {
@@ -473,26 +472,26 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
     appsFlyerAddressAnalytics.openAddress(productType.orEmpty())
 
     goToAddressBookActivity(
-      viewModel.listOfAddress, viewModel.orderType, OknomicRequestOrderActivityOpenAddressBookClosure1x1(viewModel)
+      vm.listOfAddress, vm.orderType, OknomicRequestOrderActivityOpenAddressBookClosure1x1(vm)
     )
   }
 
   private fun adaptServiceDate() {
     binding.layDate.adaptView(
-      ComponentFillInformation.SERVICE_DATE, viewModel.contentTable
+      ComponentFillInformation.SERVICE_DATE, vm.contentTable
     )
 
-    binding.layDate.clickCallback(OknomicRequestOrderActivityAdaptServiceDateClosure1x1(viewModel, this))
+    binding.layDate.clickCallback(OknomicRequestOrderActivityAdaptServiceDateClosure1x1(vm, this))
   }
 
   private fun adaptDuration() {
     binding.layDuration.adaptView(
-      ComponentStepperInformation.SERVICE_DURATION, viewModel.contentTable, false
+      ComponentStepperInformation.SERVICE_DURATION, vm.contentTable, false
     )
 
-    binding.layDuration.clickNegativeCallback(OknomicRequestOrderActivityAdaptDurationClosure1x1(viewModel, this))
+    binding.layDuration.clickNegativeCallback(OknomicRequestOrderActivityAdaptDurationClosure1x1(vm, this))
 
-    binding.layDuration.clickPositiveCallback(OknomicRequestOrderActivityAdaptDurationClosure1x2(viewModel, this))
+    binding.layDuration.clickPositiveCallback(OknomicRequestOrderActivityAdaptDurationClosure1x2(vm, this))
 
     binding.layDuration.clickInformationListener(supportFragmentManager)
   }
@@ -502,40 +501,40 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
    * callback runs.
    */
   private fun displayShowCaseDuration() {
-    if (viewModel.getShowCaseStatus(DisplayShowCase.DURATION)) {
+    if (vm.getShowCaseStatus(DisplayShowCase.DURATION)) {
       return
     }
 
-    val title = viewModel.contentTable?.details?.get("showcase_calculate_duration_title")
+    val title = vm.contentTable?.details?.get("showcase_calculate_duration_title")
     val description =
-      viewModel.contentTable?.details?.get("showcase_calculate_duration_description")
+      vm.contentTable?.details?.get("showcase_calculate_duration_description")
 
     AppearanceUtils.showCaseBuilder(
-      activity = this,
+      context = this,
       title = title,
-      description = description,
-      image = AppCompatResources.getDrawable(this, R.drawable.ic_showcase_duration_information),
+      message = description,
+      drawableIcon = AppCompatResources.getDrawable(this, R.drawable.ic_showcase_duration_information),
       arrowPosition = ShowCase.ArrowPosition.BOTTOM,
-      anchorView = binding.layDuration.theDurationView,
+      target = binding.layDuration.getTheDurationView(),
       callback = {
-        viewModel.setShowCaseStatus(DisplayShowCase.DURATION, true)
+        vm.setShowCaseStatus(DisplayShowCase.DURATION, true)
       },
     ).show()
   }
 
   private fun adaptNumberOfStaff() {
     binding.layNumberOfStaff.adaptView(
-      ComponentStepperInformation.NUMBER_OF_STAFF, viewModel.contentTable, false
+      ComponentStepperInformation.NUMBER_OF_STAFF, vm.contentTable, false
     )
 
-    binding.layNumberOfStaff.clickNegativeCallback(OknomicRequestOrderActivityAdaptNumberOfStaffClosure1x1(viewModel))
+    binding.layNumberOfStaff.clickNegativeCallback(OknomicRequestOrderActivityAdaptNumberOfStaffClosure1x1(vm))
 
-    binding.layNumberOfStaff.clickPositiveCallback(OknomicRequestOrderActivityAdaptNumberOfStaffClosure1x2(viewModel))
+    binding.layNumberOfStaff.clickPositiveCallback(OknomicRequestOrderActivityAdaptNumberOfStaffClosure1x2(vm))
   }
 
   private fun adaptFavoriteStaff() {
     binding.layFavoriteStaff.adaptView(
-      ComponentFillInformation.FAVORITE_STAFF, viewModel.contentTable
+      ComponentFillInformation.FAVORITE_STAFF, vm.contentTable
     )
 
     binding.layFavoriteStaff.clickCallback {
@@ -547,61 +546,61 @@ class OknomicRequestOrderActivity : Hilt_OknomicRequestOrderActivity<ActivityOkn
 
       // The bottom sheet is given the server's consultant count when a price is known, and falls
       // back to the locally chosen staff count when it is not.
-      val staffCount = viewModel.calculatePriceModel?.consultantNeeded ?: viewModel.numberOfStaff
+      val staffCount = vm.calculatePriceModel?.consultantNeeded ?: vm.numberOfStaff
 
       FavoriteStaffBottomSheet.newInstance().show(
         fragmentManager = supportFragmentManager,
         numberOfStaff = staffCount,
-        selectedIds = viewModel.favoriteStaffIds,
-        listOfFavoriteStaff = viewModel.listOfFavoriteStaff,
-        serviceDate = viewModel.serviceDate.takeIf { it.isNotEmpty() },
-        product = viewModel.productType.takeIf { it.isNotEmpty() },
-        orderType = viewModel.orderType.takeIf { it.isNotEmpty() },
-        preferredCleaningType = viewModel.cleaningType.takeIf { it.isNotEmpty() },
-        serviceDuration = viewModel.serviceDuration,
-        usedAddressModel = viewModel.usedAddressModel,
+        selectedIds = vm.favoriteStaffIds,
+        listOfFavoriteStaff = vm.listOfFavoriteStaff,
+        serviceDate = vm.serviceDate.takeIf { it.isNotEmpty() },
+        product = vm.productType.takeIf { it.isNotEmpty() },
+        orderType = vm.orderType.takeIf { it.isNotEmpty() },
+        preferredCleaningType = vm.cleaningType.takeIf { it.isNotEmpty() },
+        serviceDuration = vm.serviceDuration,
+        usedAddressModel = vm.usedAddressModel,
         moduleView = ModuleView.OKNOMIC,
-        callback = OknomicRequestOrderActivityAdaptFavoriteStaffClosure1x1x5(viewModel, this),
+        callback = OknomicRequestOrderActivityAdaptFavoriteStaffClosure1x1x5(vm, this),
       )
     }
   }
 
   private fun adaptStaffGender() {
-    binding.layStaffGender.adaptView(viewModel.contentTable, viewModel.reorderModel)
+    binding.layStaffGender.adaptView(vm.contentTable, vm.reorderModel)
 
     // The initial gender selection is copied from the view after adaptView, so a prefill from the
     // reorder data is included.
-    viewModel.staffGenders = binding.layStaffGender.choseStaffGenders
+    vm.staffGenders = binding.layStaffGender.getChoseStaffGenders()
 
-    binding.layStaffGender.initRadioButtonChangeListener(OknomicRequestOrderActivityAdaptStaffGenderClosure1x1(viewModel, this))
+    binding.layStaffGender.initRadioButtonChangeListener(OknomicRequestOrderActivityAdaptStaffGenderClosure1x1(vm, this))
   }
 
   private fun adaptCleaningTools() {
     binding.layOwnTools.adaptView(
-      viewModel.contentTable, viewModel.isWithTools
+      vm.contentTable, vm.isWithTools
     )
 
     binding.layOwnTools.toggleCheckedChangeListener(
-      supportFragmentManager, OknomicRequestOrderActivityAdaptCleaningToolsClosure1x1(viewModel)
+      supportFragmentManager, OknomicRequestOrderActivityAdaptCleaningToolsClosure1x1(vm)
     )
   }
 
   private fun adaptAdditionalCleaning() {
     binding.layAdditionalCleaning.adaptView(
-      ModuleView.OKNOMIC, viewModel.contentTable
+      ModuleView.OKNOMIC, vm.contentTable
     )
 
     binding.layAdditionalCleaning.clickCallback(
       OknomicRequestOrderActivityAdaptAdditionalCleaningClosure1x1(
-        viewModel, this
+        vm, this
       )
     )
   }
 
   private fun adaptButtonNext() {
     binding.layBottomSection.adaptView(
-      PageTag.REQUEST_ORDER, viewModel.contentTable
+      PageTag.REQUEST_ORDER, vm.contentTable
     )
-    binding.layBottomSection.clickCallback(OknomicRequestOrderActivityAdaptButtonNextClosure1x1(viewModel))
+    binding.layBottomSection.clickCallback(OknomicRequestOrderActivityAdaptButtonNextClosure1x1(vm))
   }
 }

@@ -26,7 +26,7 @@ internal class OknomicRequestOrderActivityAdaptAdditionalCleaningClosure1x1(
                     viewModel.additionalCleaningsData = additionalCleaningList
                     viewModel.manageAdditionalCleanings()
                     viewModel.callAPI(
-                        structureCallAPI = StructureCallAPI.CALCULATE_PRICE
+                        callAPI = StructureCallAPI.CALCULATE_PRICE
                     )
 
                 }

@@ -7,6 +7,6 @@ internal class OknomicRequestOrderActivityAdaptButtonNextClosure1x1(
 ) : () -> Unit {
     override fun invoke() {
         // Order creation is sent as is; this closure checks nothing before the call.
-        viewModel.callAPI(structureCallAPI = StructureCallAPI.CREATE_ORDER)
+        viewModel.callAPI(callAPI = StructureCallAPI.CREATE_ORDER)
     }
 }

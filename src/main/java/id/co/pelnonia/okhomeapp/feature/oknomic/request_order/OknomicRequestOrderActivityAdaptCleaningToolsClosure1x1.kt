@@ -14,10 +14,10 @@ internal class OknomicRequestOrderActivityAdaptCleaningToolsClosure1x1(
         viewModel.isWithToolsView.update(isWithTools)
         // Additional cleaning options are fetched before the price is recalculated.
         viewModel.callAPI(
-            structureCallAPI = StructureCallAPI.ADDITIONAL_CLEANING
+            callAPI = StructureCallAPI.ADDITIONAL_CLEANING
         )
         viewModel.callAPI(
-            structureCallAPI = StructureCallAPI.CALCULATE_PRICE
+            callAPI = StructureCallAPI.CALCULATE_PRICE
         )
     }
 }

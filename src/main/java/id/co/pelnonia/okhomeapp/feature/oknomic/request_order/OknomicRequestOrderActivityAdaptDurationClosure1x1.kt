@@ -11,18 +11,18 @@ internal class OknomicRequestOrderActivityAdaptDurationClosure1x1(
 
     override fun invoke() {
         // The callback runs only when the duration actually changed.
-        viewModel.negativeServiceDurationOnClick(onValueModified = {
+        viewModel.negativeServiceDurationOnClick(isUpdatePrice = {
             val finalTime = viewModel.serviceDuration.hourToMinutes()
             if (
                 viewModel.validateOperationalHoursFromRemoteConfig(
-                    selectedDateTime = viewModel.serviceDate, finalTime = finalTime
+                    serviceDateTime = viewModel.serviceDate, serviceDurationMin = finalTime
                 )
             ) {
                 // The price is recalculated only after the shorter duration passes the operational
                 // hours check.
-                viewModel.validOperationalHour = true
+                viewModel.isValidOperationalHour = true
                 viewModel.callAPI(
-                    structureCallAPI = StructureCallAPI.CALCULATE_PRICE
+                    callAPI = StructureCallAPI.CALCULATE_PRICE
                 )
             } else {
                 // On failure the shorter duration is kept; only the error dialog is shown.

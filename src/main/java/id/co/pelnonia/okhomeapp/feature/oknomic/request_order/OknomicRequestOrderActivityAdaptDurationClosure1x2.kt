@@ -11,16 +11,16 @@ internal class OknomicRequestOrderActivityAdaptDurationClosure1x2(
     override fun invoke() {
         // The callback runs only when the duration actually grew; the new end time is checked
         // against operational hours.
-        viewModel.positiveServiceDurationOnClick(onValueModified = {
+        viewModel.positiveServiceDurationOnClick(isUpdatePrice = {
             val finalTime = viewModel.serviceDuration.hourToMinutes()
             if (viewModel.validateOperationalHoursFromRemoteConfig(
-                    selectedDateTime = viewModel.serviceDate, finalTime = finalTime
+                    serviceDateTime = viewModel.serviceDate, serviceDurationMin = finalTime
                 )
             ) {
                 // The flag is set before recalculating so the price request sees a valid time.
-                viewModel.validOperationalHour = true
+                viewModel.isValidOperationalHour = true
                 viewModel.callAPI(
-                    structureCallAPI = StructureCallAPI.CALCULATE_PRICE
+                    callAPI = StructureCallAPI.CALCULATE_PRICE
                 )
             } else {
                 // Roll the increase back before reporting the error

@@ -19,21 +19,21 @@ internal class OknomicRequestOrderActivityAdaptFavoriteStaffClosure1x1x5(
         // Checks the chosen staff and the view model's staff genders against the working hours for
         // this date.
         if (viewModel.validateStaffWorkingHoursFromRemoteConfig(
-                staffWorkingHour = StaffWorkingHour.FAVORITE_STAFF,
-                selectedDateTime = viewModel.serviceDate,
-                listFavoriteStaffs = listOfFavoriteStaff,
-                listStaffGenderSpecifications = viewModel.staffGenders
+                triggerFrom = StaffWorkingHour.FAVORITE_STAFF,
+                serviceDateTime = viewModel.serviceDate,
+                listOfChoseFavoriteStaff = listOfFavoriteStaff,
+                staffGenders = viewModel.staffGenders
             )
         ) {
             // The new list is stored before manageFavoriteStaffId, which works from the stored
             // list.
-            viewModel.validFemaleWorkingHour = true
+            viewModel.isValidFemaleWorkingHour = true
             viewModel.listOfFavoriteStaff = listOfFavoriteStaff
             viewModel.manageFavoriteStaffId()
             // The panel shows the newly accepted list.
             activity.binding.layFavoriteStaff
                 .displayFavoriteStaff(
-                    listFavoriteStaff = listOfFavoriteStaff,
+                    listOfChoseFavoriteStaff = listOfFavoriteStaff,
                     contentTable = viewModel.contentTable
                 )
             // The same staff names are sent to all three analytics trackers as a JSON array, and
@@ -69,7 +69,7 @@ internal class OknomicRequestOrderActivityAdaptFavoriteStaffClosure1x1x5(
             // rejected list.
             activity.binding.layFavoriteStaff
                 .displayFavoriteStaff(
-                    listFavoriteStaff = viewModel.listOfFavoriteStaff,
+                    listOfChoseFavoriteStaff = viewModel.listOfFavoriteStaff,
                     contentTable = viewModel.contentTable
                 )
         }

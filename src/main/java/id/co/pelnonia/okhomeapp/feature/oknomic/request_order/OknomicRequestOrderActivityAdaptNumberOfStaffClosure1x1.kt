@@ -7,9 +7,9 @@ internal class OknomicRequestOrderActivityAdaptNumberOfStaffClosure1x1(
 ) : () -> Unit {
     override fun invoke() {
         // The price is recalculated only when the staff count actually decreased.
-        viewModel.negativeNumberOfStaffOnClick(onValueModified = {
+        viewModel.negativeNumberOfStaffOnClick(isUpdatePrice = {
             viewModel.callAPI(
-                structureCallAPI = StructureCallAPI.CALCULATE_PRICE
+                callAPI = StructureCallAPI.CALCULATE_PRICE
             )
         })
     }

@@ -7,9 +7,9 @@ internal class OknomicRequestOrderActivityAdaptNumberOfStaffClosure1x2(
 ) : () -> Unit {
     override fun invoke() {
         // The price is recalculated only when the staff count actually increased.
-        viewModel.positiveNumberOfStaffOnClick(onValueModified = {
+        viewModel.positiveNumberOfStaffOnClick(isUpdatePrice = {
             viewModel.callAPI(
-                structureCallAPI = StructureCallAPI.CALCULATE_PRICE
+                callAPI = StructureCallAPI.CALCULATE_PRICE
             )
         })
     }

@@ -80,8 +80,8 @@ class OknomicRequestOrderViewModel @Inject constructor(
      * reports the load as finished.
      */
     fun loadContentLocale(): Boolean {
-        val isLoaded = super.loadContentLocale(
-            afterLoaded = {
+        val isLoaded = loadContentLocale(
+            successCallback = {
                 content.update(true)
             }
         )
@@ -127,8 +127,8 @@ class OknomicRequestOrderViewModel @Inject constructor(
     }
 
     private fun getAddressFromDB() {
-        super.getAddressFromDB(
-            success = { listOfAddress ->
+        getAddressFromDB(
+            successCallback = { listOfAddress ->
                 if (listOfAddress.isNotEmpty()) {
                     processAddressData(listOfAddress)
                 } else {
@@ -139,8 +139,8 @@ class OknomicRequestOrderViewModel @Inject constructor(
     }
 
     private fun getAddressFromAPI() {
-        super.getAddressFromAPI(
-            success = { listOfAddress ->
+        getAddressFromAPI(
+            successCallback = { listOfAddress ->
                 if (listOfAddress.isNotEmpty()) {
                     processAddressData(listOfAddress)
                 } else {
@@ -174,10 +174,10 @@ class OknomicRequestOrderViewModel @Inject constructor(
 
     private fun loadAdditionalCleanings() {
         val requestOknomicAdditionalItemModel = RequestOknomicAdditionalItemModel(
-            orderType = cleaningType,
-            town = usedAddressModel?.admin2 ?: "",
-            homeSizeName = usedAddressModel?.homeSize ?: "",
-            homeTypeName = usedAddressModel?.homeType ?: "",
+            cleaningType = cleaningType,
+            terraIdLevel2 = usedAddressModel?.admin2 ?: "",
+            homeSize = usedAddressModel?.homeSize ?: "",
+            homeType = usedAddressModel?.homeType ?: "",
             withTool = isWithTools
         )
 
@@ -199,7 +199,7 @@ class OknomicRequestOrderViewModel @Inject constructor(
                     }
                 }
 
-                setAdditionalCleaningsData(tempListOfAdditionalCleaningModel)
+                additionalCleaningsData = ArrayList(tempListOfAdditionalCleaningModel)
                 manageAdditionalCleanings()
             }
         )
@@ -246,8 +246,8 @@ class OknomicRequestOrderViewModel @Inject constructor(
             isServiceDateNotEmpty &&
             durationValidation &&
             staffNeededValidation &&
-            isValidOperationalHour() &&
-            isValidFemaleWorkingHour() &&
+            isValidOperationalHour &&
+            isValidFemaleWorkingHour &&
             !isErrorCalculatePrice
         ) {
             enableNextButton.update(true)
@@ -260,7 +260,7 @@ class OknomicRequestOrderViewModel @Inject constructor(
         val requestCoverageAreaModel = RequestCoverageAreaModel(
             lng = (usedAddressModel?.homeLng ?: 0.0).toString(),
             lat = (usedAddressModel?.homeLat ?: 0.0).toString(),
-            fullAddress = (usedAddressModel?.fullAddress ?: ""),
+            address = (usedAddressModel?.fullAddress ?: ""),
             orderType = orderType
         )
 
@@ -296,13 +296,13 @@ class OknomicRequestOrderViewModel @Inject constructor(
         isVisibleShimmer.update(true)
 
         val requestCalcPriceModel = RequestOknomicCalcPriceModel(
-            town = usedAddressModel?.admin2,
-            consultantNeeded = numberOfStaff,
-            customerInstructionNumOfHours = serviceDuration,
-            homeSizeName = usedAddressModel?.homeSize ?: "",
-            homeTypeName = usedAddressModel?.homeType ?: "",
-            eventStartTimeDateTime = serviceDate.ifEmpty { null },
-            listOfAdditionalItems = additionalCleaningsCalculatePrice
+            terraIdLevel2 = usedAddressModel?.admin2,
+            staffNeeded = numberOfStaff,
+            hours = serviceDuration,
+            homeSize = usedAddressModel?.homeSize ?: "",
+            homeType = usedAddressModel?.homeType ?: "",
+            serviceDateTime = serviceDate.ifEmpty { null },
+            specialCleaningCountList = additionalCleaningsCalculatePrice
         )
 
         oknomicCalculatePrice(
@@ -311,13 +311,13 @@ class OknomicRequestOrderViewModel @Inject constructor(
                 calculatePriceModel = CalcPriceModel(
                     consultantNeeded = oknomicCalcPrice.staffNeeded,
                     durationHour = oknomicCalcPrice.hoursInMinute.minutesToHour(),
-                    durationHourOriginal = oknomicCalcPrice.hoursInMinute.minutesToHour(),
-                    calculatedDuration = oknomicCalcPrice.hoursInMinute.minutesToHour(),
-                    calculatedHours = oknomicCalcPrice.hoursInMinute.minutesToHour(),
-                    price = oknomicCalcPrice.price,
+                    totalDurationInHour = oknomicCalcPrice.hoursInMinute.minutesToHour(),
+                    basicDurationInHour = oknomicCalcPrice.hoursInMinute.minutesToHour(),
+                    cleaningHourPerPerson = oknomicCalcPrice.hoursInMinute.minutesToHour(),
+                    basePrice = oknomicCalcPrice.price,
                     finalPrice = oknomicCalcPrice.totalPrice,
                     discount = oknomicCalcPrice.discount,
-                    discountFinal = oknomicCalcPrice.totalPrice,
+                    totalPrice = oknomicCalcPrice.totalPrice,
                     terraAdminLevel2 = oknomicCalcPrice.terraIdLevel2
                 )
 
@@ -368,9 +368,9 @@ class OknomicRequestOrderViewModel @Inject constructor(
         manageCreateOrderRequestModel()
 
         oneTimeCleaningCreateOrderApi(
-            request = cleaningModel,
+            obj = cleaningModel,
             successCallback = { oneTimeCleaningCreateOrderModel ->
-                setCreateOrderModel(oneTimeCleaningCreateOrderModel)
+                createOrderModel = oneTimeCleaningCreateOrderModel
                 getInsurancePrice(
                     orderType = orderType,
                     cleaningType = cleaningType,
@@ -389,18 +389,18 @@ class OknomicRequestOrderViewModel @Inject constructor(
      */
     private fun manageCreateOrderRequestModel() {
         cleaningModel = CleaningModel(
-            address = usedAddressModel,
+            addressModel = usedAddressModel,
             withTool = isWithTools,
-            orderType = cleaningType,
-            favoriteStaffIds = favoriteStaffIds,
-            listOfAdditionalItems = additionalCleaningsCreateOrder,
-            listOfStaffGenders = staffGenders,
+            cleaningType = cleaningType,
+            favoConsultantIds = favoriteStaffIds,
+            spcCleaningRequestPayloads = additionalCleaningsCreateOrder,
+            genderRequests = staffGenders,
             terraAdminLevel2 = calculatePriceModel?.terraAdminLevel2 ?: ""
         ).apply {
             // The duration is sent as text, while the staff count is sent as a number.
             customerInstructionNumOfHours = serviceDuration.toString()
             customerInstructionNumOfConsultants = numberOfStaff
-            isOknomic = true
+            oknomic = true
         }
 
         val oneDayCleaningRequestPayload = OneDayCleaningRequestPayload()
@@ -453,7 +453,7 @@ class OknomicRequestOrderViewModel @Inject constructor(
         return validateOperationalHour(
             serviceDateTime = serviceDateTime,
             serviceDurationMin = serviceDurationMin,
-            operationalHoursModel = operationalHoursModel
+            model = operationalHoursModel
         )
     }
 
@@ -481,7 +481,7 @@ class OknomicRequestOrderViewModel @Inject constructor(
             serviceDateTime = serviceDateTime,
             listOfChoseFavoriteStaff = listOfChoseFavoriteStaff,
             staffGenders = staffGenders,
-            staffWorkingHoursModel = staffWorkingHoursModel
+            model = staffWorkingHoursModel
         )
     }
 }

@@ -12,7 +12,7 @@ internal class CcInputCallback(
      * them mixes up the expiry.
      */
     override fun invoke(cardNo: String, cardExpYear: String, cardExpMonth: String, cardCVV: String) {
-        activity.vm.setPaymentTypeOriginalCaption(caption)
+        activity.vm.paymentTypeOriginalCaption = caption
         // The caption is only stored once card details arrive, so closing the dialog leaves the
         // earlier selection as it was.
         activity.vm.manageCCPayment(paymentType, caption, cardNo, cardExpYear, cardExpMonth, cardCVV)

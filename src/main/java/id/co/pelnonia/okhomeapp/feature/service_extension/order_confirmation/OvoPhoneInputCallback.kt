@@ -11,7 +11,7 @@ internal class OvoPhoneInputCallback(
      * Called by the OVO dialog with the entered phone number, which is passed on unchanged.
      */
     override fun invoke(number: String) {
-        activity.vm.setPaymentTypeOriginalCaption(caption)
+        activity.vm.paymentTypeOriginalCaption = caption
         // Needs the caption and payment type captured when the dialog opened, because the dialog
         // only returns the number.
         activity.vm.manageOVOPayment(paymentType, caption, number)

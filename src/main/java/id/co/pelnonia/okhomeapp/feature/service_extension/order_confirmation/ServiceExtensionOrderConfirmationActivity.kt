@@ -38,7 +38,7 @@ import javax.inject.Inject
 @AndroidEntryPoint(BaseActivity::class)
 class ServiceExtensionOrderConfirmationActivity : Hilt_ServiceExtensionOrderConfirmationActivity<ActivityServiceExtensionOrderConfirmationBinding, ServiceExtensionOrderConfirmationViewModel>() {
 
-    private val vm: ServiceExtensionOrderConfirmationViewModel by viewModels()
+    internal val vm: ServiceExtensionOrderConfirmationViewModel by viewModels()
     private val binding by lazy { viewDataBinding as ActivityServiceExtensionOrderConfirmationBinding }
 
     private var productType: String? = null
@@ -115,7 +115,7 @@ class ServiceExtensionOrderConfirmationActivity : Hilt_ServiceExtensionOrderConf
                 if (discountItemModels.isNotEmpty()) {
                     // Only the first discount item is used; a null item or null tag passes an
                     // empty code to manageVoucherCode.
-                    vm.manageVoucherCode(discountItemModels[0]?.tag ?: "", isDiscountCode = true)
+                    vm.manageVoucherCode(discountItemModels[0]?.tag ?: "", isFirstOpen = true)
                 }
             }
             populateUI()
@@ -124,8 +124,8 @@ class ServiceExtensionOrderConfirmationActivity : Hilt_ServiceExtensionOrderConf
             showCustomSnackbarSuccess(
                 vm.contentTable?.details?.get("auto_apply_voucher_information") ?: "",
                 Gravity.TOP,
-                animationActive = true,
-                showIcon = true
+                isAutoDismiss = true,
+                visibleIcon = true
             )
         }
         vm.enableNextButton.observe(this) {
@@ -222,17 +222,17 @@ class ServiceExtensionOrderConfirmationActivity : Hilt_ServiceExtensionOrderConf
         // last applied voucher, points and payment method. orderId is empty when no payment
         // response exists yet.
         vm.analyticsPaymentOrderModel = AnalyticsPaymentOrderModel(
-            discountCode = vm.voucherCode,
-            subTotalAmount = vm.subtotalAmount,
-            voucherAmount = vm.discountAmount,
-            parkingPrice = vm.apartmentFee,
-            pointAmount = vm.ticketDiscountAmount,
-            protectionAmount = vm.protectionFee,
-            totalAmount = vm.totalAmount,
-            paymentMethod = vm.paymentType,
+            voucherCodeName = vm.voucherCode,
+            subTotalPrice = vm.subtotalAmount,
+            discountPrice = vm.discountAmount,
+            apartmentFeePrice = vm.apartmentFee,
+            cleaningTicketDiscountPrice = vm.ticketDiscountAmount,
+            totalOKProtectionFeePrice = vm.protectionFee,
+            totalPaymentPrice = vm.totalAmount,
+            paymentType = vm.paymentType,
             paymentCaption = vm.paymentTypeOriginalCaption,
-            orderNumber = vm.paymentResponseModel?.orderId ?: "",
-            sourcePage = MixpanelSourcePage.ORDER_CONFIRMATION
+            orderId = vm.paymentResponseModel?.orderId ?: "",
+            mixpanelSourcePage = MixpanelSourcePage.ORDER_CONFIRMATION
         )
         mixpanelOrdersAnalytics.completeOrder(
             vm.analyticsServiceOrderModel,
@@ -265,7 +265,7 @@ class ServiceExtensionOrderConfirmationActivity : Hilt_ServiceExtensionOrderConf
         // An applied voucher is cancelled on the server before leaving, and finish waits for that
         // callback so the voucher is not left attached to an unplaced order.
         if (vm.voucherApplyStatus == VoucherApplyStatus.APPLY_SUCCESS) {
-            vm.cancelVoucher(isFromClick = true) {
+            vm.cancelVoucher(isBackPage = true) {
                 finish()
             }
         } else {
@@ -323,7 +323,7 @@ class ServiceExtensionOrderConfirmationActivity : Hilt_ServiceExtensionOrderConf
             // The same tile acts as a toggle: a positive voucher amount means the click removes
             // the voucher instead of opening the picker.
             if (vm.voucherAmount > 0) {
-                vm.cancelVoucher(isFromClick = false)
+                vm.cancelVoucher(isBackPage = false)
             } else {
                 // mix panel event for select voucher
                 mixpanelVoucherAnalytics.selectVoucher(vm.analyticsServiceOrderModel?.serviceName ?: "")
@@ -333,11 +333,11 @@ class ServiceExtensionOrderConfirmationActivity : Hilt_ServiceExtensionOrderConf
                 appsFlyerVoucherAnalytics.selectVoucher(vm.analyticsServiceOrderModel?.serviceName ?: "")
 
                 goToVoucherActivity(
-                    latitude = vm.serviceDetailModel?.homeLat,
-                    longitude = vm.serviceDetailModel?.homeLng,
-                    productType = productType ?: "",
-                    serviceName = vm.serviceName,
-                    voucherAppliedCallback = ServiceExtensionOrderConfirmationActivityAdaptVoucherClosure1x1(this)
+                    lat = vm.serviceDetailModel?.homeLat,
+                    lng = vm.serviceDetailModel?.homeLng,
+                    serviceName = productType ?: "",
+                    serviceNameStr = vm.serviceDetailModel?.serviceDescription.orEmpty(),
+                    result = ServiceExtensionOrderConfirmationActivityAdaptVoucherClosure1x1(this)
                 )
             }
             // Set after either branch so the next adaptView treats the price change as
@@ -354,8 +354,8 @@ class ServiceExtensionOrderConfirmationActivity : Hilt_ServiceExtensionOrderConf
         when (vm.calculatePointParam) {
             CalculatePointParam.VOUCHER -> {
                 calculatePointAmount()
-                if (binding.layPoints.toggleState) {
-                    binding.layPoints.changeToggleState(isChecked = false)
+                if (binding.layPoints.getToggleState()) {
+                    binding.layPoints.changeToggleState(value = false)
                 } else {
                     vm.isVisibleShimmer.update(false)
                 }
@@ -364,7 +364,7 @@ class ServiceExtensionOrderConfirmationActivity : Hilt_ServiceExtensionOrderConf
             CalculatePointParam.POINT -> {
                 // For a point change the available amount is refreshed only when the toggle was
                 // just turned off; while it is on the displayed balance is kept.
-                if (!binding.layPoints.toggleState) {
+                if (!binding.layPoints.getToggleState()) {
                     calculatePointAmount()
                 }
                 vm.isVisibleShimmer.update(false)
@@ -410,7 +410,7 @@ class ServiceExtensionOrderConfirmationActivity : Hilt_ServiceExtensionOrderConf
     }
 
     private fun calculatePointAmount() {
-        binding.layPoints.adaptView(vm.totalPointAmount, vm.contentTable)
+        binding.layPoints.adaptView(vm.getTotalPointAmount(), vm.contentTable)
     }
 
     // section view detail information
@@ -426,16 +426,16 @@ class ServiceExtensionOrderConfirmationActivity : Hilt_ServiceExtensionOrderConf
     private fun adaptDocumentSupport() {
         binding.layDocumentSupport.adaptView(
             vm.contentTable,
-            firstOnClicked = {
-                goToWebViewActivity(contentType = WebContentType.TERMS_AND_CONDITIONS)
+            tocCallback = {
+                goToWebViewActivity(webContentType = WebContentType.TERMS_AND_CONDITIONS)
                 LegacyAnalytics().makeAsPaymentTermsClick(this)
             },
-            secondOnClicked = {
-                goToWebViewActivity(contentType = WebContentType.CHANGE_AND_CANCELLATION_POLICY)
+            cancellationCallback = {
+                goToWebViewActivity(webContentType = WebContentType.CHANGE_AND_CANCELLATION_POLICY)
                 LegacyAnalytics().makeAsPaymentPolicyClick(this)
             },
-            thirdOnClicked = {
-                goToWebViewActivity(contentType = WebContentType.LOSS_AND_DAMAGE_POLICY)
+            lossDamageCallback = {
+                goToWebViewActivity(webContentType = WebContentType.LOSS_AND_DAMAGE_POLICY)
             }
         )
     }
@@ -459,7 +459,7 @@ class ServiceExtensionOrderConfirmationActivity : Hilt_ServiceExtensionOrderConf
         goToOrderSuccessActivity(
             serviceTypeTitle,
             null,
-            orderSuccessType = OrderSuccessType.EXTENSION_TIME
+            successType = OrderSuccessType.EXTENSION_TIME
         )
     }
 
@@ -512,7 +512,7 @@ class ServiceExtensionOrderConfirmationActivity : Hilt_ServiceExtensionOrderConf
             // save mixpanel analytics
             vm.saveTheServiceAnalytics()
             vm.saveThePaymentAnalytics()
-            goToLandingPage(bottomNavigationBarPosition = 1)
+            goToLandingPage(mainTabPosition = 1)
             prepareDataMoveToOrderSuccess(serviceTypeTitle)
             openMarketIntent(deeplinkRedirectUrl)
         }
@@ -536,7 +536,7 @@ class ServiceExtensionOrderConfirmationActivity : Hilt_ServiceExtensionOrderConf
                     vm.analyticsServiceOrderModel,
                     vm.analyticsPaymentOrderModel
                 )
-                goToLandingPage(bottomNavigationBarPosition = 1)
+                goToLandingPage(mainTabPosition = 1)
                 prepareDataMoveToOrderSuccess(serviceTypeTitle)
             }
     }
@@ -603,7 +603,7 @@ class ServiceExtensionOrderConfirmationActivity : Hilt_ServiceExtensionOrderConf
             // save mixpanel analytics
             vm.saveTheServiceAnalytics()
             vm.saveThePaymentAnalytics()
-            goToLandingPage(bottomNavigationBarPosition = 1)
+            goToLandingPage(mainTabPosition = 1)
             prepareDataMoveToOrderSuccess(serviceTypeTitle)
             openMarketIntent(checkoutUrl)
         }

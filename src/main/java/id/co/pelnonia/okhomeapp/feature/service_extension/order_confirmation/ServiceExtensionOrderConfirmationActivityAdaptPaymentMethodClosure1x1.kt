@@ -12,7 +12,7 @@ internal class ServiceExtensionOrderConfirmationActivityAdaptPaymentMethodClosur
         LegacyAnalytics().makeAsPaymentBankTransferClick(activity, paymentVirtualAccountModel.bankCode ?: "", "virtual")
         // The caption is stored before the payment is managed, so the view model has it ready when
         // it handles the selection.
-        activity.vm.setPaymentTypeOriginalCaption(caption)
+        activity.vm.paymentTypeOriginalCaption = caption
         activity.vm.manageVirtualAccountPayment(paymentVirtualAccountModel, caption)
     }
 }

@@ -10,7 +10,7 @@ internal class ServiceExtensionOrderConfirmationActivityAdaptPaymentMethodClosur
         // A null bank code is logged as an empty string; "manual" separates this event from the
         // virtual account path.
         LegacyAnalytics().makeAsPaymentBankTransferClick(activity, paymentBankTransferModel.bankCode ?: "", "manual")
-        activity.vm.setPaymentTypeOriginalCaption(caption)
+        activity.vm.paymentTypeOriginalCaption = caption
         // Runs after the caption is stored, matching the virtual account flow's order.
         activity.vm.manageManualAccountPayment(paymentBankTransferModel, caption)
     }

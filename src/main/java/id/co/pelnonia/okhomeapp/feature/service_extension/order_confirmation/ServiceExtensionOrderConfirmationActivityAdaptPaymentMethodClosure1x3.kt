@@ -22,7 +22,7 @@ internal class ServiceExtensionOrderConfirmationActivityAdaptPaymentMethodClosur
             else -> {
                 // Stored before managing, as in the dialog callbacks, so all payment types use the
                 // same order.
-                activity.vm.setPaymentTypeOriginalCaption(caption)
+                activity.vm.paymentTypeOriginalCaption = caption
                 activity.vm.managePaymentMethod(paymentType, caption)
             }
         }

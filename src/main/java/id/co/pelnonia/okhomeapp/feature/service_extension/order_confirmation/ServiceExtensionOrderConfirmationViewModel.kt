@@ -61,20 +61,20 @@ class ServiceExtensionOrderConfirmationViewModel @Inject constructor(
 
         // Each visibility flag is stored in remote config as a JSON string and parsed with Gson.
         // The closure supplies the generic type for the parse.
-        visibleVoucherSectionModel = Gson().fromJson<VisibilityVoucherSectionModel>(visibleVoucherJson,
+        isVisibleVoucherSectionModel = Gson().fromJson<VisibilityVoucherSectionModel>(visibleVoucherJson,
             ServiceExtensionOrderConfirmationViewModelClosure().type)
 
         val visiblePointJson = firebaseRemoteConfig.getString("is_visible_point_section")
-        visiblePointSectionModel = Gson().fromJson<VisibilityPointSectionModel>(visiblePointJson,
+        isVisiblePointSectionModel = Gson().fromJson<VisibilityPointSectionModel>(visiblePointJson,
             ServiceExtensionOrderConfirmationViewModelClosure2().type)
 
         val visiblePersonalNotesJson = firebaseRemoteConfig.getString("is_visible_personal_notes_section")
-        visiblePersonalNotesSectionModel = Gson().fromJson<VisibilityPersonalNotesSectionModel>(visiblePersonalNotesJson,
+        isVisiblePersonalNotesSectionModel = Gson().fromJson<VisibilityPersonalNotesSectionModel>(visiblePersonalNotesJson,
             ServiceExtensionOrderConfirmationViewModelClosure3().type)
     }
 
     fun loadUserData() {
-        loadUserData {
+        loadUserData(successCallback = {
             userEntity?.let {
                 // The complete-data popup is shown when the loaded user has no email or no phone.
                 // Nothing happens while userEntity is null.
@@ -82,11 +82,11 @@ class ServiceExtensionOrderConfirmationViewModel @Inject constructor(
                     visiblePopupCompleteData.update(true)
                 }
             }
-        }
+        })
     }
 
     fun loadContentLocale(): Boolean {
-        return loadContentLocale {
+        return loadContentLocale(successCallback = {
             content.update(true)
             // The localized message has the {minimumTimeBeforeOrder} placeholder replaced with the
             // remote-config minutes converted by minutesToHour. It is built here because it needs
@@ -95,7 +95,7 @@ class ServiceExtensionOrderConfirmationViewModel @Inject constructor(
                 .replace("{minimumTimeBeforeOrder}",
                     minutesToHour(minimumTimeBeforeOrder.toInt()).toString()
                 )
-        }
+        })
     }
 
     /**
@@ -118,7 +118,7 @@ class ServiceExtensionOrderConfirmationViewModel @Inject constructor(
             subtotalAmount = ticketOriginalAmount
             totalAmount = ticketAmount - pointAmount
         } else {
-            subtotalAmount = calculatePriceModel?.basePrice ?: 0.0
+            subtotalAmount = calculatePriceModel?.basePrice?.toDouble() ?: 0.0
             totalAmount = subtotalAmount - voucherAmount - pointAmount
             additionalCleaningsData.forEach {
                 if (it.chosenCount > 0) {
@@ -139,7 +139,7 @@ class ServiceExtensionOrderConfirmationViewModel @Inject constructor(
         // numeric after the strip throws NumberFormatException.
         extensionRequestCreateOrder?.orderId = (createOrderModel?.orderNo?.replace("ORD_", "") ?: "0").toLong()
         extensionRequestCreateOrder?.point = pointAmount
-        extensionRequestCreateOrder?.createExtensionTimeOrder(
+        extensionRequestCreateOrder?.let { request -> createExtensionTimeOrder(request,
             {
                 createOrderModel = it
                 totalAmount = createOrderModel?.totalPaymentAmount ?: 0.0
@@ -150,18 +150,18 @@ class ServiceExtensionOrderConfirmationViewModel @Inject constructor(
                 errorCalculatePriceOrder.update(it)
                 isVisibleShimmer.update(false)
             }
-        ) ?: isVisibleShimmer.update(false)
+        ) } ?: isVisibleShimmer.update(false)
     }
 
     // region : Voucher
     private fun preApplyVoucher(isFirstOpen: Boolean) {
         val model = VoucherPreApplyRequestModel(
-            voucherCode = voucherCode,
-            customerId = userEntity?.id ?: "",
-            orderNo = createOrderModel?.orderNo ?: ""
+            code = voucherCode,
+            userId = userEntity?.id ?: "",
+            orderId = createOrderModel?.orderNo ?: ""
         )
         with (model) {
-            preApplyVoucher(
+            preApplyVoucher(this,
                 ServiceExtensionOrderConfirmationViewModelPreApplyVoucherClosure(
                     isFirstOpen,
                     this@ServiceExtensionOrderConfirmationViewModel
@@ -172,28 +172,28 @@ class ServiceExtensionOrderConfirmationViewModel @Inject constructor(
 
     fun applyVoucher() {
         val model = VoucherApplyRequestModel(
-            voucherCode = voucherCode,
-            customerId = userEntity?.id ?: "",
-            orderNo = createOrderModel?.orderNo ?: "",
+            code = voucherCode,
+            userId = userEntity?.id ?: "",
+            orderId = createOrderModel?.orderNo ?: "",
             paymentMethod = paymentType.toString()
         )
         // The callback receives an error message, and an empty string means success. The price is
         // recalculated in both cases so the summary matches the server state.
-        model.applyVoucher {
+        applyVoucher(model, successCallback = {
             if (it.isNotEmpty()) {
                 errorVoucher.update(it)
             } else {
                 applyVoucherSuccess.update(true)
             }
             calculatePriceOrder()
-        }
+        })
     }
 
     fun cancelVoucher(isBackPage: Boolean, callback: (() -> Unit) = ServiceExtensionOrderConfirmationViewModelCancelVoucherClosure) {
         // The server-side cancel runs only after a successful apply. In any other state just the
         // local voucher values are reset and the price is requested again.
         if (voucherApplyStatus == VoucherApplyStatus.APPLY_SUCCESS) {
-            cancelVoucher {
+            cancelVoucher(successCallback = {
                 cancelVoucherSuccess.update(true)
                 if (isBackPage) {
                     callback()
@@ -204,7 +204,7 @@ class ServiceExtensionOrderConfirmationViewModel @Inject constructor(
                     resetVoucherValue()
                     calculatePriceOrder()
                 }
-            }
+            })
         } else {
             resetVoucherValue()
             calculatePriceOrder()
@@ -291,17 +291,17 @@ class ServiceExtensionOrderConfirmationViewModel @Inject constructor(
         )
 
         paymentMethodCC = CreditCardRequestModel(
-            cardNumber = cardNo,
-            cardExpiredYear = year,
-            cardExpiredMonth = month,
-            cardCVN = cvv
+            cardNo = cardNo,
+            cardYear = year,
+            cardMonth = month,
+            cardCVV = cvv
         )
     }
 
     fun managePaymentMethod(paymentType: PaymentType, caption: String) {
         resetPaymentMethodValue(
             paymentType = paymentType,
-            caption = caption
+            displayPaymentMethod = caption
         )
 
         // The voucher applied on the server depends on the payment method. After a method change
@@ -332,30 +332,29 @@ class ServiceExtensionOrderConfirmationViewModel @Inject constructor(
 
         paymentRequestModel = PaymentRequestModel(
             orderNo = createOrderModel?.orderNo ?: "",
-            note = requestComment,
-            point = pointAmount,
+            requestComment = requestComment,
+            pointUsed = pointAmount,
             paymentMethod = paymentType.toString(),
             voucherActivationId = voucherActivationId,
             orderType = orderType,
-            ticketNo = if (ticketCount > 0) ticketCount.toString() else null,
-            cardInfoCC = paymentMethodCC,
-            cardInfoVA = paymentMethodVA,
-            cardInfoRA = paymentMethodRA,
-            cardInfoOVO = paymentMethodOVO,
-            pointItemId = null,
-            isProtected = isUseProtection,
-            insuranceItemDetail = if (isUseProtection) {
+            ticketCount = if (ticketCount > 0) ticketCount.toString() else null,
+            creditCard = paymentMethodCC,
+            va = paymentMethodVA,
+            ra = paymentMethodRA,
+            ovo = paymentMethodOVO,
+            pelnoniaProtection = isUseProtection,
+            insurance = if (isUseProtection) {
                 PaymentInsuranceModel(
                     singlePrice = singleProtectionFee,
-                    forAllItemPrice = protectionFee
+                    totalPrice = protectionFee
                 )
             } else { null }
         )
 
         paymentRequestModel?.let {
             paymentCharge(
-                paymentRequestModel = it,
-                callback = {
+                model = it,
+                successCallback = {
                     isLoading.update(false)
                     paymentResponseModel = it
                     moveToNextPage.update(true)

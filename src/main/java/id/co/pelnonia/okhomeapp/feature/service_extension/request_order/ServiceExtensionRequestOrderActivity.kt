@@ -55,13 +55,12 @@ class ServiceExtensionRequestOrderActivity :
     @Inject
     internal lateinit var moengageServiceExtensionAnalytics: MoengageServiceExtensionAnalytics
 
-    override val layoutId: Int
-        get() = R.layout.activity_service_extension_request_order
+    override fun getLayoutId(): Int = R.layout.activity_service_extension_request_order
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int = BR.viewModel
 
-    override val viewModel: ServiceExtensionRequestOrderViewModel by viewModels()
+    internal val vm: ServiceExtensionRequestOrderViewModel by viewModels()
+    override fun getViewModel(): ServiceExtensionRequestOrderViewModel = vm
 
     private val binding: ActivityServiceExtensionRequestOrderBinding by lazy {
         viewDataBinding as ActivityServiceExtensionRequestOrderBinding
@@ -85,30 +84,30 @@ class ServiceExtensionRequestOrderActivity :
 
             // The shimmer is shown first, which also disables the next button until content and
             // price arrive.
-            viewModel.isVisibleShimmer.update(true)
-            viewModel.loadContentLocale()
+            vm.isVisibleShimmer.update(true)
+            vm.loadContentLocale()
         }
     }
 
     private fun initLiveData() {
         // Each content emission rebuilds the UI listeners and starts the API preparation again.
-        viewModel.content.observe(this, {
+        vm.content.observe(this, {
             populateUI()
 
             prepareDataBeforeCallAPI()
         })
 
-        viewModel.checkedTos.observe(this, {
+        vm.checkedTos.observe(this, {
         })
 
-        viewModel.sectionCheck.observe(this, {
+        vm.sectionCheck.observe(this, {
             // The terms-of-service phrase at the end of the text is colored and clickable
             val phraseAgreeTOS = it
             // Start index of the clickable range: the terms-of-service phrase is assumed to be the
-            // suffix of the full text. If the text does not end with viewModel.termOfService, the
+            // suffix of the full text. If the text does not end with vm.termOfService, the
             // colored and clickable range covers the wrong characters. If termOfService is longer
             // than the text, the index goes negative and setSpan throws.
-            val lastToSOS = phraseAgreeTOS.length - viewModel.termOfService.length
+            val lastToSOS = phraseAgreeTOS.length - vm.termOfService.length
             val spannableSString = SpannableString(phraseAgreeTOS)
             val blueForegroundColor = ForegroundColorSpan(
                 ResourcesCompat.getColor(
@@ -142,80 +141,78 @@ class ServiceExtensionRequestOrderActivity :
             binding.checkTos.text = spannableSString
         })
 
-        viewModel.isLoading.observe(this, {
+        vm.isLoading.observe(this, {
             // The next button stays disabled while loading. Once loading ends, the view model
             // decides again whether it may be enabled.
             if (it) {
-                viewModel.enableNextButton.update(false)
+                vm.enableNextButton.update(false)
                 showLoading()
             } else {
-                viewModel.validateTheActionButton()
+                vm.validateTheActionButton()
                 hideLoading()
             }
         })
 
-        viewModel.isVisibleShimmer.observe(this, {
+        vm.isVisibleShimmer.observe(this, {
             binding.layBottomSection.visibleShimmer(it)
 
             // As with loading, the button is disabled while the shimmer is shown and re-validated
             // when it hides.
             if (it) {
-                viewModel.enableNextButton.update(false)
+                vm.enableNextButton.update(false)
             } else {
-                viewModel.validateTheActionButton()
+                vm.validateTheActionButton()
             }
         })
 
-        viewModel.enableNextButton.observe(this, {
+        vm.enableNextButton.observe(this, {
             binding.layBottomSection.enableButton(it)
         })
 
-        viewModel.serviceDurationView.observe(this, {
+        vm.serviceDurationView.observe(this, {
             // The duration is shown without a trailing zero decimal and with a comma as the
             // decimal separator, e.g. 2.5 becomes "2,5".
             binding.layStepper.adaptDefaultStepperValue(
-                viewModel.serviceDuration.removeDecimalContainsZero().replace(".", ",")
+                vm.serviceDuration.removeDecimalContainsZero().replace(".", ",")
             )
             // The stepper's minus and plus buttons are updated against the exact minimum and
             // maximum durations; equality is checked on the raw values.
             binding.layStepper.stateStepperButton(
-                viewModel.serviceDuration == viewModel.minimumDuration,
-                viewModel.serviceDuration == viewModel.maximumDuration
+                vm.serviceDuration == vm.minimumDuration,
+                vm.serviceDuration == vm.maximumDuration
             )
         })
 
-        viewModel.priceView.observe(this, {
+        vm.priceView.observe(this, {
             binding.layBottomSection.setPriceView(it)
         })
 
-        viewModel.errorCalculatePrice.observe(this, {
+        vm.errorCalculatePrice.observe(this, {
             // After a price calculation error, the bottom section goes back to its default content
             // before the error is shown.
-            binding.layBottomSection.adaptView(PageTag.REQUEST_ORDER, viewModel.contentTable)
+            binding.layBottomSection.adaptView(PageTag.REQUEST_ORDER, vm.contentTable)
 
             showCustomSnackbarError(
-                it.message, Gravity.TOP, isError = true
-            )
+                it.message, Gravity.TOP)
         })
 
-        viewModel.displayError.observe(this, {
+        vm.displayError.observe(this, {
             showCustomSnackbarError(
-                it.message, Gravity.TOP, isError = true
-            )
+                it.message, Gravity.TOP)
         })
 
-        viewModel.moveToNextPage.observe(this, {
+        vm.moveToNextPage.observe(this, {
             // Runs before the bundle is built, because it fills analyticsServiceOrderModel, which
             // the bundle passes on.
             manageViewOrderConfirmationMixpanelAnalytics()
 
             goToServiceExtensionOrderConfirmationActivity(
                 bundleOf(
-                    "service_detail_data" to viewModel.serviceDetailModel,
-                    "calculatePriceData" to viewModel.extensionCalculatePriceModel,
-                    "requestCreateOrderData" to viewModel.extensionRequestCreateOrder,
-                    "createOrderData" to viewModel.createOrderModel,
-                    "mixpanelServiceOrder" to viewModel.analyticsServiceOrderModel
+                    "service_detail_data" to vm.serviceDetailModel,
+                    "calculatePriceData" to vm.extensionCalculatePriceModel,
+                    "requestCreateOrderData" to vm.extensionRequestCreateOrder,
+                    "createOrderData" to vm.createOrderModel,
+                    "mixpanelServiceOrder" to vm.analyticsServiceOrderModel
                 )
             )
         })
@@ -224,16 +221,16 @@ class ServiceExtensionRequestOrderActivity :
     private fun manageViewOrderConfirmationMixpanelAnalytics() {
         // A missing order or duration falls back to 0 minutes, so analytics still receive a
         // duration value.
-        val rawDurationMins = viewModel.createOrderModel?.durationMinutes ?: 0
+        val rawDurationMins = vm.createOrderModel?.durationMinutes ?: 0
         val rawDurationHours = rawDurationMins.minutesToHour()
         val durationForAnalytics = rawDurationHours.removeDecimalContainsZero()
         val staffNameForAnalytics =
-            if (viewModel.listOfFavoriteStaff.isNotEmpty()) viewModel.staffNameForAnalytics else null
+            if (vm.listOfFavoriteStaff.isNotEmpty()) vm.getStaffNameForAnalytics() else null
         // Exactly one selected gender maps to that gender, and any value other than MALE counts as
         // FEMALE. Zero or several selections report ANY_GENDER.
         val staffGender: StaffGender =
-            if (viewModel.staffGenders.size == 1) {
-                if (viewModel.staffGenders[0] == StaffGender.MALE.toString()) {
+            if (vm.staffGenders.size == 1) {
+                if (vm.staffGenders[0] == StaffGender.MALE.toString()) {
                     StaffGender.MALE
                 } else {
                     StaffGender.FEMALE
@@ -245,64 +242,64 @@ class ServiceExtensionRequestOrderActivity :
         // This model is stored on the view model before the three viewOrderConfirmation calls read
         // it. It is also put into the bundle for the confirmation page, so this must run before
         // that bundle is built.
-        viewModel.analyticsServiceOrderModel = AnalyticsServiceOrderModel(
-            categoryName = viewModel.serviceDetailModel?.serviceDetailType,
+        vm.analyticsServiceOrderModel = AnalyticsServiceOrderModel(
+            subServiceName = vm.serviceDetailModel?.serviceDetailType,
             serviceName = null,
-            duration = durationForAnalytics,
-            consultantQuantity = (viewModel.calculatePriceModel?.consultantNeeded ?: 1).toString(),
-            staffType = viewModel.listOfFavoriteStaff.isNotEmpty(),
-            staffName = staffNameForAnalytics,
-            withTool = viewModel.serviceDetailModel?.isWithTool,
+            timeDuration = durationForAnalytics,
+            staffNumbers = (vm.calculatePriceModel?.consultantNeeded ?: 1).toString(),
+            isChosenFavoriteStaff = vm.listOfFavoriteStaff.isNotEmpty(),
+            favoriteCleaningStaffName = staffNameForAnalytics,
+            isNoTools = vm.serviceDetailModel?.isWithTool?.not(),
             gender = staffGender
         )
 
         // The same payload goes to Mixpanel, MoEngage and AppsFlyer. grandTotal is the extension
         // price, and a missing order number is sent as an empty string.
         mixpanelOrdersAnalytics.viewOrderConfirmation(
-            analyticsServiceOrderModel = viewModel.analyticsServiceOrderModel,
-            grandTotal = viewModel.extensionCalculatePriceModel?.extensionPrice ?: 0.0,
-            usedAddressModel = viewModel.usedAddressModel,
-            orderNo = viewModel.createOrderModel?.orderNo ?: "",
-            isDiscount = !viewModel.calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
-            voucherList = viewModel.calculatePriceModel?.discountItemModelList
+            analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
+            subTotalPrice = vm.extensionCalculatePriceModel?.extensionPrice ?: 0.0,
+            addressEntity = vm.usedAddressModel,
+            orderId = vm.createOrderModel?.orderNo ?: "",
+            isAutoAppliedVoucher = !vm.calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
+            discountsCalculatePrice = vm.calculatePriceModel?.discountItemModelList
         )
 
         moengageOrdersAnalytics.viewOrderConfirmation(
-            analyticsServiceOrderModel = viewModel.analyticsServiceOrderModel,
-            grandTotal = viewModel.extensionCalculatePriceModel?.extensionPrice ?: 0.0,
-            usedAddressModel = viewModel.usedAddressModel,
-            orderNo = viewModel.createOrderModel?.orderNo ?: "",
-            isDiscount = !viewModel.calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
-            voucherList = viewModel.calculatePriceModel?.discountItemModelList
+            analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
+            subTotalPrice = vm.extensionCalculatePriceModel?.extensionPrice ?: 0.0,
+            addressEntity = vm.usedAddressModel,
+            orderId = vm.createOrderModel?.orderNo ?: "",
+            isAutoAppliedVoucher = !vm.calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
+            discountsCalculatePrice = vm.calculatePriceModel?.discountItemModelList
         )
 
         appsFlyerOrdersAnalytics.viewOrderConfirmation(
-            analyticsServiceOrderModel = viewModel.analyticsServiceOrderModel,
-            grandTotal = viewModel.extensionCalculatePriceModel?.extensionPrice ?: 0.0,
-            usedAddressModel = viewModel.usedAddressModel,
-            orderNo = viewModel.createOrderModel?.orderNo ?: "",
-            isDiscount = !viewModel.calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
-            voucherList = viewModel.calculatePriceModel?.discountItemModelList
+            analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
+            subTotalPrice = vm.extensionCalculatePriceModel?.extensionPrice ?: 0.0,
+            addressEntity = vm.usedAddressModel,
+            orderId = vm.createOrderModel?.orderNo ?: "",
+            isAutoAppliedVoucher = !vm.calculatePriceModel?.discountItemModelList.isNullOrEmpty(),
+            discountsCalculatePrice = vm.calculatePriceModel?.discountItemModelList
         )
     }
 
     private fun prepareDataBeforeCallAPI() {
         // This reads service details from the launch bundle. It runs on every content emission, so
         // each emission recalculates the price again.
-        viewModel.serviceDetailModel =
+        vm.serviceDetailModel =
             bundle?.getParcelable<ResponseServiceDetailModel>("service_detail_data")
         // The service detail must be set on the view model before the price calculation call reads
         // it.
-        viewModel.setServiceDetailData()
-        viewModel.callAPI(StructureCallAPI.CALCULATE_PRICE)
+        vm.setServiceDetailData()
+        vm.callAPI(StructureCallAPI.CALCULATE_PRICE)
 
         // For analytics the service type is used as the name. CLEANING is refined to its detail
         // type, and Oknomic cleaning is reported as OKNOMIC above both.
-        var finalServiceName: String = viewModel.serviceDetailModel?.serviceType ?: ""
+        var finalServiceName: String = vm.serviceDetailModel?.serviceType ?: ""
         if (finalServiceName == "CLEANING") {
-            finalServiceName = viewModel.serviceDetailModel?.serviceDetailType ?: ""
+            finalServiceName = vm.serviceDetailModel?.serviceDetailType ?: ""
 
-            if (viewModel.serviceDetailModel?.isOknomic == true) {
+            if (vm.serviceDetailModel?.isOknomic == true) {
                 finalServiceName = "OKNOMIC"
             }
         }
@@ -324,7 +321,7 @@ class ServiceExtensionRequestOrderActivity :
     }
 
     private fun adaptAppBar() {
-        binding.layAppbar.text(ModuleView.SERVICE_EXTENSION, viewModel.contentTable)
+        binding.layAppbar.text(ModuleView.SERVICE_EXTENSION, vm.contentTable)
         binding.layAppbar.clickCallback {
             finish()
         }
@@ -332,10 +329,10 @@ class ServiceExtensionRequestOrderActivity :
 
     private fun adaptStepper() {
         binding.layStepper.clickNegativeCallback(
-            ServiceExtensionRequestOrderActivityAdaptStepperClosure1x1(viewModel)
+            ServiceExtensionRequestOrderActivityAdaptStepperClosure1x1(vm)
         )
         binding.layStepper.clickPositiveCallback(
-            ServiceExtensionRequestOrderActivityAdaptStepperClosure1x2(viewModel)
+            ServiceExtensionRequestOrderActivityAdaptStepperClosure1x2(vm)
         )
     }
 
@@ -343,15 +340,15 @@ class ServiceExtensionRequestOrderActivity :
         // The listener reads isChecked from the button itself and ignores the callback argument.
         // It then re-validates the next button, so it is only enabled with the policy accepted.
         binding.checkTos.setOnCheckedChangeListener { compoundButton: CompoundButton, _: Boolean ->
-            viewModel.checkedPolicy = compoundButton.isChecked
-            viewModel.validateTheActionButton()
+            vm.isCheckedPolicy = compoundButton.isChecked
+            vm.validateTheActionButton()
         }
     }
 
     private fun adaptButtonNext() {
-        binding.layBottomSection.adaptView(PageTag.REQUEST_ORDER, viewModel.contentTable)
+        binding.layBottomSection.adaptView(PageTag.REQUEST_ORDER, vm.contentTable)
         binding.layBottomSection.clickCallback(
-            ServiceExtensionRequestOrderActivityAdaptButtonNextClosure1x1(viewModel)
+            ServiceExtensionRequestOrderActivityAdaptButtonNextClosure1x1(vm)
         )
     }
 

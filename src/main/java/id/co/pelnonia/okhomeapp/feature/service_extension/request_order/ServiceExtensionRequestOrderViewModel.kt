@@ -85,7 +85,7 @@ class ServiceExtensionRequestOrderViewModel @Inject constructor(
     }
 
     fun loadContentLocale() =
-        loadContentLocale {
+        loadContentLocale(successCallback = {
             update(content, true)
 
             serviceInformationTitle.set(contentTable?.details?.get("service_extension_service_information") ?: "")
@@ -109,7 +109,7 @@ class ServiceExtensionRequestOrderViewModel @Inject constructor(
             // The checkbox text embeds the policy text in place of its "{data}" placeholder;
             // termOfService is kept so it can be used again later.
             update(sectionCheck, textCheck.replace("{data}", termOfService))
-        }
+        })
 
     fun setServiceDetailData() {
         cleaningIdValue.set(serviceDetailModel?.serviceIdStr ?: "")

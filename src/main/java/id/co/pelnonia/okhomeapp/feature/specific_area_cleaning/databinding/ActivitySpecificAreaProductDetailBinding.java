@@ -202,6 +202,6 @@ public abstract class ActivitySpecificAreaProductDetailBinding extends ViewDataB
       @Nullable Object component) {
     // Binding an existing view relies on its layout tag; DataBinderMapperImpl throws if the tag is
     // missing or belongs to another layout.
-    return bind(component, view, R.layout.activity_specific_area_product_detail);
+    return (ActivitySpecificAreaProductDetailBinding)bind(component, view, R.layout.activity_specific_area_product_detail);
   }
 }

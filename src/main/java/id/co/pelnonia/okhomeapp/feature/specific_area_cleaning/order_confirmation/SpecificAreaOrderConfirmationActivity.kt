@@ -62,11 +62,11 @@ class SpecificAreaOrderConfirmationActivity : Hilt_SpecificAreaOrderConfirmation
     private var bundle: Bundle? = null
 
 
-    private val vm: SpecificAreaOrderConfirmationViewModel by viewModels()
+    internal val vm: SpecificAreaOrderConfirmationViewModel by viewModels()
 
-    override val layoutId = R.layout.activity_specific_area_order_confirmation
-    override val bindingVariable = BR.viewModel
-    override val viewModel get() = vm
+    override fun getLayoutId() = R.layout.activity_specific_area_order_confirmation
+    override fun getBindingVariable() = BR.viewModel
+    override fun getViewModel() = vm
     private val binding: ActivitySpecificAreaOrderConfirmationBinding by lazy { viewDataBinding as ActivitySpecificAreaOrderConfirmationBinding }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -216,7 +216,7 @@ class SpecificAreaOrderConfirmationActivity : Hilt_SpecificAreaOrderConfirmation
     private fun displayPopupCompleteData() {
         openErrorDialog(
                 errorStatus = ErrorStatusDialog.COMPLETE_DATA_PAYMENT,
-                callback = { isComplete ->
+                blueCallback = { isComplete ->
                     if (isComplete) {
                         // Complete data goes to the profile page; otherwise the screen closes,
                         // because payment cannot continue.
@@ -236,35 +236,35 @@ class SpecificAreaOrderConfirmationActivity : Hilt_SpecificAreaOrderConfirmation
     private fun manageOrderCompleteMixpanelAnalytics() {
 
         vm.analyticsPaymentOrderModel = AnalyticsPaymentOrderModel(
-                voucherCode = vm.voucherCode,
-                subtotalAmount = vm.subtotalAmount,
-                discountAmount = vm.discountAmount,
-                apartmentFee = vm.apartmentFee,
-                ticketDiscountAmount = vm.ticketDiscountAmount,
-                protectionFee = vm.protectionFee,
-                totalAmount = vm.totalAmount,
+                voucherCodeName = vm.voucherCode,
+                subTotalPrice = vm.subtotalAmount,
+                discountPrice = vm.discountAmount,
+                apartmentFeePrice = vm.apartmentFee,
+                cleaningTicketDiscountPrice = vm.ticketDiscountAmount,
+                totalOKProtectionFeePrice = vm.protectionFee,
+                totalPaymentPrice = vm.totalAmount,
                 paymentType = vm.paymentType,
                 paymentCaption = vm.paymentTypeOriginalCaption,
                 orderId = vm.paymentResponseModel?.orderId ?: "",
-                sourcePage = MixpanelSourcePage.ORDER_CONFIRMATION
+                mixpanelSourcePage = MixpanelSourcePage.ORDER_CONFIRMATION
         )
 
         mixpanelOrdersAnalytics.completeOrder(
                 analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
                 analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel,
-                recentUsedAddressModel = vm.usedAddressModel
+                addressEntity = vm.usedAddressModel
         )
 
         moengageOrdersAnalytics.completeOrder(
                 analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
                 analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel,
-                recentUsedAddressModel = vm.usedAddressModel
+                addressEntity = vm.usedAddressModel
         )
 
         appsFlyerOrdersAnalytics.completeOrder(
                 analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
                 analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel,
-                recentUsedAddressModel = vm.usedAddressModel
+                addressEntity = vm.usedAddressModel
         )
     }
 
@@ -303,7 +303,7 @@ class SpecificAreaOrderConfirmationActivity : Hilt_SpecificAreaOrderConfirmation
     }
 
     private fun adaptServiceDate() {
-        binding.layServiceDate.adaptView(contentTable = vm.contentTable, moduleView = ModuleView.SPECIFIC_AREA, dateTime = vm.cleaningModel?.oneDayCleaningRequestPayload?.cleaningDateTime ?: "")
+        binding.layServiceDate.adaptView(contentTable = vm.contentTable, moduleView = ModuleView.SPECIFIC_AREA, serviceDateTime = vm.cleaningModel?.oneDayCleaningRequestPayload?.cleaningDateTime ?: "")
     }
 
     private fun adaptServiceLocation() {
@@ -313,9 +313,9 @@ class SpecificAreaOrderConfirmationActivity : Hilt_SpecificAreaOrderConfirmation
     private fun adaptServiceDetail() {
         binding.layServiceDetail.adaptViewCleaning(
                 contentTable = vm.contentTable,
-                billModel = vm.calculatePriceModel,
+                calculatePriceModel = vm.calculatePriceModel,
                 cleaningModel = vm.cleaningModel,
-                favoriteStaff = vm.listOfFavoriteStaff,
+                listOfFavoriteStaff = vm.listOfFavoriteStaff,
                 additionalCleaningsData = vm.additionalCleaningsData
         )
     }
@@ -335,12 +335,12 @@ class SpecificAreaOrderConfirmationActivity : Hilt_SpecificAreaOrderConfirmation
             if (it) {
                 LegacyAnalytics().ticketButtonClick(this)
                 goToTicketOrderActivity(
-                        cleaningModel = vm.cleaningModel,
+                        model = vm.cleaningModel,
                         bundle = bundleOf(
                                 "usedAddressData" to vm.usedAddressModel,
                                 "special_cleaning" to vm.additionalCleaningsCalculatePrice
                         ),
-                        callback = SpecificAreaOrderConfirmationActivityAdaptTicketClosure1x1(this)
+                        result = SpecificAreaOrderConfirmationActivityAdaptTicketClosure1x1(this)
                 )
             } else {
                 // Turning tickets off resets the count to a single service and recalculates the
@@ -447,13 +447,13 @@ class SpecificAreaOrderConfirmationActivity : Hilt_SpecificAreaOrderConfirmation
     private fun managePointAndVoucherDeduction() {
         if (vm.calculatePointParam == CalculatePointParam.VOUCHER) {
             calculatePointAmount()
-            if (binding.layPoints.toggleState) {
+            if (binding.layPoints.getToggleState()) {
                 binding.layPoints.changeToggleState(false)
             } else {
                 vm.isVisibleShimmer.update(false)
             }
         } else if (vm.calculatePointParam == CalculatePointParam.POINT) {
-            if (!binding.layPoints.toggleState) {
+            if (!binding.layPoints.getToggleState()) {
                 calculatePointAmount()
             }
             vm.isVisibleShimmer.update(false)
@@ -512,15 +512,15 @@ class SpecificAreaOrderConfirmationActivity : Hilt_SpecificAreaOrderConfirmation
     private fun adaptDocumentSupport() {
         binding.layDocumentSupport.adaptView(
                 contentTable = vm.contentTable,
-                transactionCallVisible = {
+                tocCallback = {
                     goToWebViewActivity(webContentType = WebContentType.TERMS_AND_CONDITIONS)
                     LegacyAnalytics().makeAsPaymentTermsClick(this)
                 },
-                cancellationCallVisible = {
+                cancellationCallback = {
                     goToWebViewActivity(webContentType = WebContentType.CHANGE_AND_CANCELLATION_POLICY)
                     LegacyAnalytics().makeAsPaymentPolicyClick(this)
                 },
-                insuranceCallVisible = {
+                lossDamageCallback = {
                     goToWebViewActivity(webContentType = WebContentType.LOSS_AND_DAMAGE_POLICY)
                 }
         )
@@ -545,8 +545,8 @@ class SpecificAreaOrderConfirmationActivity : Hilt_SpecificAreaOrderConfirmation
     private fun prepareDataMoveToOrderSuccess(serviceTypeTitle: String) {
         goToOrderSuccessActivity(
                 serviceType = serviceTypeTitle,
-                cleaningDate = dateForOrderSuccessPage(),
-                type = OrderSuccessType.PAYMENT
+                date = dateForOrderSuccessPage(),
+                successType = OrderSuccessType.PAYMENT
         )
     }
 
@@ -630,8 +630,8 @@ class SpecificAreaOrderConfirmationActivity : Hilt_SpecificAreaOrderConfirmation
             goToLandingPage()
             prepareDataMoveToOrderSuccess(serviceType)
             goToDanaWebView(
-                    url = it, serviceGroup = "CLEANING", serviceTag = vm.productType,
-                    serviceType = serviceType, orderDate = dateForOrderSuccessPage(), analyticsServiceOrderModel = vm.analyticsServiceOrderModel, analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel
+                    checkoutUrl = it, orderType = "CLEANING", productType = vm.productType,
+                    serviceTypeTitle = serviceType, date = dateForOrderSuccessPage(), analyticsServiceOrderModel = vm.analyticsServiceOrderModel, analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel
             )
         } ?: run {
             showCustomSnackbarError("dana response null", Gravity.TOP, true)
@@ -650,10 +650,10 @@ class SpecificAreaOrderConfirmationActivity : Hilt_SpecificAreaOrderConfirmation
                 vm.paymentRequestModel?.creditCard?.cardNo ?: ""
         )
         goToCreditCardPaymentPage(
-                urlPage = creditCardPaymentUrl ?: "",
-                serviceGroup = "CLEANING",
-                serviceTag = vm.productType, serviceType = serviceType,
-                orderDate = dateForOrderSuccessPage(),
+                creditCardPaymentUrl = creditCardPaymentUrl ?: "",
+                orderType = "CLEANING",
+                productType = vm.productType, serviceTypeTitle = serviceType,
+                date = dateForOrderSuccessPage(),
                 analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
                 analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel
         )
@@ -667,7 +667,7 @@ class SpecificAreaOrderConfirmationActivity : Hilt_SpecificAreaOrderConfirmation
         goToLandingPage()
         vm.paymentRequestModel?.let {
             goToTransferGuidePage(
-                    paymentRequest = it, serviceTag = vm.productType, voucherCode = vm.voucherCode, analyticsServiceOrderModel = vm.analyticsServiceOrderModel, analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel
+                    paymentRequestModel = it, productType = vm.productType, voucherCode = vm.voucherCode, analyticsServiceOrderModel = vm.analyticsServiceOrderModel, analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel
             )
         }
     }

@@ -23,7 +23,7 @@ internal class SpecificAreaOrderConfirmationActivityAdaptTicketClosure1x1(privat
                 activity.vm.ticketDiscountAmount = ticketDiscount.priceToDouble()
                 activity.vm.ticketOriginalAmount = ticketOriginalPrice.priceToDouble()
                 // The protection fee flag is set to the opposite of the protection setting.
-                activity.vm.totalProtectionFee = !activity.vm.isUseProtection
+                activity.vm.setTotalProtectionFee(!activity.vm.isUseProtection)
 
                 // Changing tickets drops any applied voucher. cancelVoucher is used instead of
                 // recalculating directly when a voucher amount is set.

@@ -61,16 +61,16 @@ class SpecificAreaOrderConfirmationViewModel @Inject constructor(
         // minutesToHour.
         minimumTimeBeforeOrder = firebaseRemoteConfig.getLong("minimum_time_before_order")
 
-        visibleVoucherSectionModel = Gson().fromJson<VisibilityVoucherSectionModel>(firebaseRemoteConfig.getString("is_visible_voucher_section"), SpecificAreaOrderConfirmationViewModelClosure().type)
-        visiblePointSectionModel = Gson().fromJson<VisibilityPointSectionModel>(firebaseRemoteConfig.getString("is_visible_point_section"), SpecificAreaOrderConfirmationViewModelClosure2().type)
-        visiblePersonalNotesSectionModel = Gson().fromJson<VisibilityPersonalNotesSectionModel>(firebaseRemoteConfig.getString("is_visible_personal_notes_section"), SpecificAreaOrderConfirmationViewModelClosure3().type)
-        visibleInsuranceSectionModel = Gson().fromJson<VisibilityInsuranceSectionModel>(firebaseRemoteConfig.getString("is_visible_insurance_section"), SpecificAreaOrderConfirmationViewModelClosure4().type)
+        isVisibleVoucherSectionModel = Gson().fromJson<VisibilityVoucherSectionModel>(firebaseRemoteConfig.getString("is_visible_voucher_section"), SpecificAreaOrderConfirmationViewModelClosure().type)
+        isVisiblePointSectionModel = Gson().fromJson<VisibilityPointSectionModel>(firebaseRemoteConfig.getString("is_visible_point_section"), SpecificAreaOrderConfirmationViewModelClosure2().type)
+        isVisiblePersonalNotesSectionModel = Gson().fromJson<VisibilityPersonalNotesSectionModel>(firebaseRemoteConfig.getString("is_visible_personal_notes_section"), SpecificAreaOrderConfirmationViewModelClosure3().type)
+        isVisibleInsuranceSectionModel = Gson().fromJson<VisibilityInsuranceSectionModel>(firebaseRemoteConfig.getString("is_visible_insurance_section"), SpecificAreaOrderConfirmationViewModelClosure4().type)
 
-        mandatoryInsuranceModel = Gson().fromJson<MandatoryInsuranceModel>(firebaseRemoteConfig.getString("is_mandatory_insurance"), SpecificAreaOrderConfirmationViewModelClosure5().type)
+        isMandatoryInsuranceModel = Gson().fromJson<MandatoryInsuranceModel>(firebaseRemoteConfig.getString("is_mandatory_insurance"), SpecificAreaOrderConfirmationViewModelClosure5().type)
     }
 
     fun loadUserData() {
-        super.loadUserData({
+        loadUserData({
             userEntity?.let {
                 // The complete-data popup is shown when the loaded user lacks either an email or a
                 // phone number; with no user entity nothing is shown.
@@ -82,7 +82,7 @@ class SpecificAreaOrderConfirmationViewModel @Inject constructor(
     }
 
     fun loadContentLocale(): Boolean {
-        return super.loadContentLocale({
+        return loadContentLocale({
             content.update(true)
             // The minimum-time message is built from the localized template by inserting
             // minimumTimeBeforeOrder converted from minutes to hours; a missing template gives an
@@ -110,7 +110,7 @@ class SpecificAreaOrderConfirmationViewModel @Inject constructor(
             // price.
             totalAmount = ticketAmount - pointAmount
         } else {
-            subtotalAmount = calculatePriceModel?.basePrice ?: 0.0
+            subtotalAmount = calculatePriceModel?.basePrice?.toDouble() ?: 0.0
             totalAmount = subtotalAmount - voucherAmount - pointAmount
 
             // Additional Cleaning
@@ -327,18 +327,18 @@ class SpecificAreaOrderConfirmationViewModel @Inject constructor(
         // sent only in that case and otherwise null.
         orderType = if (ticketCount > 0) "TICKET" else "ONE_TIME"
         val requestModel = PaymentRequestModel(
-            orderId = createOrderModel?.orderNo ?: "",
-            billingComment = requestComment,
-            point = pointAmount,
-            paymentType = "$paymentType",
+            orderNo = createOrderModel?.orderNo ?: "",
+            requestComment = requestComment,
+            pointUsed = pointAmount,
+            paymentMethod = "$paymentType",
             voucherActivationId = voucherActivationId,
             orderType = orderType,
             ticketCount = if (ticketCount > 0) "$ticketCount" else null,
             creditCard = paymentMethodCC,
-            paymentVirtualAccount = paymentMethodVA,
-            paymentBankTransfer = paymentMethodRA,
-            paymentOvo = paymentMethodOVO,
-            isInsuranceActive = isUseProtection,
+            va = paymentMethodVA,
+            ra = paymentMethodRA,
+            ovo = paymentMethodOVO,
+            pelnoniaProtection = isUseProtection,
             insurance = if (isUseProtection) PaymentInsuranceModel(
                 singleProtectionFee,
                 protectionFee

@@ -12,10 +12,10 @@ internal class SpecificAreaOrderConfirmationViewModelPreApplyVoucherClosure(
         // open.
         if (errorMessage.isEmpty()) {
             if (isFirstOpen){
-                model.autoApplyVoucherSuccess update true
+                model.autoApplyVoucherSuccess.update(true)
             }
         } else {
-            model.errorVoucher update errorMessage
+            model.errorVoucher.update(errorMessage)
         }
 
         // The price is recalculated whether the voucher succeeds or fails.

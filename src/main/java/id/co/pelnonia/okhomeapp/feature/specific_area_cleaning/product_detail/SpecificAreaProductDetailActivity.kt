@@ -29,10 +29,10 @@ import javax.inject.Inject
 @AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseActivity::class)
 class SpecificAreaProductDetailActivity : Hilt_SpecificAreaProductDetailActivity<ActivitySpecificAreaProductDetailBinding, SpecificAreaProductDetailViewModel>() {
 
-    override val layoutId: Int get() = R.layout.activity_specific_area_product_detail
-    override val bindingVariable: Int get() = BR.viewModel
+    override fun getLayoutId(): Int = R.layout.activity_specific_area_product_detail
+    override fun getBindingVariable(): Int = BR.viewModel
     private val vm: SpecificAreaProductDetailViewModel by viewModels()
-    override val viewModel: SpecificAreaProductDetailViewModel get() = vm
+    override fun getViewModel(): SpecificAreaProductDetailViewModel = vm
 
     private val binding: ActivitySpecificAreaProductDetailBinding by lazy { viewDataBinding }
 

@@ -258,11 +258,11 @@ class SpecificAreaRequestOrderActivity :
                     ResponseAPIErrorCode.OPERATIONAL_HOURS -> {
                         // These flags are cleared here; only the handlers of these two error codes
                         // set them in this class.
-                        validOperationalHour = false
+                        isValidOperationalHour = false
                         openErrorDialog(ErrorStatusDialog.OPERATIONAL_HOURS)
                     }
                     ResponseAPIErrorCode.FEMALE_WORKING_HOURS -> {
-                        validFemaleWorkingHour = false
+                        isValidFemaleWorkingHour = false
                         openErrorDialog(ErrorStatusDialog.FEMALE_STAFF_WORKING_HOURS)
                     }
                     ResponseAPIErrorCode.TOO_MANY_SPECS -> {
@@ -340,7 +340,7 @@ class SpecificAreaRequestOrderActivity :
         val durationStringFormat =
             (vm.createOrderModel?.durationMinutes ?: 0).minutesToHour().removeDecimalContainsZero()
         val isFavoriteStaffUsed = vm.listOfFavoriteStaff.isNotEmpty()
-        val favoriteStaff = if (isFavoriteStaffUsed) vm.staffNameForAnalytics else null
+        val favoriteStaff = if (isFavoriteStaffUsed) vm.getStaffNameForAnalytics() else null
         // Exactly one chosen gender maps to that gender, with anything other than MALE treated as
         // FEMALE. Zero or two choices both mean ANY_GENDER, so an empty selection is reported as
         // any gender.
@@ -401,7 +401,7 @@ class SpecificAreaRequestOrderActivity :
         vm.productType = productType ?: ""
         vm.cleaningType = "SPC_ONLY"
         vm.orderType = "ONE_TIME"
-        vm.firstLoad = true
+        vm.isFirstLoad = true
         vm.callAPI(StructureCallAPI.ADDRESS)
     }
 

@@ -22,13 +22,13 @@ class SpecificAreaRequestOrderActivityAdaptAdditionalCleaningClosure1x1 construc
             activity.moengageOrdersAnalytics.openAddOn(viewModel.productType)
             activity.appsFlyerOrdersAnalytics.openAddOn(viewModel.productType)
             AdditionalCleaningBottomSheet.newInstance().show(
-                supportFragmentManager = activity.supportFragmentManager,
+                fragmentManager = activity.supportFragmentManager,
                 productType = activity.productType ?: "",
                 requestCalculatePriceModel = viewModel.requestCalculatePriceModel,
                 calculatePriceModel = viewModel.calculatePriceModel,
                 isErrorCalculatePrice = viewModel.isErrorCalculatePrice,
-                additionalCleaningsData = viewModel.additionalCleaningsData,
-                onItemSaved = { additionalCleaningData: ArrayList<AdditionalCleaningModel> ->
+                additionalCleanings = viewModel.additionalCleaningsData,
+                successCallback = { additionalCleaningData: ArrayList<AdditionalCleaningModel> ->
                     viewModel.additionalCleaningsData = additionalCleaningData
                     viewModel.manageAdditionalCleanings()
                     activity.mixpanelOrdersAnalytics.saveAddOn(
@@ -45,7 +45,7 @@ class SpecificAreaRequestOrderActivityAdaptAdditionalCleaningClosure1x1 construc
                     )
                     viewModel.callAPI(StructureCallAPI.CALCULATE_PRICE)
                 },
-                onDismiss = {
+                cancelCallback = {
                     activity.mixpanelOrdersAnalytics.dismissAddOn(viewModel.productType)
                     activity.moengageOrdersAnalytics.dismissAddOn(viewModel.productType)
                     activity.appsFlyerOrdersAnalytics.dismissAddOn(viewModel.productType)

@@ -10,7 +10,7 @@ class SpecificAreaRequestOrderActivityAdaptButtonNextClosure1x1 constructor(
 ) : (() -> Unit) {
 
     override fun invoke() {
-        viewModel.callAPI(structureCallAPI = StructureCallAPI.CREATE_ORDER)
+        viewModel.callAPI(callAPI = StructureCallAPI.CREATE_ORDER)
     }
 
 }

@@ -12,7 +12,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.StaffWorkingHour
 class SpecificAreaRequestOrderActivityAdaptFavoriteStaffClosure1x1x5 constructor(
     private val viewModel: SpecificAreaRequestOrderViewModel,
     private val activity: SpecificAreaRequestOrderActivity,
-) : ((selectModels: ArrayList<FavoriteStaffItemModel>, dateTime: String) -> Unit) {
+) : ((ArrayList<FavoriteStaffItemModel>, String) -> Unit) {
 
     override fun invoke(selectModels: ArrayList<FavoriteStaffItemModel>, dateTime: String) {
         // Set first because the working-hour check below reads viewModel.serviceDate, not the
@@ -27,11 +27,11 @@ class SpecificAreaRequestOrderActivityAdaptFavoriteStaffClosure1x1x5 constructor
         ) {
             // The selection is accepted only after the check passes, and the button state is
             // revalidated last, after all fields are updated.
-            viewModel.validFemaleWorkingHour = true
+            viewModel.isValidFemaleWorkingHour = true
             viewModel.listOfFavoriteStaff = selectModels
             viewModel.manageFavoriteStaffId()
             activity.binding.layFavoriteStaff.displayFavoriteStaff(
-                favoriteStaffModels = selectModels,
+                listOfChoseFavoriteStaff = selectModels,
                 contentTable = viewModel.contentTable,
             )
             activity.mixpanelFavoriteStaffAnalytics.applyFavoriteStaff(
@@ -50,10 +50,10 @@ class SpecificAreaRequestOrderActivityAdaptFavoriteStaffClosure1x1x5 constructor
         } else {
             // On failure the selection is cleared and the layout is redrawn from the now cleared
             // view model list, not from selectModels.
-            activity.openErrorDialog(errorType = ErrorStatusDialog.FEMALE_STAFF_WORKING_HOURS)
+            activity.openErrorDialog(errorStatus = ErrorStatusDialog.FEMALE_STAFF_WORKING_HOURS)
             viewModel.clearSelectedFavoriteStaffData()
             activity.binding.layFavoriteStaff.displayFavoriteStaff(
-                favoriteStaffModels = viewModel.listOfFavoriteStaff,
+                listOfChoseFavoriteStaff = viewModel.listOfFavoriteStaff,
                 contentTable = viewModel.contentTable,
             )
         }

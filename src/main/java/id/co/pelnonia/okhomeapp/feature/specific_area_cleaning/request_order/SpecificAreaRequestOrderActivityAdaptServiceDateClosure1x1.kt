@@ -29,11 +29,11 @@ class SpecificAreaRequestOrderActivityAdaptServiceDateClosure1x1 constructor(
             )
         } else {
             activity.goToOneDayCalendarActivity(
-                serviceDuration = viewModel.serviceDuration,
+                duration = viewModel.serviceDuration,
                 orderType = viewModel.orderType,
-                cleaningType = viewModel.cleaningType,
-                addressModel = viewModel.usedAddressModel,
-                onResult = { result: ActivityResult ->
+                serviceType = viewModel.cleaningType,
+                addressData = viewModel.usedAddressModel,
+                result = { result: ActivityResult ->
                     if (result.resultCode == Activity.RESULT_OK) {
                         // Cancelled or empty results leave the current date and staff untouched.
                         val data: Intent? = result.data
@@ -72,11 +72,11 @@ class SpecificAreaRequestOrderActivityAdaptServiceDateClosure1x1 constructor(
                             // The duration is checked in minutes, for example a serviceDuration of
                             // 2 becomes 120 if hourToMinutes multiplies by 60.
                             if (viewModel.validateOperationalHoursFromRemoteConfig(
-                                    dateTime = displayDate,
-                                    serviceDuration = duration
+                                    serviceDateTime = displayDate,
+                                    serviceDurationMin = duration
                                 )
                             ) {
-                                viewModel.validOperationalHour = true
+                                viewModel.isValidOperationalHour = true
 
                                 // A favorite staff list that fails the check is cleared and
                                 // redrawn before the gender check runs. That check then reads the
@@ -110,17 +110,17 @@ class SpecificAreaRequestOrderActivityAdaptServiceDateClosure1x1 constructor(
                                 // The price is only recalculated when both staff checks pass.
                                 // Otherwise one error dialog is shown for either failure.
                                 if (isValidFavoriteStaff && isValidStaffGender) {
-                                    viewModel.validFemaleWorkingHour = true
+                                    viewModel.isValidFemaleWorkingHour = true
                                     viewModel.callAPI(StructureCallAPI.CALCULATE_PRICE)
                                 } else {
-                                    activity.openErrorDialog(errorType = ErrorStatusDialog.FEMALE_STAFF_WORKING_HOURS)
+                                    activity.openErrorDialog(errorStatus = ErrorStatusDialog.FEMALE_STAFF_WORKING_HOURS)
                                 }
                             } else {
                                 // Operational-hour failure disables the action button through
                                 // revalidation before the dialog is shown.
-                                viewModel.validOperationalHour = false
+                                viewModel.isValidOperationalHour = false
                                 viewModel.validateTheActionButton()
-                                activity.openErrorDialog(errorType = ErrorStatusDialog.OPERATIONAL_HOURS)
+                                activity.openErrorDialog(errorStatus = ErrorStatusDialog.OPERATIONAL_HOURS)
                             }
                         }
                     }

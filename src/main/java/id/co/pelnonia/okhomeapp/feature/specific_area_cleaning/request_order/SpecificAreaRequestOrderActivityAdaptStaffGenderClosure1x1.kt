@@ -9,7 +9,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.StaffWorkingHour
 class SpecificAreaRequestOrderActivityAdaptStaffGenderClosure1x1 constructor(
     private val viewModel: SpecificAreaRequestOrderViewModel,
     private val activity: SpecificAreaRequestOrderActivity,
-) : ((staffGenders: ArrayList<String>) -> Unit) {
+) : ((ArrayList<String>) -> Unit) {
 
     override fun invoke(staffGenders: ArrayList<String>) {
         if (viewModel.validateStaffWorkingHoursFromRemoteConfig(
@@ -19,7 +19,7 @@ class SpecificAreaRequestOrderActivityAdaptStaffGenderClosure1x1 constructor(
                 staffGenders
             )
         ) {
-            viewModel.validFemaleWorkingHour = true
+            viewModel.isValidFemaleWorkingHour = true
             // The new genders are stored only on success. On failure the view model keeps the
             // previous list and the layout falls back to male.
             viewModel.staffGenders = staffGenders
@@ -27,7 +27,7 @@ class SpecificAreaRequestOrderActivityAdaptStaffGenderClosure1x1 constructor(
         } else {
             activity.binding.layStaffGender.forceCheckedMale()
             activity.openErrorDialog(
-                errorType = ErrorStatusDialog.FEMALE_STAFF_WORKING_HOURS
+                errorStatus = ErrorStatusDialog.FEMALE_STAFF_WORKING_HOURS
             )
         }
     }

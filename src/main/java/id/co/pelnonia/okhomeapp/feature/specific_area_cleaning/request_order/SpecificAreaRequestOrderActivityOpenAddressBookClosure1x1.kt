@@ -12,7 +12,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.StructureCallAPI
  */
 class SpecificAreaRequestOrderActivityOpenAddressBookClosure1x1 constructor(
     private val viewModel: SpecificAreaRequestOrderViewModel,
-) : ((result: ActivityResult) -> Unit) {
+) : ((ActivityResult) -> Unit) {
 
     override fun invoke(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
@@ -30,7 +30,7 @@ class SpecificAreaRequestOrderActivityOpenAddressBookClosure1x1 constructor(
 
                 // Marks this as a later reload, so the ADDRESS call can tell it apart from the
                 // first screen load.
-                viewModel.firstLoad = false
+                viewModel.isFirstLoad = false
                 viewModel.callAPI(StructureCallAPI.ADDRESS)
             }
         }

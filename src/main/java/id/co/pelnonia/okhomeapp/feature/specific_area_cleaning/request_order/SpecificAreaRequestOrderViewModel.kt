@@ -44,9 +44,9 @@ class SpecificAreaRequestOrderViewModel @Inject constructor(
 
     val errorCreateOrder = MutableLiveData<ApiErrorModel>()
 
-    fun loadContentLocale(): Boolean = loadContentLocale {
+    fun loadContentLocale(): Boolean = loadContentLocale(successCallback = {
         content.update(true)
-    }
+    })
 
     /*
         Base on each service (cleaning, home repair, etc.), we can enable or disable some call API
@@ -77,17 +77,17 @@ class SpecificAreaRequestOrderViewModel @Inject constructor(
     }
 
     private fun getAddressFromDB() {
-        getAddressFromDB {
+        getAddressFromDB(successCallback = {
             if (it.isNotEmpty()) {
                 processAddressData(it)
             } else {
                 getAddressFromAPI()
             }
-        }
+        })
     }
 
     private fun getAddressFromAPI() {
-        getAddressFromAPI {
+        getAddressFromAPI(successCallback = {
             if (it.isNotEmpty()) {
                 processAddressData(it)
             } else {
@@ -108,7 +108,7 @@ class SpecificAreaRequestOrderViewModel @Inject constructor(
                     openAddressBook.update(true)
                 }
             }
-        }
+        })
     }
 
     private fun processAddressData(listOfAddress: List<AddressEntity>) {
@@ -125,14 +125,14 @@ class SpecificAreaRequestOrderViewModel @Inject constructor(
             homeSize = usedAddressModel?.homeSize.orEmpty(),
             homeLat = usedAddressModel?.homeLat ?: 0.0,
             homeLng = usedAddressModel?.homeLng ?: 0.0,
-            isWithTools = isWithTools,
-            insuranceNeeded = cleaningType
+            withTool = isWithTools,
+            cleaningType = cleaningType
         )
 
-        loadAdditionalCleanings(payload) {
-            setAdditionalCleaningsData(it)
+        loadAdditionalCleanings(payload, successCallback = {
+            additionalCleaningsData = it
             manageAdditionalCleanings()
-        }
+        })
     }
 
     /**
@@ -152,9 +152,9 @@ class SpecificAreaRequestOrderViewModel @Inject constructor(
                 &&
                 numberOfStaff >= minimumNumberOfStaff
                 &&
-                isValidOperationalHour()
+                isValidOperationalHour
                 &&
-                isValidFemaleWorkingHour()
+                isValidFemaleWorkingHour
                 &&
                 !isErrorCalculatePrice
             )
@@ -169,13 +169,13 @@ class SpecificAreaRequestOrderViewModel @Inject constructor(
 
     private fun checkCoverageArea() {
         checkCoverageArea(
-            requestCoverageAreaModel = RequestCoverageAreaModel(
-                lon = (usedAddressModel?.homeLng ?: 0.0).toString(),
+            request = RequestCoverageAreaModel(
+                lng = (usedAddressModel?.homeLng ?: 0.0).toString(),
                 lat = (usedAddressModel?.homeLat ?: 0.0).toString(),
-                area = usedAddressModel?.fullAddress.orEmpty(),
+                address = usedAddressModel?.fullAddress.orEmpty(),
                 orderType = orderType
             ),
-            onSuccess = {
+            successCallback = {
                 isAreaCovered = it.covered == true
                 if (isAreaCovered) {
                     callAPI(StructureCallAPI.CALCULATE_PRICE)
@@ -189,7 +189,7 @@ class SpecificAreaRequestOrderViewModel @Inject constructor(
                     priceView.update(0.0)
                 }
             },
-            onError = {
+            errorCallback = {
                 isAreaCovered = false
                 priceView.update(0.0)
                 validateTheActionButton()
@@ -218,24 +218,24 @@ class SpecificAreaRequestOrderViewModel @Inject constructor(
             // per-person hours are read back from the response and stored in numberOfStaff and
             // serviceDuration.
             requestCalculatePriceModel = RequestCalcPriceModel(
-                isWithTools = isWithTools,
-                numberOfStaff = 1,
-                duration = 0.0,
-                taskReferenceId = 0,
-                terraAdminLevel2 = homeSize,
-                houseType = houseType,
-                insuranceType = cleaningType,
+                withTools = isWithTools,
+                customerInstructionNumOfConsultants = 1,
+                customerInstructionNumOfHours = 0.0,
+                cleaningCount = 0,
+                homeSize = homeSize,
+                homeType = houseType,
+                cleaningType = cleaningType,
                 orderType = orderType,
-                additionalCleaningIds = additionalCleaningIds,
+                specialCleaningCountList = additionalCleaningIds,
                 lat = lat,
                 lng = lng,
-                serviceDate = date
+                serviceDateTime = date
             )
 
             requestCalculatePriceModel?.let {
                 calculatePrice(
-                    requestCalculatePriceModel = it,
-                    onSuccess = {
+                    request = it,
+                    successCallback = {
                         calculatePriceModel = it
                         numberOfStaff = it.consultantNeeded
                         serviceDuration = it.cleaningHourPerPerson
@@ -244,7 +244,7 @@ class SpecificAreaRequestOrderViewModel @Inject constructor(
                         priceView.update(it.finalPrice.toDouble())
                         isVisibleShimmer.update(false)
                     },
-                    onError = {
+                    errorCallback = {
                         isErrorCalculatePrice = true
                         errorCalculatePrice.update(it)
 
@@ -265,16 +265,16 @@ class SpecificAreaRequestOrderViewModel @Inject constructor(
         manageCreateOrderRequestModel()
 
         oneTimeCleaningCreateOrderApi(
-            cleaningModel = cleaningModel,
-            onSuccess = {
+            obj = cleaningModel,
+            successCallback = {
                 createOrderModel = it
                 getInsurancePrice(
                     orderType = orderType,
-                    insuranceNeeded = cleaningType,
+                    cleaningType = cleaningType,
                     callback = SpecificAreaRequestOrderViewModelCreateOrderClosure1x1(this@SpecificAreaRequestOrderViewModel)
                 )
             },
-            onError = {
+            errorCallback = {
                 errorCreateOrder.update(it)
                 isLoading.update(false)
             }
@@ -291,12 +291,12 @@ class SpecificAreaRequestOrderViewModel @Inject constructor(
 
         cleaningModel = CleaningModel(
             addressModel = usedAddressModel,
-            isWithTools = isWithTools,
-            insuranceNeeded = cleaningType,
-            favStaffId = favoriteStaffIds,
-            additionalCleaningItems = additionalCleaningsCreateOrder,
-            genderPreferences = staffGenders,
-            houseSize = calculatePriceModel?.terraAdminLevel2.orEmpty()
+            withTool = isWithTools,
+            cleaningType = cleaningType,
+            favoConsultantIds = favoriteStaffIds,
+            spcCleaningRequestPayloads = additionalCleaningsCreateOrder,
+            genderRequests = staffGenders,
+            terraAdminLevel2 = calculatePriceModel?.terraAdminLevel2.orEmpty()
         ).also {
             it.oneDayCleaningRequestPayload = payload
             // These fields are cleared on every build, so values from an earlier attempt are not
@@ -327,9 +327,9 @@ class SpecificAreaRequestOrderViewModel @Inject constructor(
         // config changes apply without a restart.
         val operationalHoursConfig = Gson().fromJson<OperationalHoursModel>(rawOperationalHoursConfig, SpecificAreaRequestOrderViewModelValidateOperationalHoursFromRemoteConfigModelClosure().type)
         return validateOperationalHour(
-            dateTime = serviceDateTime,
+            serviceDateTime = serviceDateTime,
             serviceDurationMin = serviceDurationMin,
-            operationalHoursModel = operationalHoursConfig
+            model = operationalHoursConfig
         )
     }
 
@@ -354,7 +354,7 @@ class SpecificAreaRequestOrderViewModel @Inject constructor(
             serviceDateTime = serviceDateTime,
             listOfChoseFavoriteStaff = listOfChoseFavoriteStaff,
             staffGenders = staffGenders,
-            staffWorkingHoursConfigModel = staffWorkingHoursConfig
+            model = staffWorkingHoursConfig
         )
     }
 

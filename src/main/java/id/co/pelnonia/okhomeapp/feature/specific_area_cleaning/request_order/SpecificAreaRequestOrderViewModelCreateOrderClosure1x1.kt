@@ -9,8 +9,8 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Insur
  */
 internal class SpecificAreaRequestOrderViewModelCreateOrderClosure1x1(
     private val viewModel: SpecificAreaRequestOrderViewModel,
-) : (InsurancePriceModel) -> Unit {
-    override fun invoke(model: InsurancePriceModel) {
+) : (InsurancePriceModel?) -> Unit {
+    override fun invoke(model: InsurancePriceModel?) {
         viewModel.run {
             // Set before moveToNextPage fires so observers of the next page see the fetched price.
             insurancePriceModel = model

@@ -58,9 +58,9 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
     @Inject
     internal lateinit var appsFlyerVoucherAnalytics: AppsFlyerVoucherAnalytics
 
-    private val vm: SubscriptionArtOrderConfirmationViewModel by viewModels()
+    internal val vm: SubscriptionArtOrderConfirmationViewModel by viewModels()
 
-    private val binding: ActivitySubscriptionArtOrderConfirmationBinding by lazy {
+    internal val binding: ActivitySubscriptionArtOrderConfirmationBinding by lazy {
         viewDataBinding as ActivitySubscriptionArtOrderConfirmationBinding
     }
 
@@ -68,11 +68,9 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
 
     private var bundle: Bundle? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_subscription_art_order_confirmation
+    override fun getLayoutId(): Int = R.layout.activity_subscription_art_order_confirmation
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): SubscriptionArtOrderConfirmationViewModel {
         return vm
@@ -251,30 +249,30 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
      */
     private fun manageOrderCompleteMixpanelAnalytics() {
         with(vm) {
-            analyticsPaymentOrderModel = AnalyticsPaymentOrderModel(amountVoucher = voucherCode,
-                    subtotalAmount = subtotalAmount,
-                    discountAmount = discountAmount,
-                    apartmentFee = apartmentFee,
-                    discountTicketAmount = ticketDiscountAmount,
-                    feeAmount = protectionFee,
-                    totalPayment = totalAmount,
+            analyticsPaymentOrderModel = AnalyticsPaymentOrderModel(voucherCodeName = voucherCode,
+                    subTotalPrice = subtotalAmount,
+                    discountPrice = discountAmount,
+                    apartmentFeePrice = apartmentFee,
+                    cleaningTicketDiscountPrice = ticketDiscountAmount,
+                    totalOKProtectionFeePrice = protectionFee,
+                    totalPaymentPrice = totalAmount,
                     paymentType = paymentType,
-                    paymentMethodName = paymentTypeOriginalCaption,
+                    paymentCaption = paymentTypeOriginalCaption,
                     orderId = paymentResponseModel?.orderId ?: "",
-                    sourcePage = MixpanelSourcePage.ORDER_CONFIRMATION,
+                    mixpanelSourcePage = MixpanelSourcePage.ORDER_CONFIRMATION,
             )
 
             mixpanelOrdersAnalytics.completeOrder(analyticsServiceOrderModel = analyticsServiceOrderModel,
                     analyticsPaymentOrderModel = analyticsPaymentOrderModel,
-                    usedAddressData = usedAddressModel)
+                    addressEntity = usedAddressModel)
 
             moengageOrdersAnalytics.completeOrder(analyticsServiceOrderModel = analyticsServiceOrderModel,
                     analyticsPaymentOrderModel = analyticsPaymentOrderModel,
-                    usedAddressData = usedAddressModel)
+                    addressEntity = usedAddressModel)
 
             appsFlyerOrdersAnalytics.completeOrder(analyticsServiceOrderModel = analyticsServiceOrderModel,
                     analyticsPaymentOrderModel = analyticsPaymentOrderModel,
-                    usedAddressData = usedAddressModel)
+                    addressEntity = usedAddressModel)
         }
     }
 
@@ -310,24 +308,24 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
     private fun adaptServiceDate() {
         with(vm) {
             binding.layServiceDate.adaptView(contentTable = contentTable,
-                    type = ModuleView.HOUSEHOLD_HELPER_SUBSCRIPTION,
-                    startDate = householdSubscriptionCalculatePriceModel?.startServiceDate ?: "",
-                    endDate = householdSubscriptionCalculatePriceModel?.endServiceDate ?: "",
-                    daysWeeklyData = requestHouseholdSubscriptionBillModel?.selectedDayTimes ?: arrayListOf(),
+                    moduleView = ModuleView.HOUSEHOLD_HELPER_SUBSCRIPTION,
+                    startServiceDate = householdSubscriptionCalculatePriceModel?.startServiceDate ?: "",
+                    endServiceDate = householdSubscriptionCalculatePriceModel?.endServiceDate ?: "",
+                    selectedDayTimes = requestHouseholdSubscriptionBillModel?.selectedDayTimes ?: arrayListOf(),
                     fragmentManager = supportFragmentManager)
         }
     }
 
     private fun adaptServiceLocation() {
         with(vm) {
-            binding.layServiceLocation.adaptView(contentTable = vm.contentTable, usedAddressModel = usedAddressModel)
+            binding.layServiceLocation.adaptView(contentTable = vm.contentTable, addressEntity = usedAddressModel)
         }
     }
 
     private fun adaptServiceDetail() {
         with(vm) {
             binding.layServiceDetail.adaptViewHouseholdHelperSubscription(contentTable = vm.contentTable,
-                    data = requestHouseholdSubscriptionBillModel,
+                    requestHouseholdSubscriptionBillModel = requestHouseholdSubscriptionBillModel,
                     listOfFavoriteStaff = listOfFavoriteStaff)
         }
     }
@@ -342,19 +340,19 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
     }
 
     private fun adaptTicket() {
-        binding.layTicket.adaptView(type = ModuleView.HOUSEHOLD_HELPER_SUBSCRIPTION,
+        binding.layTicket.adaptView(moduleView = ModuleView.HOUSEHOLD_HELPER_SUBSCRIPTION,
                 ticketCount = vm.ticketCount,
-                ticketAmount = vm.ticketAmount,
+                ticketPrice = vm.ticketAmount,
                 contentTable = vm.contentTable)
 
         binding.layTicket.clickCallback {
             if(it) {
-                goToTicketOrderActivity(cleaningModel = vm.cleaningModel,
-                        bundleData = bundleOf(
+                goToTicketOrderActivity(model = vm.cleaningModel,
+                        bundle = bundleOf(
                                 "usedAddressData" to vm.usedAddressModel,
                                 "special_cleaning" to vm.additionalCleaningsCalculatePrice
                         ),
-                        callback = SubscriptionArtOrderConfirmationActivityAdaptTicketClosure1x1(this))
+                        result = SubscriptionArtOrderConfirmationActivityAdaptTicketClosure1x1(this))
             } else {
                 // Dropping the ticket puts the order back to one service, updates the protection
                 // fee with the inverse of the current protection choice and recalculates the
@@ -380,7 +378,7 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
                 vm.paymentSummary.forEach {
                     if (it.serviceKey == KeyPaymentSummary.TOTAL_PROTECTION_FEE) {
                         vm.isUseProtection = true
-                        binding.layProtection.toggleProtection = true
+                        binding.layProtection.setToggleProtection(true)
                     }
                 }
 
@@ -407,7 +405,7 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
                 }
 
                 // When the flag is absent, insurance is treated as mandatory.
-                binding.layProtection.setInsuranceMandatory(isMandatoryInsurance = vm.isMandatoryInsuranceModel?.householdHelperSubscription ?: true) {
+                binding.layProtection.setInsuranceMandatory(value = vm.isMandatoryInsuranceModel?.householdHelperSubscription ?: true) {
                     goToInsuranceInformation()
                 }
             } else {
@@ -437,7 +435,7 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
         } else {
             binding.layVoucher.visibility = if (vm.isVisibleVoucherSectionModel?.householdHelperSubscription == true) View.VISIBLE else View.GONE
             binding.layVoucher.adaptView(ComponentFillInformation.VOUCHER, contentTable = vm.contentTable)
-            binding.layVoucher.adaptVoucherView(voucherCode = vm.voucherCode, amountVoucher = vm.voucherAmount, contentTable = vm.contentTable)
+            binding.layVoucher.adaptVoucherView(voucherCode = vm.voucherCode, voucherAmount = vm.voucherAmount, contentTable = vm.contentTable)
         }
 
         binding.layVoucher.clickCallback {
@@ -447,15 +445,15 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
             if (vm.voucherAmount > 0.toDouble()) {
                 vm.cancelVoucher(false)
             } else {
-                mixpanelVoucherAnalytics.selectVoucher(sourcePage = vm.analyticsServiceOrderModel?.serviceName ?: "")
-                moengageVoucherAnalytics.selectVoucher(sourcePage = vm.analyticsServiceOrderModel?.serviceName ?: "")
-                appsFlyerVoucherAnalytics.selectVoucher(sourcePage = vm.analyticsServiceOrderModel?.serviceName ?: "")
+                mixpanelVoucherAnalytics.selectVoucher(serviceName = vm.analyticsServiceOrderModel?.serviceName ?: "")
+                moengageVoucherAnalytics.selectVoucher(serviceName = vm.analyticsServiceOrderModel?.serviceName ?: "")
+                appsFlyerVoucherAnalytics.selectVoucher(serviceName = vm.analyticsServiceOrderModel?.serviceName ?: "")
 
-                goToVoucherActivity(homeLat = vm.usedAddressModel?.homeLat,
-                        homeLng = vm.usedAddressModel?.homeLng,
-                        sourcePage = vm.analyticsServiceOrderModel?.serviceName ?: "",
-                        customerInformation = vm.contentTable?.details?.get("customer_instruction") ?: "",
-                        callback = SubscriptionArtOrderConfirmationActivityAdaptVoucherClosure1x1(this))
+                goToVoucherActivity(lat = vm.usedAddressModel?.homeLat,
+                        lng = vm.usedAddressModel?.homeLng,
+                        serviceName = vm.analyticsServiceOrderModel?.serviceName ?: "",
+                        serviceNameStr = vm.contentTable?.details?.get("customer_instruction") ?: "",
+                        result = SubscriptionArtOrderConfirmationActivityAdaptVoucherClosure1x1(this))
             }
 
             // Marks the voucher as the last change, so the next price refresh runs the voucher
@@ -474,13 +472,13 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
         if (vm.calculatePointParam == CalculatePointParam.VOUCHER) {
             calculatePointAmount()
 
-            if (binding.layPoints.toggleState) {
+            if (binding.layPoints.getToggleState()) {
                 binding.layPoints.changeToggleState(false)
             } else {
                 vm.isVisibleShimmer.update(false)
             }
         } else if (vm.calculatePointParam == CalculatePointParam.POINT) {
-            if (!binding.layPoints.toggleState) {
+            if (!binding.layPoints.getToggleState()) {
                 calculatePointAmount()
             }
             vm.isVisibleShimmer.update(false)
@@ -519,7 +517,7 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
     }
 
     private fun calculatePointAmount() {
-        binding.layPoints.adaptView(vm.totalPointAmount, vm.contentTable)
+        binding.layPoints.adaptView(vm.getTotalPointAmount(), vm.contentTable)
     }
 
     private fun adaptPaymentDetail() {
@@ -530,21 +528,21 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
 
     private fun adaptDocumentSupport() {
         binding.layDocumentSupport.adaptView(contentTable = vm.contentTable,
-                termAndConditionView = {
-                    goToWebViewActivity(urlWebView = WebContentType.TERMS_AND_CONDITIONS)
+                tocCallback = {
+                    goToWebViewActivity(webContentType = WebContentType.TERMS_AND_CONDITIONS)
                 },
-                changeAndCancellationView = {
-                    goToWebViewActivity(urlWebView = WebContentType.CHANGE_AND_CANCELLATION_POLICY)
+                cancellationCallback = {
+                    goToWebViewActivity(webContentType = WebContentType.CHANGE_AND_CANCELLATION_POLICY)
                 },
-                lossAndDamageView = {
-                    goToWebViewActivity(urlWebView = WebContentType.LOSS_AND_DAMAGE_POLICY)
+                lossDamageCallback = {
+                    goToWebViewActivity(webContentType = WebContentType.LOSS_AND_DAMAGE_POLICY)
                 })
 
     }
 
     private fun adaptButtonNext() {
         with(vm) {
-            binding.layBottomSection.adaptView(orderType = PageTag.ORDER_CONFIRMATION, contentTable = vm.contentTable)
+            binding.layBottomSection.adaptView(pageTag = PageTag.ORDER_CONFIRMATION, contentTable = vm.contentTable)
             binding.layBottomSection.setPriceView(price = vm.totalAmount)
             binding.layBottomSection.clickCallback(SubscriptionArtOrderConfirmationActivityAdaptButtonNextClosure1x1(vm, this@SubscriptionArtOrderConfirmationActivity))
         }
@@ -557,9 +555,9 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
 
     private fun prepareDataMoveToOrderSuccess(serviceTypeTitle: String) {
         goToOrderSuccessActivity(
-                dateForOrderSuccessPage = serviceTypeTitle,
-                orderServiceDate = dateForOrderSuccessPage(),
-                orderSuccessType = OrderSuccessType.PAYMENT)
+                serviceType = serviceTypeTitle,
+                date = dateForOrderSuccessPage(),
+                successType = OrderSuccessType.PAYMENT)
     }
 
     /**
@@ -621,7 +619,7 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
 
         goToLandingPage(1)
         prepareDataMoveToOrderSuccess(serviceTypeTitle = serviceTypeTitle)
-        openMarketIntent(path = deeplinkRedirectUrl)
+        openMarketIntent(url = deeplinkRedirectUrl)
     }
 
     /**
@@ -651,8 +649,8 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
             goToLandingPage()
             prepareDataMoveToOrderSuccess(serviceTypeTitle = serviceTypeTitle)
 
-            goToDanaWebView(fileUrl = checkoutUrl, serviceType = "CLEANING", productType = vm.productType,
-                    orderServiceDate = serviceTypeTitle, nameOfCleaningOrRepair = dateForOrderSuccessPage(),
+            goToDanaWebView(checkoutUrl = checkoutUrl, orderType = "CLEANING", productType = vm.productType,
+                    serviceTypeTitle = serviceTypeTitle, date = dateForOrderSuccessPage(),
                     analyticsServiceOrderModel = vm.analyticsServiceOrderModel, analyticsPaymentOrderModel = vm.analyticsPaymentOrderModel)
         } else {
             showCustomSnackbarError("dana response null", Gravity.TOP, true)
@@ -683,14 +681,14 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
 
         goToLandingPage(1)
         prepareDataMoveToOrderSuccess(serviceTypeTitle = serviceTypeTitle)
-        openMarketIntent(path = checkoutUrl)
+        openMarketIntent(url = checkoutUrl)
     }
 
     private fun navigatePaymentUsingXenditURL(serviceTypeTitle: String) {
         vm.apply {
-            goToGeneralUrlPayment(orderId = paymentResponseModel?.orderId, paymentUrl = paymentResponseModel?.paymentLink,
-                    serviceType = "HOUSEHOLD_HELPER_SUBSCRIPTION", productType = productType, serviceTypeTitle = serviceTypeTitle,
-                    orderServiceDate = dateForOrderSuccessPage(), analyticsServiceOrderModel = analyticsServiceOrderModel,
+            goToGeneralUrlPayment(orderId = paymentResponseModel?.orderId, paymentLink = paymentResponseModel?.paymentLink,
+                    orderType = "HOUSEHOLD_HELPER_SUBSCRIPTION", productType = productType, serviceTypeTitle = serviceTypeTitle,
+                    dateForOrderSuccess = dateForOrderSuccessPage(), analyticsServiceOrderModel = analyticsServiceOrderModel,
                     analyticsPaymentOrderModel = analyticsPaymentOrderModel)
         }
     }

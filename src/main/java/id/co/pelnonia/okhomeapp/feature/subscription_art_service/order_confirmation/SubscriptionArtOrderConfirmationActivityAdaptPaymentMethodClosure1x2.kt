@@ -12,7 +12,7 @@ internal class SubscriptionArtOrderConfirmationActivityAdaptPaymentMethodClosure
      */
     override fun invoke(argsModel: PaymentBankTransferModel, argsOriginalCaption: String) =
         with(activity) {
-            vm.setPaymentTypeOriginalCaption(argsOriginalCaption)
+            vm.paymentTypeOriginalCaption = argsOriginalCaption
             vm.manageManualAccountPayment(argsModel, argsOriginalCaption)
         }
 }

@@ -20,7 +20,7 @@ internal class SubscriptionArtOrderConfirmationActivityAdaptPaymentMethodClosure
                 ChoosePaymentOvoInputDialog.newInstance().show(
                     supportFragmentManager
                 ) { argsPhoneNumber ->
-                    vm.setPaymentTypeOriginalCaption(argsOriginalCaption)
+                    vm.paymentTypeOriginalCaption = argsOriginalCaption
                     vm.manageOVOPayment(argsPaymentType, argsOriginalCaption, argsPhoneNumber)
                 }
             }
@@ -29,7 +29,7 @@ internal class SubscriptionArtOrderConfirmationActivityAdaptPaymentMethodClosure
                 ChoosePaymentCreditCardDialog.newInstance().show(
                     supportFragmentManager
                 ) { argsCardNo, argsExpYear, argsExpMonth, argsCvv ->
-                    vm.setPaymentTypeOriginalCaption(argsOriginalCaption)
+                    vm.paymentTypeOriginalCaption = argsOriginalCaption
                     vm.manageCCPayment(
                         argsPaymentType,
                         argsOriginalCaption,
@@ -43,7 +43,7 @@ internal class SubscriptionArtOrderConfirmationActivityAdaptPaymentMethodClosure
             else -> {
                 // Every other payment type needs no input, so the caption and the payment method
                 // are applied right away.
-                vm.setPaymentTypeOriginalCaption(argsOriginalCaption)
+                vm.paymentTypeOriginalCaption = argsOriginalCaption
                 vm.managePaymentMethod(argsPaymentType, argsOriginalCaption)
             }
         }

@@ -34,7 +34,7 @@ internal class SubscriptionArtOrderConfirmationActivityAdaptTicketClosure1x1(
             vm.ticketDiscountAmount = ticketDiscount.priceToDouble()
             vm.ticketOriginalAmount = ticketOriginPrice.priceToDouble()
             // The protection fee flag is stored as the inverse of isUseProtection.
-            vm.totalProtectionFee = vm.isUseProtection.not()
+            vm.setTotalProtectionFee(vm.isUseProtection.not())
 
             // A ticket change with a voucher applied cancels the voucher, without passing the
             // choice on, instead of recalculating directly. Otherwise the price is recalculated

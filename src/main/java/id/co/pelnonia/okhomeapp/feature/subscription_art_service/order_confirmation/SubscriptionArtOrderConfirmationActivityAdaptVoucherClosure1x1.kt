@@ -18,7 +18,7 @@ internal class SubscriptionArtOrderConfirmationActivityAdaptVoucherClosure1x1(
         if (argsActivityResult.resultCode == Activity.RESULT_OK && intentData != null) {
             vm.manageVoucherCode(
                 voucherCode = intentData.getStringExtra("voucherCode").orEmpty(),
-                needCancelVoucher = false,
+                isFirstOpen = false,
             )
         } else {
             Unit

@@ -54,34 +54,34 @@ class SubscriptionArtOrderConfirmationViewModel @Inject constructor(
         val visibleVoucherSection = firebaseRemoteConfig.getString("is_visible_voucher_section")
         // Each section flag is stored as a JSON string in remote config and parsed with Gson; an
         // empty string makes fromJson return null, so the model ends up null.
-        visibleVoucherSectionModel = Gson().fromJson<VisibilityVoucherSectionModel>(
+        isVisibleVoucherSectionModel = Gson().fromJson<VisibilityVoucherSectionModel>(
             visibleVoucherSection,
             SubscriptionArtOrderConfirmationViewModelClosure().type
         )
 
         val visiblePointSection = firebaseRemoteConfig.getString("is_visible_point_section")
-        visiblePointSectionModel = Gson().fromJson<VisibilityPointSectionModel>(
+        isVisiblePointSectionModel = Gson().fromJson<VisibilityPointSectionModel>(
             visiblePointSection,
             SubscriptionArtOrderConfirmationViewModelClosure2().type
         )
 
         val visiblePersonalNotesSection =
             firebaseRemoteConfig.getString("is_visible_personal_notes_section")
-        visiblePersonalNotesSectionModel = Gson().fromJson<VisibilityPersonalNotesSectionModel>(
+        isVisiblePersonalNotesSectionModel = Gson().fromJson<VisibilityPersonalNotesSectionModel>(
             visiblePersonalNotesSection,
             SubscriptionArtOrderConfirmationViewModelClosure3().type
         )
 
         val visibleInsuranceSection =
             firebaseRemoteConfig.getString("is_visible_insurance_section")
-        visibleInsuranceSectionModel = Gson().fromJson<VisibilityInsuranceSectionModel>(
+        isVisibleInsuranceSectionModel = Gson().fromJson<VisibilityInsuranceSectionModel>(
             visibleInsuranceSection,
             SubscriptionArtOrderConfirmationViewModelClosure4().type
         )
 
         val mandatoryInsurance =
             firebaseRemoteConfig.getString("is_mandatory_insurance")
-        mandatoryInsuranceModel = Gson().fromJson<MandatoryInsuranceModel>(
+        isMandatoryInsuranceModel = Gson().fromJson<MandatoryInsuranceModel>(
             mandatoryInsurance,
             SubscriptionArtOrderConfirmationViewModelClosure5().type
         )
@@ -121,7 +121,7 @@ class SubscriptionArtOrderConfirmationViewModel @Inject constructor(
             totalAmount = ticketAmount - pointAmount
         } else {
             calculatePriceModel?.let {
-                subtotalAmount = it.basePrice
+                subtotalAmount = it.basePrice.toDouble()
                 totalAmount = subtotalAmount - voucherAmount - pointAmount
             } ?: kotlin.run {
                 subtotalAmount = 0.0
@@ -156,14 +156,14 @@ class SubscriptionArtOrderConfirmationViewModel @Inject constructor(
         manageRequestCalculatePriceOrderModel()
         requestHouseholdSubscriptionBillModel?.run {
             householdHelperSubscriptionCreateOrderApi(
-                requestCalculatePriceOrderModel = this,
+                obj = this,
                 successCallback = { createOrderModel ->
                     this@SubscriptionArtOrderConfirmationViewModel.createOrderModel = createOrderModel
                     totalAmount = this@SubscriptionArtOrderConfirmationViewModel.createOrderModel?.totalPaymentAmount ?: 0.0
                     paymentSummary = this@SubscriptionArtOrderConfirmationViewModel.createOrderModel?.paymentSummary ?: arrayListOf()
                     update(adaptView, true)
                 },
-                failureCallback = { errorMessage ->
+                errorCallback = { errorMessage ->
                     update(displayError, errorMessage)
                     update(isVisibleShimmer, false)
                 }
@@ -179,9 +179,9 @@ class SubscriptionArtOrderConfirmationViewModel @Inject constructor(
         val requestModel = requestHouseholdSubscriptionBillModel
         requestHouseholdSubscriptionBillModel =
             RequestHouseholdSubscriptionBillModel(
-                orderNo = createOrderModel?.orderNo?.replace("ORD_", "")?.toInt(),
-                isPro = isUseProtection,
-                pointRedeemed = pointAmount,
+                orderId = createOrderModel?.orderNo?.replace("ORD_", "")?.toInt(),
+                insurance = isUseProtection,
+                point = pointAmount,
                 referenceId = requestModel?.referenceId,
                 address = requestModel?.address,
                 startServiceDate = requestModel?.startServiceDate,
@@ -327,11 +327,11 @@ class SubscriptionArtOrderConfirmationViewModel @Inject constructor(
             createOrderModel?.orderNo?.replace("ORD_", "")
                 ?: "", "")
         newPaymentCharge(newPaymentRequestModel ?: return,
-            successCallBack = {
+            successCallback = {
                 update(isLoading, false)
                 this@SubscriptionArtOrderConfirmationViewModel.paymentResponseModel = it
                 update(moveToNextPage, true)
-            }, fialureCallBack = {
+            }, errorCallback = {
                 update(isLoading, false)
                 update(displayError, it)
                 orderType = "HOUSEHOLD_HELPER_SUBSCRIPTION"

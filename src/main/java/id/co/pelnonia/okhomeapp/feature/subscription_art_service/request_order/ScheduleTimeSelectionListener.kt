@@ -32,7 +32,7 @@ public class ScheduleTimeSelectionListener(
         )
         // Copied from the view after populateDaysAvailable so the price request uses the updated
         // selection.
-        viewModel.daysSelectedItem = activity.binding.layAvailableDays.daysSelectedItem
+        viewModel.daysSelectedItem = activity.binding.layAvailableDays.getDaysSelectedItem().toMutableList()
         activity.binding.layAvailableDays.updateDescription(viewModel.contentTable)
         viewModel.callAPI(StructureCallAPI.CALCULATE_PRICE)
     }

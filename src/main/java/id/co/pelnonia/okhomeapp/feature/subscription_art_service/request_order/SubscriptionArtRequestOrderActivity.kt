@@ -223,12 +223,12 @@ class SubscriptionArtRequestOrderActivity : Hilt_SubscriptionArtRequestOrderActi
                 ResponseAPIErrorCode.OPERATIONAL_HOURS -> {
                     // These flags stay false until checkServiceDateTime resets them to true before
                     // the next price call.
-                    vm.validOperationalHour = false
+                    vm.isValidOperationalHour = false
                     openErrorDialog(ErrorStatusDialog.OPERATIONAL_HOURS)
                 }
 
                 ResponseAPIErrorCode.FEMALE_WORKING_HOURS -> {
-                    vm.validFemaleWorkingHour = false
+                    vm.isValidFemaleWorkingHour = false
                     openErrorDialog(ErrorStatusDialog.FEMALE_STAFF_WORKING_HOURS)
                 }
 
@@ -298,7 +298,7 @@ class SubscriptionArtRequestOrderActivity : Hilt_SubscriptionArtRequestOrderActi
             (vm.householdSubscriptionCalculatePriceModel?.staffsNeeded
                 ?: 1).toString(),
             (vm.listOfFavoriteStaff.isNotEmpty()),
-            if (vm.listOfFavoriteStaff.isNotEmpty()) vm.staffNameForAnalytics else null,
+            if (vm.listOfFavoriteStaff.isNotEmpty()) vm.getStaffNameForAnalytics() else null,
             !vm.isWithTools,
             if (vm.staffGenders.size == 1) {
                 if (vm.staffGenders[0] == StaffGender.MALE.toString()) StaffGender.MALE
@@ -312,29 +312,29 @@ class SubscriptionArtRequestOrderActivity : Hilt_SubscriptionArtRequestOrderActi
         
         mixpanelOrdersAnalytics.viewOrderConfirmation(
             analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
-            totalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
-            usedAddressModel = vm.usedAddressModel,
-            orderNo = vm.createOrderModel?.orderNo.orEmpty(),
-            usingVoucher = !discounts.isNullOrEmpty(),
-            discounts = discounts
+            subTotalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
+            addressEntity = vm.usedAddressModel,
+            orderId = vm.createOrderModel?.orderNo.orEmpty(),
+            isAutoAppliedVoucher = !discounts.isNullOrEmpty(),
+            discountsPricingEngine = discounts
         )
 
         moengageOrdersAnalytics.viewOrderConfirmation(
             analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
-            totalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
-            usedAddressModel = vm.usedAddressModel,
-            orderNo = vm.createOrderModel?.orderNo.orEmpty(),
-            usingVoucher = !discounts.isNullOrEmpty(),
-            discounts = discounts
+            subTotalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
+            addressEntity = vm.usedAddressModel,
+            orderId = vm.createOrderModel?.orderNo.orEmpty(),
+            isAutoAppliedVoucher = !discounts.isNullOrEmpty(),
+            discountsPricingEngine = discounts
         )
 
         appsFlyerOrdersAnalytics.viewOrderConfirmation(
             analyticsServiceOrderModel = vm.analyticsServiceOrderModel,
-            totalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
-            usedAddressModel = vm.usedAddressModel,
-            orderNo = vm.createOrderModel?.orderNo.orEmpty(),
-            usingVoucher = !discounts.isNullOrEmpty(),
-            discounts = discounts
+            subTotalPrice = vm.createOrderModel?.orderPrice ?: 0.0,
+            addressEntity = vm.usedAddressModel,
+            orderId = vm.createOrderModel?.orderNo.orEmpty(),
+            isAutoAppliedVoucher = !discounts.isNullOrEmpty(),
+            discountsPricingEngine = discounts
         )
     }
 
@@ -347,9 +347,9 @@ class SubscriptionArtRequestOrderActivity : Hilt_SubscriptionArtRequestOrderActi
         vm.productType = productType.orEmpty()
         vm.cleaningType = "HOUSEHOLD_HELPER"
         vm.orderType = "HOUSEHOLD_HELPER_SUBSCRIPTION"
-        // firstLoad marks the initial request chain. A price error with FIRST_LOAD code is
+        // isFirstLoad marks the initial request chain. A price error with FIRST_LOAD code is
         // silently ignored.
-        vm.firstLoad = true
+        vm.isFirstLoad = true
 
         vm.callAPI(StructureCallAPI.ADDRESS)
     }
@@ -425,8 +425,8 @@ class SubscriptionArtRequestOrderActivity : Hilt_SubscriptionArtRequestOrderActi
 
         // The converted value is not kept; only the call itself happens here.
         vm.serviceDuration.hourToMinutes()
-        vm.validOperationalHour = true
-        vm.validFemaleWorkingHour = true
+        vm.isValidOperationalHour = true
+        vm.isValidFemaleWorkingHour = true
 
         listOfFavoriteStaffCallback?.let {
             vm.listOfFavoriteStaff = it
@@ -464,7 +464,7 @@ class SubscriptionArtRequestOrderActivity : Hilt_SubscriptionArtRequestOrderActi
 
     fun populateDaysAvailable(masterDayList: List<DayParam>, position: Int? = null, startTime: String? = null) {
         binding.layAvailableDays.populateDayTime(
-            masterDayList = masterDayList,
+            days = masterDayList,
             contentTable = vm.contentTable,
             position = position,
             startTime = startTime,
@@ -482,9 +482,9 @@ class SubscriptionArtRequestOrderActivity : Hilt_SubscriptionArtRequestOrderActi
             this,
             title,
             message,
-            drawable = AppCompatResources.getDrawable(this, R.drawable.ic_showcase_duration_information),
+            drawableIcon = AppCompatResources.getDrawable(this, R.drawable.ic_showcase_duration_information),
             arrowPosition = ShowCase.ArrowPosition.BOTTOM,
-            anchor = binding.layDuration.theDurationView
+            target = binding.layDuration.getTheDurationView()
         ) {
             vm.setShowCaseStatus(DisplayShowCase.DURATION, true)
         }.show()
@@ -529,7 +529,7 @@ class SubscriptionArtRequestOrderActivity : Hilt_SubscriptionArtRequestOrderActi
         binding.layStaffGender.adaptView(vm.contentTable, vm.reorderModel)
         // The initial selection is copied into the view model before the listener is attached, so
         // the first change is compared against the real default.
-        vm.staffGenders = binding.layStaffGender.choseStaffGenders
+        vm.staffGenders = binding.layStaffGender.getChoseStaffGenders()
         binding.layStaffGender.initRadioButtonChangeListener(SubscriptionArtRequestOrderActivityAdaptStaffGenderClosure1x1(vm, this))
     }
 

@@ -13,9 +13,9 @@ internal class SubscriptionArtRequestOrderActivityAdaptAdditionalCleaningClosure
 
     override fun invoke() {
         if (viewModel.usedAddressModel != null && viewModel.isWithTools) {
-            activity.mixpanelOrdersAnalytics.openAddOn(productType = viewModel.productType)
-            activity.moengageOrdersAnalytics.openAddOn(productType = viewModel.productType)
-            activity.appsFlyerOrdersAnalytics.openAddOn(productType = viewModel.productType)
+            activity.mixpanelOrdersAnalytics.openAddOn(serviceName = viewModel.productType)
+            activity.moengageOrdersAnalytics.openAddOn(serviceName = viewModel.productType)
+            activity.appsFlyerOrdersAnalytics.openAddOn(serviceName = viewModel.productType)
             AdditionalCleaningBottomSheet.newInstance().show(activity.supportFragmentManager,
                 activity.productType ?: "",
                 viewModel.requestCalculatePriceModel,
@@ -28,21 +28,21 @@ internal class SubscriptionArtRequestOrderActivityAdaptAdditionalCleaningClosure
                     // Runs after storing the new selection, so manageAdditionalCleanings works on
                     // what the user just saved.
                     viewModel.manageAdditionalCleanings()
-                    activity.mixpanelOrdersAnalytics.saveAddOn(productType = viewModel.productType,
-                        addOnString = viewModel.domesticServicesData.cleaningsToJsonArray())
-                    activity.moengageOrdersAnalytics.saveAddOn(productType = viewModel.productType,
-                        addOnString = viewModel.domesticServicesData.cleaningsToJsonArray())
-                    activity.appsFlyerOrdersAnalytics.saveAddOn(productType = viewModel.productType,
-                        addOnString = viewModel.domesticServicesData.cleaningsToJsonArray())
+                    activity.mixpanelOrdersAnalytics.saveAddOn(serviceName = viewModel.productType,
+                        addOnArray = viewModel.domesticServicesData.cleaningsToJsonArray())
+                    activity.moengageOrdersAnalytics.saveAddOn(serviceName = viewModel.productType,
+                        addOnArray = viewModel.domesticServicesData.cleaningsToJsonArray())
+                    activity.appsFlyerOrdersAnalytics.saveAddOn(serviceName = viewModel.productType,
+                        addOnArray = viewModel.domesticServicesData.cleaningsToJsonArray())
                     // Price is recalculated last, after the add-ons and their analytics are
                     // recorded.
                     viewModel.callAPI(StructureCallAPI.CALCULATE_PRICE)
                 }, {
                     // The dismiss path only logs analytics; the stored add-ons and price stay
                     // unchanged.
-                    activity.mixpanelOrdersAnalytics.dismissAddOn(productType = viewModel.productType)
-                    activity.moengageOrdersAnalytics.dismissAddOn(productType = viewModel.productType)
-                    activity.appsFlyerOrdersAnalytics.dismissAddOn(productType = viewModel.productType)
+                    activity.mixpanelOrdersAnalytics.dismissAddOn(serviceName = viewModel.productType)
+                    activity.moengageOrdersAnalytics.dismissAddOn(serviceName = viewModel.productType)
+                    activity.appsFlyerOrdersAnalytics.dismissAddOn(serviceName = viewModel.productType)
                 })
         }
     }

@@ -13,7 +13,7 @@ internal class SubscriptionArtRequestOrderActivityAdaptDurationClosure1x2(privat
             // The result of hourToMinutes is not stored, so this line changes nothing unless the
             // call has side effects.
             viewModel.serviceDuration.hourToMinutes()
-            viewModel.validOperationalHour = true
+            viewModel.isValidOperationalHour = true
             viewModel.callAPI(StructureCallAPI.CALCULATE_PRICE)
         }
     }

@@ -11,6 +11,6 @@ internal class SubscriptionArtRequestOrderActivityAdaptFavoriteStaffClosure1x1x5
 
     override fun invoke(staffsFavorite: ArrayList<FavoriteStaffItemModel>, serviceDate: String) {
         viewModel.serviceDate = serviceDate
-        activity.checkServiceDateTime(favoriteStaffsToShown = staffsFavorite)
+        activity.checkServiceDateTime(listOfFavoriteStaffCallback = staffsFavorite)
     }
 }

@@ -10,7 +10,7 @@ internal class SubscriptionArtRequestOrderActivityAdaptStaffGenderClosure1x1(
     override fun invoke(staffGenders: ArrayList<String>) {
         // Set before validateTheActionButton so the button check sees the female working hour as
         // valid.
-        viewModel.validFemaleWorkingHour = true
+        viewModel.isValidFemaleWorkingHour = true
         viewModel.staffGenders = staffGenders
         viewModel.validateTheActionButton()
     }

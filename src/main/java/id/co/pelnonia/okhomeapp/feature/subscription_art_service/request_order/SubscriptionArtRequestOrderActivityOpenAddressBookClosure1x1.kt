@@ -25,7 +25,7 @@ internal class SubscriptionArtRequestOrderActivityOpenAddressBookClosure1x1(
         // priced or ordered again.
         viewModel.additionalCleaningsCalculatePrice.clear()
         viewModel.additionalCleaningsCreateOrder.clear()
-        viewModel.firstLoad = false
+        viewModel.isFirstLoad = false
         viewModel.callAPI(StructureCallAPI.ADDRESS)
     }
 }

@@ -15,7 +15,7 @@ internal class SubscriptionArtRequestOrderActivityPopulateDaysAvailableClosure1x
     private val householdHelperSubscription: List<DayParam>
 ) : (Int) -> Unit {
     override fun invoke(positionCallback: Int) {
-        viewModel.daysSelectedItem = activity.binding.layAvailableDays.daysSelectedItem
+        viewModel.daysSelectedItem = activity.binding.layAvailableDays.getDaysSelectedItem().toMutableList()
         activity.binding.layAvailableDays.updateDescription(viewModel.contentTable)
         // The days count as valid once any selected day has a non empty time.
         var isValidDays: Boolean = false

@@ -76,7 +76,7 @@ class SubscriptionArtRequestOrderViewModel @Inject constructor(
             subscriptionDaysAvailableModel = Gson().fromJson<HouseholdHelperSubscriptionDaysModel>(rc, SubscriptionArtRequestOrderViewModelClosure2().type)
         }
 
-        daysModel = appRepository.loadDaysFromJson()
+        daysModel = appRepository.loadDaysFromJson().toMutableList()
     }
 
     fun loadContentLocale(): Boolean {
@@ -168,7 +168,7 @@ class SubscriptionArtRequestOrderViewModel @Inject constructor(
      * The used address must be set first, because both calls below run only when usedAddressModel
      * is non-null.
      */
-    private fun processAddressData(listOfAddress: MutableList<AddressEntity>) {
+    private fun processAddressData(listOfAddress: List<AddressEntity>) {
         setUsedAddress(listOfAddress)
         callAPI(StructureCallAPI.ADDITIONAL_CLEANING)
         callAPI(StructureCallAPI.COVERAGE_AREA)
@@ -186,7 +186,7 @@ class SubscriptionArtRequestOrderViewModel @Inject constructor(
         )
 
         loadAdditionalCleanings(model, {
-            setAdditionalCleaningsData(it)
+            additionalCleaningsData = it
             manageAdditionalCleanings()
         })
 
@@ -196,7 +196,7 @@ class SubscriptionArtRequestOrderViewModel @Inject constructor(
         // All conditions must hold before the next button is enabled. Calculate price must have
         // succeeded last, the area must be covered and the duration must be at least the
         // remote-config minimum.
-        val isValid = usedAddressModel != null && isAreaCovered && serviceDate.isNotEmpty() && serviceDuration >= minimumDuration && isValidOperationalHour() && isValidFemaleWorkingHour() && !isErrorCalculatePrice
+        val isValid = usedAddressModel != null && isAreaCovered && serviceDate.isNotEmpty() && serviceDuration >= minimumDuration && isValidOperationalHour && isValidFemaleWorkingHour && !isErrorCalculatePrice
         if (isValid) {
             enableNextButton.update(true)
         } else {
@@ -359,7 +359,7 @@ class SubscriptionArtRequestOrderViewModel @Inject constructor(
         )
         scheduleTimeList(
             requestFilterDateTimeModel, {
-                scheduleTimeListModels = it.data
+                scheduleTimeListModels = it.data?.filterNotNull()?.toMutableList()
                 // Both lists are cleared and refilled in the same loop, so index i of
                 // scheduleTimeListValue and scheduleTimeListStrings always describes the same
                 // slot.
