@@ -27,6 +27,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.PaymentType
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.PriceSeparator
 import id.co.pelnonia.okhomeapp.databinding.ActivityOrderDetailBinding
 import id.co.pelnonia.okhomeapp.feature.payment.dana.DanaPaymentActivity
+import id.co.pelnonia.okhomeapp.lib.joviewrepeator.JoRepeatorAdapter
 import id.co.pelnonia.okhomeapp.lib.joviewrepeator.JoViewRepeator
 import id.co.pelnonia.okhomeapp.lib.retrofit.RetrofitCallback
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.transfer_guide.TransferGuideActivity
@@ -241,6 +242,15 @@ class PaymentDetailActivity : Hilt_PaymentDetailActivity() {
                     progressDialog.dismiss()
                 }
             })
+    }
+
+    /** One cleaning of the order: its number (from 1) and date; the first row has no top padding. */
+    private class CleaningRepeator : JoRepeatorAdapter<Map<String, String>>() {
+        override fun onBind(v: View, pos: Int, item: Map<String, String>) {
+            v.findViewById<android.widget.TextView>(R.id.itemCleaningSummaryInOrderDetail_tvNo).text = "${pos + 1}"
+            v.findViewById<android.widget.TextView>(R.id.itemCleaningSummaryInOrderDetail_tvWhen).text = item["cleaningDateTimeStr"]
+            if (pos == 0) v.findViewById<View>(R.id.itemCleaningSummaryInOrderDetail_vPaddingTop).visibility = View.GONE
+        }
     }
 
     // 주문취소

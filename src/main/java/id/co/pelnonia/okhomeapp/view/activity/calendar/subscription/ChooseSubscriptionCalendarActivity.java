@@ -360,7 +360,7 @@ public class ChooseSubscriptionCalendarActivity extends PelnoNiaParentActivity {
 
 					@Override
 					public void onJodevError(ErrorModel error) {
-						AppearanceUtils.Companion.showToast(ChooseSubscriptionCalendarActivity.this, error.message);
+						AppearanceUtils.Companion.showToast(ChooseSubscriptionCalendarActivity.this, error.getMessage());
 					}
 
 					@Override
