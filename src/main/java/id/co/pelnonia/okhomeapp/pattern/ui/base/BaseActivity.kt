@@ -225,7 +225,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
                 setSubscriptionWebUrl(firebaseRemoteConfig?.getString("subscription_web_url").orEmpty())
 
                 val hydroCleaningMenuModel = MenuHomeWebModel().apply {
-                    visibleMenu =
+                    isVisibleMenu =
                         firebaseRemoteConfig?.getBoolean("is_visible_menu_hydro_cleaning")
                             ?: false
                     menuUrl =
@@ -235,7 +235,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
                 hydroCleaningMenuLive.update(hydroCleaningMenuModel)
 
                 val carwashMenuModel = MenuHomeWebModel().apply {
-                    visibleMenu =
+                    isVisibleMenu =
                         firebaseRemoteConfig?.getBoolean("is_visible_menu_car_wash")
                             ?: false
                     menuUrl =
@@ -295,7 +295,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         // and spans the full width.
         val toast = Toast(this)
         val layout = LayoutInflater.from(this).inflate(R.layout.custom_toast, null)
-        layout.findViewById<TextView>(R.id.txtMessage).text = message
+        layout.findViewById<TextView>(R.id.txtMessage)!!.text = message
         toast.view = layout
         toast.setGravity(
             Gravity.FILL_HORIZONTAL or Gravity.BOTTOM,
@@ -310,7 +310,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         // above the bottom.
         val toast = Toast(this)
         val layout = LayoutInflater.from(this).inflate(R.layout.component_toast_error, null)
-        layout.findViewById<TextView>(R.id.txtMessage).text = message
+        layout.findViewById<TextView>(R.id.txtMessage)!!.text = message
         toast.view = layout
         toast.setGravity(
             Gravity.FILL_HORIZONTAL or Gravity.BOTTOM,
@@ -331,7 +331,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         // later close handlers and `hideSnackbar` act on the newest snackbar.
         snackbar?.dismiss()
         snackbar = Snackbar.make(
-            findViewById(android.R.id.content), "", 5000
+            findViewById<View>(android.R.id.content)!!, "", 5000
         )
         // The stock snackbar text is empty; the custom view is inserted at index 0 of the snackbar
         // layout, and its padding and background are cleared so only the custom layout shows.
@@ -341,10 +341,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
             val customSnackView: View =
                 layoutInflater.inflate(R.layout.custom_snackbar_error, null)
 
-            customSnackView.findViewById<TextView>(R.id.txtMessage).text = message
+            customSnackView.findViewById<TextView>(R.id.txtMessage)!!.text = message
 
             if (messageClick != null) {
-                customSnackView.findViewById<TextView>(R.id.txtMessageClick).apply {
+                customSnackView.findViewById<TextView>(R.id.txtMessageClick)!!.apply {
                     paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
                     text = messageClick
@@ -363,7 +363,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
                 }
             }
 
-            customSnackView.findViewById<ImageButton>(R.id.imageClose).setOnClickListener {
+            customSnackView.findViewById<ImageButton>(R.id.imageClose)!!.setOnClickListener {
                 snackbar?.dismiss()
             }
 
@@ -399,7 +399,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         // `hideSnackbar` removes it. `null` counts the same as false.
         val duration = if (isAutoDismiss == true) Snackbar.LENGTH_SHORT else Snackbar.LENGTH_INDEFINITE
         snackbar = Snackbar.make(
-            findViewById(android.R.id.content), "", duration
+            findViewById<View>(android.R.id.content)!!, "", duration
         )
         snackbar?.let { snack ->
 
@@ -451,11 +451,11 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
                 layoutInflater
                     .inflate(R.layout.component_snackbar_toast_error, null)
 
-            customSnackView.findViewById<TextView>(R.id.tvMessage).apply {
+            customSnackView.findViewById<TextView>(R.id.tvMessage)!!.apply {
                 text = message
                 // This sets the message text alignment to START. It is separate from the `gravity`
                 // parameter, which positions the snackbar itself.
-                gravity = android.view.Gravity.START
+                this.gravity = android.view.Gravity.START
             }
 
             val parentParam = snackbarLayout.layoutParams as FrameLayout.LayoutParams
@@ -546,7 +546,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         navigateToCommonModule(
             direction = LandingNavigationDirection.Landing(
                 mainTabPosition = mainTabPosition,
-                isResetAnalytics = isResetAnalytics,
+                isResetData = isResetAnalytics,
                 isRegisteredUser = isRegisteredUser
             ),
             intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK,
@@ -584,9 +584,9 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         navigateTo(
             direction = AppNavigationDirection.VoucherList(
                 lat = lat,
-                long = lng,
-                products = serviceName,
-                serviceName = serviceNameStr
+                lng = lng,
+                serviceName = serviceName,
+                serviceNameStr = serviceNameStr
             ),
             result = result
         )
@@ -650,8 +650,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
             direction = AppNavigationDirection.OrderSuccess(
                 date = date,
                 successType = successType,
-                serviceType = serviceType,
-                scheduleString = paramData,
+                serviceTypeTitle = serviceType,
+                paramData = paramData,
             )
         )
         // The slide-up animation applies to the order-success screen that was just launched, and
@@ -875,8 +875,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         }.run {
             navigateTo(
                 direction = AppNavigationDirection.AddressBook(
-                    parameters = this,
-                    typeOrder = orderType
+                    bundle = this,
+                    orderType = orderType
                 ), result = result
             )
         }
@@ -893,8 +893,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         }.run {
             navigateTo(
                 direction = AppNavigationDirection.SetAddressMap(
-                    typeOrder = orderType,
-                    parameters = this
+                    orderType = orderType,
+                    bundle = this
                 ), result = result
             )
         }
@@ -912,9 +912,9 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         }.run {
             navigateTo(
                 direction = AppNavigationDirection.AddressAndContact(
-                    isOnFirstRun = isFirstAddress,
-                    typeOrder = orderType,
-                    parameters = this
+                    isFirstAddress = isFirstAddress,
+                    orderType = orderType,
+                    bundle = this
                 ), result = result
             )
         }
@@ -927,9 +927,9 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
     ) {
         navigateTo(
             direction = AppNavigationDirection.WebView(
-                title = appBarTitle,
-                url = pageUrl,
-                type = webContentType
+                appBarTitle = appBarTitle,
+                pageUrl = pageUrl,
+                webContentType = webContentType
             )
         )
     }
@@ -1198,7 +1198,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
 
     fun goToPromotionDetailActivity(promotionId: Int) {
         navigateToCommonModule(
-            direction = PromotionNavigationDirection.PromotionDetail(promoId = promotionId)
+            direction = PromotionNavigationDirection.PromotionDetail(promotionId = promotionId)
         )
     }
 
@@ -1213,9 +1213,9 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
     ) {
         navigateToCommonModule(
             direction = AssignmentStaffNavigationDirection.MatchedAssignment(
-                serviceRequestUuid = orderId,
-                servicePriceUuid = serviceId,
-                productKey = serviceType
+                orderId = orderId,
+                serviceId = serviceId,
+                serviceType = serviceType
             )
         )
     }
@@ -1290,7 +1290,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
     ) {
         activityLauncher?.let { launcher ->
             baseApp?.run {
-                navigateToAnotherModule(this@BaseActivity, direction, intentFlags, launcher, result)
+                navigateToAnotherModule(this@BaseActivity, direction, intentFlags, launcher, result ?: {})
             }
         }
         callback?.invoke()
@@ -1353,9 +1353,9 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         goToLandingPage()
         navigateToCommonModule(
             PaymentNavigationDirection.GeneralUrlPayment(
-                uuidOrderId = orderId,
-                paymentUrl = paymentLink,
-                orderIdFormatted = orderType,
+                orderId = orderId,
+                paymentLink = paymentLink,
+                orderType = orderType,
                 productType = productType,
                 serviceTypeTitle = serviceTypeTitle,
                 dateForOrderSuccess = dateForOrderSuccess,

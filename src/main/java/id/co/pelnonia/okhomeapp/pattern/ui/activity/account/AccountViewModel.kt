@@ -43,7 +43,7 @@ class AccountViewModel @Inject constructor(dataManager: DataManager, schedulerPr
 
     fun loadContentData() = compositeDisposable.add(
         dataManager
-            .allContent
+            .getAllContent()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe(
@@ -104,7 +104,7 @@ class AccountViewModel @Inject constructor(dataManager: DataManager, schedulerPr
                         updateLoading(false)
                         // isFromOnBoarding is set so error handling treats this as a sign-out
                         // flow.
-                        handleApiError(TAG, it, isFromOnBoarding = true)
+                        handleApiError(TAG, it, true)
                     }
                 )
         )
@@ -113,14 +113,14 @@ class AccountViewModel @Inject constructor(dataManager: DataManager, schedulerPr
     //<editor-fold desc="Helper">
     fun checkCurrentLoginProvider() {
         // Stores the user so the change-password dialog can read its id and email later.
-        getUserFromDB {
+        getUserFromDB(responseCallback = {
             userEntity = it
             // A null provider leaves enableChangePassword at its default false, keeping
             // change-password disabled.
             it.loginProvider?.let { loginProvider ->
                 enableChangePassword.set(isCurrentProviderIsPassword(loginProvider))
             }
-        }
+        })
     }
     //</editor-fold>
 }

@@ -103,7 +103,7 @@ class AddressAndContactViewModel @Inject constructor(
     fun loadContentData(addressBookModel: AddressEntity?){
         updateLoading(true)
         compositeDisposable.add(
-                dataManager.allContent
+                dataManager.getAllContent()
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .subscribe({

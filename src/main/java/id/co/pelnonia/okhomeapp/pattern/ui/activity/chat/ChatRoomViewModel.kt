@@ -91,7 +91,7 @@ class ChatRoomViewModel @Inject constructor(dataManager: DataManager, schedulerP
         chatRef = firebaseFirestore.collection("chatrooms")
             .document(this.chatRoomId).collection("chats")
 
-        compositeDisposable.add(dataManager.allContent
+        compositeDisposable.add(dataManager.getAllContent()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ result ->

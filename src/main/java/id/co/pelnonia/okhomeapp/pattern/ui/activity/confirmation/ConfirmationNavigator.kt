@@ -6,7 +6,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Insur
  * The view model calls back into the screen through these methods, after setNavigator runs in
  * onCreate.
  */
-internal interface ConfirmationNavigator {
+interface ConfirmationNavigator {
     fun setBackState()
     fun confirmOnClick()
     /**

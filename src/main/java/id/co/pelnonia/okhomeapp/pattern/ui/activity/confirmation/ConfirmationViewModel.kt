@@ -86,7 +86,7 @@ class ConfirmationViewModel @Inject constructor(
 
     fun loadContent(): Boolean {
         return compositeDisposable.add(
-                dataManager.allContent
+                dataManager.getAllContent()
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .subscribe(

@@ -78,7 +78,7 @@ class ConnectSSOViewModel @Inject constructor(
 
     fun loadContentData(): Boolean {
         return compositeDisposable.add(
-            dataManager.allContent
+            dataManager.getAllContent()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
@@ -237,7 +237,7 @@ class ConnectSSOViewModel @Inject constructor(
 
         // errorCallback is a single shared slot; each request replaces it, so only the callback of
         // the latest request is active, even while an earlier request is still in flight.
-        errorCallback = {
+        setErrorCallback {
             it?.let { handleError(it) }
         }
 
@@ -292,25 +292,25 @@ class ConnectSSOViewModel @Inject constructor(
 
         // Failure analytics depend on which provider was in the request, and every provider then
         // still goes through the generic error handling.
-        errorCallback = {
+        setErrorCallback {
             it?.let {
                 when(requestModel.loginProvider) {
                     LoginProvider.GOOGLE -> {
                         update(
                             sendAnalytics,
-                            ConnectSSOAnalyticsModel(status = ConnectSSOParamAnalytics.CONNECT_GOOGLE_FAILED, message = it.message)
+                            ConnectSSOAnalyticsModel(param = ConnectSSOParamAnalytics.CONNECT_GOOGLE_FAILED, errorMessage = it.message)
                         )
                     }
                     LoginProvider.FACEBOOK -> {
                         update(
                             sendAnalytics,
-                            ConnectSSOAnalyticsModel(status = ConnectSSOParamAnalytics.CONNECT_FACEBOOK_FAILED, message = it.message)
+                            ConnectSSOAnalyticsModel(param = ConnectSSOParamAnalytics.CONNECT_FACEBOOK_FAILED, errorMessage = it.message)
                         )
                     }
                     LoginProvider.APPLE -> {
                         update(
                             sendAnalytics,
-                            ConnectSSOAnalyticsModel(status = ConnectSSOParamAnalytics.CONNECT_APPLE_FAILED, message = it.message)
+                            ConnectSSOAnalyticsModel(param = ConnectSSOParamAnalytics.CONNECT_APPLE_FAILED, errorMessage = it.message)
                         )
                     }
                     else -> {}
@@ -330,13 +330,13 @@ class ConnectSSOViewModel @Inject constructor(
                         setLoggingSuccessResponse(TAG, it)
                         when(requestModel.loginProvider) {
                             LoginProvider.FACEBOOK -> {
-                                update(sendAnalytics, ConnectSSOAnalyticsModel(status = ConnectSSOParamAnalytics.CONNECT_FACEBOOK_SUCCESS))
+                                update(sendAnalytics, ConnectSSOAnalyticsModel(param = ConnectSSOParamAnalytics.CONNECT_FACEBOOK_SUCCESS))
                             }
                             LoginProvider.APPLE -> {
-                                update(sendAnalytics, ConnectSSOAnalyticsModel(status = ConnectSSOParamAnalytics.CONNECT_APPLE_SUCCESS))
+                                update(sendAnalytics, ConnectSSOAnalyticsModel(param = ConnectSSOParamAnalytics.CONNECT_APPLE_SUCCESS))
                             }
                             LoginProvider.GOOGLE -> {
-                                update(sendAnalytics, ConnectSSOAnalyticsModel(status = ConnectSSOParamAnalytics.CONNECT_GOOGLE_SUCCESS))
+                                update(sendAnalytics, ConnectSSOAnalyticsModel(param = ConnectSSOParamAnalytics.CONNECT_GOOGLE_SUCCESS))
                             }
                             else -> {}
                         }
@@ -358,25 +358,25 @@ class ConnectSSOViewModel @Inject constructor(
     private fun doDisconnectSSO(requestModel: SSODisconnectRequestModel) {
         updateLoading(true)
 
-        errorCallback = {
+        setErrorCallback {
             it?.let {
                 when(requestModel.loginProvider) {
                     LoginProvider.GOOGLE -> {
                         update(
                             sendAnalytics,
-                            ConnectSSOAnalyticsModel(status = ConnectSSOParamAnalytics.DISCONNECT_GOOGLE_FAILED, message = it.message)
+                            ConnectSSOAnalyticsModel(param = ConnectSSOParamAnalytics.DISCONNECT_GOOGLE_FAILED, errorMessage = it.message)
                         )
                     }
                     LoginProvider.FACEBOOK -> {
                         update(
                             sendAnalytics,
-                            ConnectSSOAnalyticsModel(status = ConnectSSOParamAnalytics.DISCONNECT_FACEBOOK_FAILED, message = it.message)
+                            ConnectSSOAnalyticsModel(param = ConnectSSOParamAnalytics.DISCONNECT_FACEBOOK_FAILED, errorMessage = it.message)
                         )
                     }
                     LoginProvider.APPLE -> {
                         update(
                             sendAnalytics,
-                            ConnectSSOAnalyticsModel(status = ConnectSSOParamAnalytics.DISCONNECT_APPLE_FAILED, message = it.message)
+                            ConnectSSOAnalyticsModel(param = ConnectSSOParamAnalytics.DISCONNECT_APPLE_FAILED, errorMessage = it.message)
                         )
                     }
                     else -> {}
@@ -394,13 +394,13 @@ class ConnectSSOViewModel @Inject constructor(
                         setLoggingSuccessResponse(TAG, it)
                         when(requestModel.loginProvider) {
                             LoginProvider.FACEBOOK -> {
-                                update(sendAnalytics, ConnectSSOAnalyticsModel(status = ConnectSSOParamAnalytics.DISCONNECT_FACEBOOK_SUCCESS))
+                                update(sendAnalytics, ConnectSSOAnalyticsModel(param = ConnectSSOParamAnalytics.DISCONNECT_FACEBOOK_SUCCESS))
                             }
                             LoginProvider.APPLE -> {
-                                update(sendAnalytics, ConnectSSOAnalyticsModel(status = ConnectSSOParamAnalytics.DISCONNECT_APPLE_SUCCESS))
+                                update(sendAnalytics, ConnectSSOAnalyticsModel(param = ConnectSSOParamAnalytics.DISCONNECT_APPLE_SUCCESS))
                             }
                             LoginProvider.GOOGLE -> {
-                                update(sendAnalytics, ConnectSSOAnalyticsModel(status = ConnectSSOParamAnalytics.DISCONNECT_GOOGLE_SUCCESS))
+                                update(sendAnalytics, ConnectSSOAnalyticsModel(param = ConnectSSOParamAnalytics.DISCONNECT_GOOGLE_SUCCESS))
                             }
                             else -> {}
                         }

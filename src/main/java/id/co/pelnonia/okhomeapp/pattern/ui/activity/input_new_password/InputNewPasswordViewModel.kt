@@ -39,7 +39,7 @@ class InputNewPasswordViewModel @Inject constructor(
 
     val handleError = MutableLiveData<ApiErrorModel>()
 
-    internal fun handleError(errorModel: ApiErrorModel?) = handleError.update(errorModel)
+    internal fun handleError(errorModel: ApiErrorModel) = handleError.update(errorModel)
 
 
     /**
@@ -76,7 +76,7 @@ class InputNewPasswordViewModel @Inject constructor(
     fun resetPasswordAPICall(model: RequestInputNewPasswordModel, callback:(success: Boolean, data: ApiErrorModel?) -> Unit) {
         updateLoading(true)
         // Accounts registered through SSO are reported to the caller; other errors go to handleError
-        errorCallback = {
+        setErrorCallback {
             when(it?.errorCode){
                 ResponseAPIErrorCode.ACCOUNT_REGISTERED_BY_SSO -> {
                     callback.invoke(false, it)
@@ -89,7 +89,7 @@ class InputNewPasswordViewModel @Inject constructor(
 
         // The cast assumes the injected DataManager also implements ApiHelper; any other
         // implementation throws ClassCastException here.
-        compositeDisposable.add((this@InputNewPasswordViewModel.dataManager as ApiHelper).resetPasswordV2ApiCall(request = model)
+        compositeDisposable.add((this@InputNewPasswordViewModel.dataManager as ApiHelper).resetPasswordV2ApiCall(obj = model)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({

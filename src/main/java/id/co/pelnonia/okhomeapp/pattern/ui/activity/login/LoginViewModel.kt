@@ -84,7 +84,7 @@ class LoginViewModel @Inject constructor(
         // a missing key falls back to an empty string.
         return compositeDisposable.add(
                 dataManager
-                        .allContent
+                        .getAllContent()
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .subscribe({ list ->

@@ -83,7 +83,7 @@ class MainViewModel @Inject constructor(
                 NearestScheduleEventMore(
                         isShowBroom = isShowBroom,
                         isShowBroomBadge = isShowBroomBadge,
-                        reservationDetails = serviceModels
+                        models = serviceModels
                 )
         )
     }

@@ -35,7 +35,7 @@ class NotificationViewModel @Inject constructor(dataManager: DataManager, schedu
     }
 
     private fun loadContents() = compositeDisposable.add(
-        dataManager.allContent
+        dataManager.getAllContent()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ response ->

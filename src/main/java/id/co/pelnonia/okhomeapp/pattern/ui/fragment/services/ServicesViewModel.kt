@@ -47,7 +47,7 @@ class ServicesViewModel @Inject constructor(dataManager: DataManager,
     fun loadContentData() {
         setIsLoading(true)
 
-        compositeDisposable.add(dataManager.allContent
+        compositeDisposable.add(dataManager.getAllContent()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({
