@@ -324,7 +324,7 @@ class AcRequestOrderActivity : Hilt_AcRequestOrderActivity<ActivityAcRequestOrde
         binding.layServiceListAC.displayAvailableServices(
             responseACSubProductArrayList,
             vm.contentTable,
-            requestSelectServiceListCallback = { selectedService, itemAdapter ->
+            successCallback = { selectedService, itemAdapter ->
                 vm.manageAcSubProductClick(selectedService, itemAdapter)
             }
         )

@@ -22,7 +22,7 @@ internal class OknomicRequestOrderActivityAdaptAdditionalCleaningClosure1x1(
                 viewModel.calculatePriceModel,
                 viewModel.isErrorCalculatePrice,
                 viewModel.additionalCleaningsData,
-                onTapConfirm = { additionalCleaningList ->
+                successCallback = { additionalCleaningList ->
                     viewModel.additionalCleaningsData = additionalCleaningList
                     viewModel.manageAdditionalCleanings()
                     viewModel.callAPI(

@@ -177,6 +177,6 @@ public abstract class ActivitySpecificAreaOrderConfirmationBinding extends ViewD
       @Nullable Object component) {
     // Binding an existing view relies on its layout tag; DataBinderMapperImpl throws if the tag is
     // missing or belongs to another layout.
-    return bind(component, view, R.layout.activity_specific_area_order_confirmation);
+    return (ActivitySpecificAreaOrderConfirmationBinding)bind(component, view, R.layout.activity_specific_area_order_confirmation);
   }
 }

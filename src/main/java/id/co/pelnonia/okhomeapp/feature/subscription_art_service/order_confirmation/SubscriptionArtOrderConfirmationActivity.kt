@@ -492,10 +492,10 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
         binding.layPaymentMethod.adaptPaymentView(vm.displayPaymentMethod)
 
         binding.layPaymentMethod.clickCallback {
-            ChoosePaymentMethodDialog.newInstance().show(supportFragmentManager, productType = vm.productType, totalAmount = vm.totalAmount,
-                    dialogCallback = SubscriptionArtOrderConfirmationActivityAdaptPaymentMethodClosure1x1(this),
-                    choicePaymentCallback = SubscriptionArtOrderConfirmationActivityAdaptPaymentMethodClosure1x2(this),
-                    xenditCallback = SubscriptionArtOrderConfirmationActivityAdaptPaymentMethodClosure1x3(this))
+            ChoosePaymentMethodDialog.newInstance().show(supportFragmentManager, productType = vm.productType, paymentAmount = vm.totalAmount,
+                    virtualAccountCallback = SubscriptionArtOrderConfirmationActivityAdaptPaymentMethodClosure1x1(this),
+                    manualAccountCallback = SubscriptionArtOrderConfirmationActivityAdaptPaymentMethodClosure1x2(this),
+                    paymentMethodCallback = SubscriptionArtOrderConfirmationActivityAdaptPaymentMethodClosure1x3(this))
         }
     }
 
@@ -522,7 +522,7 @@ class SubscriptionArtOrderConfirmationActivity : Hilt_SubscriptionArtOrderConfir
 
     private fun adaptPaymentDetail() {
         with(vm) {
-            binding.layPaymentDetail.adaptArrayView(contentTable = vm.contentTable, paymentSummary = paymentSummary, totalAmount = totalAmount, fragmentManager = supportFragmentManager)
+            binding.layPaymentDetail.adaptArrayView(contentTable = vm.contentTable, paymentSummary = paymentSummary, totalPaymentAmount = totalAmount, fragmentManager = supportFragmentManager)
         }
     }
 

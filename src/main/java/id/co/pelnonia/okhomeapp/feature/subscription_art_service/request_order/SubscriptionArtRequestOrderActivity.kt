@@ -509,18 +509,18 @@ class SubscriptionArtRequestOrderActivity : Hilt_SubscriptionArtRequestOrderActi
             // real value. Date, duration and address are passed in so the sheet can filter staff
             // against them.
             FavoriteStaffBottomSheet.newInstance().show(
-                manager = supportFragmentManager,
-                maximumFavoriteStaff = vm.maximumNumberOfFavoriteStaff,
-                staffIds = vm.favoriteStaffIds,
-                listOfFavoriteStaffCallback = vm.listOfFavoriteStaff,
-                serviceDate = vm.serviceDate.takeIf { it.isNotEmpty() },
+                fragmentManager = supportFragmentManager,
+                consultantNeeded = vm.maximumNumberOfFavoriteStaff,
+                consultantIds = vm.favoriteStaffIds,
+                listOfChoseFavoriteStaff = vm.listOfFavoriteStaff,
+                serviceDateTime = vm.serviceDate.takeIf { it.isNotEmpty() },
                 productType = vm.productType.takeIf { it.isNotEmpty() },
                 orderType = vm.orderType.takeIf { it.isNotEmpty() },
                 cleaningType = vm.cleaningType.takeIf { it.isNotEmpty() },
                 serviceDuration = vm.serviceDuration,
                 usedAddressModel = vm.usedAddressModel,
                 moduleView = ModuleView.HOUSEHOLD_HELPER_SUBSCRIPTION,
-                parentCallback = SubscriptionArtRequestOrderActivityAdaptFavoriteStaffClosure1x1x5(vm, this)
+                callback = SubscriptionArtRequestOrderActivityAdaptFavoriteStaffClosure1x1x5(vm, this)
             )
         }
     }
