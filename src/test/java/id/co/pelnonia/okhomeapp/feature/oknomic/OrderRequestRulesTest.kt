@@ -12,6 +12,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.RemoteDataS
 import id.co.pelnonia.okhomeapp.core.data_manager.di.NetworkModule
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.feature.oknomic.request_order.OknomicRequestOrderViewModel
+import id.co.pelnonia.okhomeapp.feature.service_extension.request_order.ServiceExtensionRequestOrderViewModel
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,16 +23,26 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The request-order rules of a one-time cleaning: its limits come from remote config and the service must end within the operational hours. */
+/**
+ * The request-order rules: a one-time cleaning takes its limits from remote config and must end within the
+ * operational hours; an extension is ordered only with the policy ticked, a price and the minimum duration.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OrderRequestRulesTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun viewModel(): OknomicRequestOrderViewModel {
-        val config = FirebaseRemoteConfig.getInstance()
+    private val config = FirebaseRemoteConfig.getInstance()
+    private val now = object : SchedulerProvider {
+        override fun computation() = Schedulers.trampoline()
+        override fun io() = Schedulers.trampoline()
+        override fun ui() = Schedulers.trampoline()
+    }
+
+    private fun repository(): AppRepositoryImpl {
         config.setRemoteValue(
             "service_input_needed",
-            """{"oknomic":{"minimum_duration":3.0,"maximum_duration":8.0,"minimum_number_of_staff":2,"maximum_number_of_staff":4}}"""
+            """{"oknomic":{"minimum_duration":3.0,"maximum_duration":8.0,"minimum_number_of_staff":2,"maximum_number_of_staff":4},""" +
+                """"service_extension":{"minimum_duration":1.0,"maximum_duration":4.0,"interval":30}}"""
         )
         config.setRemoteValue("operational_hours", """{"cleaning":{"working_hours":"17:00"}}""")
         config.fetchAndActivate()
@@ -46,14 +57,10 @@ class OrderRequestRulesTest {
             db.userDao(), db.contentDao(), db.addressBookDao(),
             AppPreferences(context.getSharedPreferences("order-rules", Context.MODE_PRIVATE))
         )
-        val repository = AppRepositoryImpl(RemoteDataSourceImpl(module.provideApiService(module.provideRestAdapter(client))), local, context)
-        val now = object : SchedulerProvider {
-            override fun computation() = Schedulers.trampoline()
-            override fun io() = Schedulers.trampoline()
-            override fun ui() = Schedulers.trampoline()
-        }
-        return OknomicRequestOrderViewModel(repository, now, config)
+        return AppRepositoryImpl(RemoteDataSourceImpl(module.provideApiService(module.provideRestAdapter(client))), local, context)
     }
+
+    private fun viewModel() = OknomicRequestOrderViewModel(repository(), now, config)
 
     @Test
     fun theOrderStartsAtTheConfiguredMinimums() {
@@ -68,5 +75,21 @@ class OrderRequestRulesTest {
         assertTrue(vm.validateOperationalHoursFromRemoteConfig("", 600))
         assertTrue(vm.validateOperationalHoursFromRemoteConfig("2026-12-14 14:00", 180))
         assertFalse(vm.validateOperationalHoursFromRemoteConfig("2026-12-14 15:00", 180))
+    }
+
+    @Test
+    fun anExtensionNeedsThePolicyAPriceAndTheMinimumDuration() {
+        val vm = ServiceExtensionRequestOrderViewModel(repository(), now, config)
+        fun enabled(): Boolean? { vm.validateTheActionButton(); shadowOf(Looper.getMainLooper()).idle(); return vm.enableNextButton.value }
+        assertEquals(1.0, vm.serviceDuration, 0.0)
+        vm.isCheckedPolicy = true
+        assertEquals(false, enabled())
+        vm.isErrorCalculatePrice = false
+        assertEquals(true, enabled())
+        vm.isCheckedPolicy = false
+        assertEquals(false, enabled())
+        vm.isCheckedPolicy = true
+        vm.serviceDuration = 0.5
+        assertEquals(false, enabled())
     }
 }
