@@ -22,11 +22,11 @@ internal class OknomicRequestOrderActivityAdaptAdditionalCleaningClosure1x1(
                 viewModel.calculatePriceModel,
                 viewModel.isErrorCalculatePrice,
                 viewModel.additionalCleaningsData,
-                onTapConfirm = { additionalCleaningList ->
+                successCallback = { additionalCleaningList ->
                     viewModel.additionalCleaningsData = additionalCleaningList
                     viewModel.manageAdditionalCleanings()
                     viewModel.callAPI(
-                        structureCallAPI = StructureCallAPI.CALCULATE_PRICE
+                        callAPI = StructureCallAPI.CALCULATE_PRICE
                     )
 
                 }
