@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 public class FirebaseRemoteConfig {
     private static final Pattern TRUE = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
     private static FirebaseRemoteConfig instance;
+    private static Object instanceApp;
 
     private volatile Map<String, String> defaults = new ConcurrentHashMap<>();
     private volatile Map<String, String> active = new ConcurrentHashMap<>();
@@ -25,7 +26,12 @@ public class FirebaseRemoteConfig {
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
-        if (instance == null) instance = new FirebaseRemoteConfig();
+        // one instance per running application, as Firebase keeps one per app
+        Object app = FirebaseContext.get();
+        if (instance == null || instanceApp != app) {
+            instance = new FirebaseRemoteConfig();
+            instanceApp = app;
+        }
         return instance;
     }
 
