@@ -12,11 +12,17 @@ public class AutocompletePrediction {
     private final String primaryText;
     private final String secondaryText;
     private final String query;
+    private final String placeId;
 
-    public AutocompletePrediction(String primaryText, String secondaryText, String query) {
+    public AutocompletePrediction(String placeId, String primaryText, String secondaryText, String query) {
+        this.placeId = placeId;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.query = query;
+    }
+
+    public String getPlaceId() {
+        return placeId;
     }
 
     public SpannableString getPrimaryText(CharacterStyle matchStyle) {

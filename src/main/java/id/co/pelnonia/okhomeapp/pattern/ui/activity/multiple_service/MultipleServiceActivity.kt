@@ -32,11 +32,11 @@ class MultipleServiceActivity : Hilt_MultipleServiceActivity<ActivityMultipleSer
     private val mViewModel: MultipleServiceViewModel by viewModels()
     private var itemModels : ArrayList<ResponseServiceItemModel> = arrayListOf()
 
-    override fun getBindingVariable(): Int = 1
+    override val bindingVariable: Int get() = 1
 
-    override fun getLayoutId(): Int = R.layout.activity_multiple_service
+    override val layoutId: Int get() = R.layout.activity_multiple_service
 
-    override fun getViewModel(): MultipleServiceViewModel = mViewModel
+    override val viewModel: MultipleServiceViewModel get() = mViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.multiple_service
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import android.os.Bundle
 
 import androidx.databinding.ObservableArrayList
@@ -19,6 +21,7 @@ import javax.inject.Inject
  * Screen model for a list of services; results from remote and local loads are handed to the
  * navigator, which may be null and then nothing happens.
  */
+@HiltViewModel
 class MultipleServiceViewModel @Inject constructor(dataManager : DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel<MultipleServiceNavigator>(dataManager, schedulerProvider){
     private val TAG = "MultipleServiceViewModel"
 

@@ -17,20 +17,20 @@ import id.co.pelnonia.okhomeapp.pattern.utils.extension.parseDateFormatToDisplay
 @AndroidEntryPoint(BaseActivity::class)
 class NotificationDetailActivity : Hilt_NotificationDetailActivity<ActivityNotificationDetailBinding, NotificationDetailViewModel>(), NotificationDetailNavigator
 {
-    private val binding by lazy { getViewDataBinding() }
+    private val binding by lazy { viewDataBinding }
     private val mViewModel: NotificationDetailViewModel by viewModels()
 
-    override fun getBindingVariable(): Int
+    override val bindingVariable: Int get()
     {
         return 1
     }
 
-    override fun getLayoutId(): Int
+    override val layoutId: Int get()
     {
         return R.layout.activity_notification_detail
     }
 
-    override fun getViewModel(): NotificationDetailViewModel
+    override val viewModel: NotificationDetailViewModel get()
     {
         return mViewModel
     }

@@ -30,7 +30,7 @@ class OrderSuccessActivity : Hilt_OrderSuccessActivity<ActivityOrderSuccessBindi
     @Inject lateinit var mixpanelOrdersAnalytics: MixpanelOrdersAnalytics
     @Inject lateinit var moengageOrdersAnalytics: MoengageOrdersAnalytics
     private val binding: ActivityOrderSuccessBinding by lazy {
-        getViewDataBinding() as ActivityOrderSuccessBinding
+        viewDataBinding as ActivityOrderSuccessBinding
     }
 
     private val vm: OrderSuccessViewModel by viewModels()

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.order_success
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -16,6 +18,7 @@ import javax.inject.Inject
  * Drives the order success screen: labels and visibility come from the first stored content row,
  * chosen by the success type.
  */
+@HiltViewModel
 class OrderSuccessViewModel @Inject constructor(
         dataManager: DataManager,
         schedulerProvider: SchedulerProvider

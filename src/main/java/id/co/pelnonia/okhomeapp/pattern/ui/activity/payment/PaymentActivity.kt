@@ -113,11 +113,11 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
     @Inject
     internal lateinit var appsFlyerVoucherAnalytics: AppsFlyerVoucherAnalytics
 
-    override fun getViewModel(): PaymentViewModel = mViewModel
+    override val viewModel: PaymentViewModel get() = mViewModel
 
-    override fun getBindingVariable(): Int = 1
+    override val bindingVariable: Int get() = 1
 
-    override fun getLayoutId(): Int = R.layout.activity_payment
+    override val layoutId: Int get() = R.layout.activity_payment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -300,7 +300,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
 
     override fun agreementOnClick() {
         goToWebViewActivity(
-            contentType = WebContentType.TERMS_AND_CONDITIONS
+            webContentType = WebContentType.TERMS_AND_CONDITIONS
         )
         AppsFlyerPayload.payment.makeAsPaymentTermsClick(applicationContext)
     }
@@ -928,14 +928,14 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
 
     private fun cancellationPolicyOnClick() {
         goToWebViewActivity(
-            contentType = WebContentType.CHANGE_AND_CANCELLATION_POLICY
+            webContentType = WebContentType.CHANGE_AND_CANCELLATION_POLICY
         )
         AppsFlyerPayload.payment.makeAsPaymentPolicyClick(applicationContext)
     }
 
     private fun lossDamagePolicyOnClick() {
         goToWebViewActivity(
-            contentType = WebContentType.LOSS_AND_DAMAGE_POLICY
+            webContentType = WebContentType.LOSS_AND_DAMAGE_POLICY
         )
     }
 

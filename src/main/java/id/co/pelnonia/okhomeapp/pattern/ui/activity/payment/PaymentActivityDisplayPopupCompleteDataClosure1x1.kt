@@ -13,7 +13,7 @@ internal class PaymentActivityDisplayPopupCompleteDataClosure1x1(
 
     override fun invoke(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            activity.mViewModel.getUserFromDB()
+            activity.viewModel.getUserFromDB()
         }
     }
 }

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.payment
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -53,6 +55,7 @@ import javax.inject.Inject
  * builds one PaymentRequestModel, keeps the voucher, point, ticket, insurance and payment-method
  * state consistent with it, and sends it to paymentChargeApiCall.
  */
+@HiltViewModel
 class PaymentViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider,

@@ -30,11 +30,11 @@ import java.util.Calendar
 @AndroidEntryPoint(BaseActivity::class)
 class ProfileNewActivity : Hilt_ProfileNewActivity<ActivityProfileNewBinding, ProfileNewViewModel>(), ProfileNewNavigator {
 
-	override fun getBindingVariable(): Int {
+	override val bindingVariable: Int get() {
 		return 1
 	}
 
-	override fun getLayoutId(): Int {
+	override val layoutId: Int get() {
 		return R.layout.activity_profile_new
 	}
 
@@ -43,7 +43,7 @@ class ProfileNewActivity : Hilt_ProfileNewActivity<ActivityProfileNewBinding, Pr
 	internal var userEntity: UserEntity? = null
 	private var mPhoneCodeModelList = emptyList<PhoneCodeModel>()
 
-	override fun getViewModel(): ProfileNewViewModel {
+	override val viewModel: ProfileNewViewModel get() {
 		return vm
 	}
 

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.profile_new
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import android.content.Context
 
 import androidx.databinding.ObservableField
@@ -19,6 +21,7 @@ import java.util.ArrayList
 
 import javax.inject.Inject
 
+@HiltViewModel
 class ProfileNewViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

@@ -18,11 +18,11 @@ class RefundDetailActivity : Hilt_RefundDetailActivity<ActivityRefundDetailBindi
     private val vm: RefundDetailViewModel by viewModels()
     private var isBackScreen = false
 
-    override fun getLayoutId(): Int = R.layout.activity_refund_detail
+    override val layoutId: Int get() = R.layout.activity_refund_detail
 
-    override fun getBindingVariable(): Int = 1
+    override val bindingVariable: Int get() = 1
 
-    override fun getViewModel(): RefundDetailViewModel = vm
+    override val viewModel: RefundDetailViewModel get() = vm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

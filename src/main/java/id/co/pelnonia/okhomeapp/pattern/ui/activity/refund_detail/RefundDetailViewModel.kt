@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.refund_detail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -14,6 +16,7 @@ import id.co.pelnonia.okhomeapp.pattern.utils.extension.millisToDateWithFormat
 import id.co.pelnonia.okhomeapp.pattern.utils.update
 import javax.inject.Inject
 
+@HiltViewModel
 class RefundDetailViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider,

@@ -22,7 +22,7 @@ class RefundStatusActivity : Hilt_RefundStatusActivity<ActivityRefundStatusBindi
     private val TAG = "RefundStatusActivity"
 
     private val binding: ActivityRefundStatusBinding by lazy {
-        getViewDataBinding()
+        viewDataBinding
     }
 
     @Inject
@@ -33,15 +33,15 @@ class RefundStatusActivity : Hilt_RefundStatusActivity<ActivityRefundStatusBindi
 
     private val vm: RefundStatusViewModel by viewModels()
 
-    override fun getBindingVariable(): Int {
+    override val bindingVariable: Int get() {
         return 1
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_refund_status
     }
 
-    override fun getViewModel(): RefundStatusViewModel {
+    override val viewModel: RefundStatusViewModel get() {
         return vm
     }
 

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.refund_status
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
@@ -14,6 +16,7 @@ import id.co.pelnonia.okhomeapp.pattern.utils.update
 import java.util.Locale
 import javax.inject.Inject
 
+@HiltViewModel
 class RefundStatusViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

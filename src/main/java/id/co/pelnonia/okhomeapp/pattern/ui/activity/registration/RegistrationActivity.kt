@@ -44,7 +44,7 @@ import javax.inject.Inject
 class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBinding, RegistrationViewModel>(), RegistrationNavigator {
 
     @Inject lateinit var authenticationManager: AuthenticationManager
-    internal val binding: ActivityRegistrationBinding by lazy { getViewDataBinding() }
+    internal val binding: ActivityRegistrationBinding by lazy { viewDataBinding }
     internal val vm: RegistrationViewModel by viewModels()
     /**
      * The binding variable id is fixed at 1 rather than taken from the generated BR class.

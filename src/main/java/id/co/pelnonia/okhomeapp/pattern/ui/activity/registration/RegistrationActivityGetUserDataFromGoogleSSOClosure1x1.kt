@@ -43,7 +43,7 @@ internal class RegistrationActivityGetUserDataFromGoogleSSOClosure1x1(
             } else {
                 // Any other failure is treated as a new user: the registered flag is cleared
                 // before the same Firebase sign-in as the success path.
-                activity.vm.registeredUser = false
+                activity.vm.isRegisteredUser = false
                 activity.signInWithCredentialToFirebase(
                     email,
                     LoginProvider.GOOGLE,

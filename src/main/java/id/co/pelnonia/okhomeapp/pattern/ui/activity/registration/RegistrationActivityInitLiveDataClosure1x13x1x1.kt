@@ -17,7 +17,7 @@ internal class RegistrationActivityInitLiveDataClosure1x13x1x1(
             activity.latitude.toString(),
             activity.longitude.toString()
         )
-        activity.goToWebViewActivity(contentType = WebContentType.TERMS_AND_CONDITIONS)
+        activity.goToWebViewActivity(webContentType = WebContentType.TERMS_AND_CONDITIONS)
     }
 
 }

@@ -16,7 +16,7 @@ internal class RegistrationActivityInitLiveDataClosure1x13x1x2(
             activity.latitude.toString(),
             activity.longitude.toString()
         )
-        activity.goToWebViewActivity(contentType = WebContentType.USER_PRIVACY_POLICY)
+        activity.goToWebViewActivity(webContentType = WebContentType.USER_PRIVACY_POLICY)
     }
 
 }

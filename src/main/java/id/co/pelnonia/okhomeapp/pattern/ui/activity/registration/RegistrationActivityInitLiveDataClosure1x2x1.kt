@@ -14,7 +14,7 @@ internal class RegistrationActivityInitLiveDataClosure1x2x1(
      * it back to false.
      */
     override fun invoke() {
-        viewModel.registeredUser = true
+        viewModel.isRegisteredUser = true
         activity.authenticationManager.openGoogleView { result ->
             try {
                 val intentSenderRequest = IntentSenderRequest.Builder(

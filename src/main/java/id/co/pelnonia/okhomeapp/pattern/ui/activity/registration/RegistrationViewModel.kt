@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.registration
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -19,6 +21,7 @@ import id.co.pelnonia.okhomeapp.pattern.utils.update
 import java.io.IOException
 import javax.inject.Inject
 
+@HiltViewModel
 class RegistrationViewModel @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel<RegistrationNavigator>(dataManager, schedulerProvider) {
 
     val TAG = "RegistrationViewModel"

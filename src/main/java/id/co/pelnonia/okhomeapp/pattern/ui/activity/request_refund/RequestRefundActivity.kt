@@ -36,7 +36,7 @@ class RequestRefundActivity :
 
     private var serviceDetailModel: ResponseServiceDetailModel? = null
     private val TAG: String = "RequestRefundActivity"
-    private val binding by lazy { getViewDataBinding() as ActivityRequestRefundBinding }
+    private val binding by lazy { viewDataBinding as ActivityRequestRefundBinding }
     private val vm: RequestRefundViewModel by viewModels()
     private val selectionUIBinding = arrayListOf<ItemRefundReasonBinding>()
     internal var verificationMethod: OTPVerificationMethod? = null
@@ -44,16 +44,16 @@ class RequestRefundActivity :
     internal var tempPhoneNumber = ""
     internal var tempOtpCode = ""
 
-    override fun getBindingVariable(): Int {
+    override val bindingVariable: Int get() {
         // Binding variable id passed to BaseActivity for the data-binding setup.
         return 1
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_request_refund
     }
 
-    override fun getViewModel(): RequestRefundViewModel {
+    override val viewModel: RequestRefundViewModel get() {
         return vm
     }
 

@@ -18,6 +18,6 @@ class RequestRefundActivityInitLiveDataSpannableClickableSpanClosure1x14x1x1 int
      */
     override fun onClick(widget: View) {
         RefundAnalytics().refundPolicy(context = activity)
-        activity.goToWebViewActivity(contentType = WebContentType.REFUND_POLICY)
+        activity.goToWebViewActivity(webContentType = WebContentType.REFUND_POLICY)
     }
 }

@@ -46,7 +46,7 @@ class RequestRescheduleActivity : Hilt_RequestRescheduleActivity<ActivityRequest
      * Lazy, so the binding is fetched only after the base class has created it.
      */
     private val binding by lazy {
-        getViewDataBinding()
+        viewDataBinding
     }
 
     internal val vm: RequestRescheduleViewModel by viewModels()
@@ -61,11 +61,11 @@ class RequestRescheduleActivity : Hilt_RequestRescheduleActivity<ActivityRequest
 
     private var dateAnalytics: String? = null
 
-    override fun getBindingVariable(): Int = 1
+    override val bindingVariable: Int get() = 1
 
-    override fun getLayoutId(): Int = R.layout.activity_request_reschedule
+    override val layoutId: Int get() = R.layout.activity_request_reschedule
 
-    override fun getViewModel(): RequestRescheduleViewModel = vm
+    override val viewModel: RequestRescheduleViewModel get() = vm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.request_reschedule
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -29,6 +31,7 @@ import id.co.pelnonia.okhomeapp.pattern.utils.extension.changeDateFormat
 
 import javax.inject.Inject
 
+@HiltViewModel
 class RequestRescheduleViewModel @Inject constructor(
         dataManager: DataManager,
         schedulerProvider: SchedulerProvider,

@@ -56,11 +56,11 @@ class SelectDayActivity : Hilt_SelectDayActivity<ActivitySubscriptionSelectDayBi
 
     private var mMenuSubscription: ResponseSubscriptionItemModel? = null
 
-    override fun getBindingVariable(): Int = 1
+    override val bindingVariable: Int get() = 1
 
-    override fun getLayoutId(): Int = R.layout.activity_subscription_select_day
+    override val layoutId: Int get() = R.layout.activity_subscription_select_day
 
-    override fun getViewModel(): SelectDayViewModel = mViewModel
+    override val viewModel: SelectDayViewModel get() = mViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

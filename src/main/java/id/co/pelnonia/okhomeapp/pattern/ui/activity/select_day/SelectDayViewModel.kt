@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.select_day
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.LiveData
@@ -11,6 +13,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import java.io.IOException
 import javax.inject.Inject
 
+@HiltViewModel
 class SelectDayViewModel @Inject constructor(
         dataManager: DataManager,
         schedulerProvider: SchedulerProvider

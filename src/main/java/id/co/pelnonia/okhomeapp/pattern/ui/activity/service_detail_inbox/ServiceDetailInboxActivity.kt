@@ -45,7 +45,7 @@ class ServiceDetailInboxActivity : Hilt_ServiceDetailInboxActivity<ActivityServi
 
     // data manager
     private val vm: ServiceDetailInboxViewModel by viewModels()
-    override fun getViewModel(): ServiceDetailInboxViewModel = vm
+    override val viewModel: ServiceDetailInboxViewModel get() = vm
 
     private val onDownloadComplete: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctx: Context?, intent: Intent?) {
@@ -97,9 +97,9 @@ class ServiceDetailInboxActivity : Hilt_ServiceDetailInboxActivity<ActivityServi
      * The fixed variable id must match the binding variable declared in the layout for the view
      * model to be bound.
      */
-    override fun getBindingVariable(): Int = 1
+    override val bindingVariable: Int get() = 1
 
-    override fun getLayoutId(): Int = R.layout.activity_service_detail_inbox
+    override val layoutId: Int get() = R.layout.activity_service_detail_inbox
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.service_detail_inbox
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -26,6 +28,7 @@ import javax.inject.Inject
  * Screen state for one service order: labels come from the cached content table, order fields from
  * the service detail call, and feature flags from Firebase Remote Config.
  */
+@HiltViewModel
 class ServiceDetailInboxViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider,

@@ -76,7 +76,7 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
 
     override val bindingVariable = 1
     override val layoutId = R.layout.activity_service_request
-    internal val binding by lazy { getViewDataBinding() as ActivityServiceRequestBinding}
+    internal val binding by lazy { viewDataBinding as ActivityServiceRequestBinding}
     internal val mViewModel: ServiceRequestViewModel by viewModels()
     override val viewModel: ServiceRequestViewModel
         get() = mViewModel

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.service_request
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import android.content.Intent
 import android.os.Bundle
 
@@ -75,6 +77,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
+@HiltViewModel
 class ServiceRequestViewModel @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider, val firebaseRemoteConfig: FirebaseRemoteConfig):
 BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
 

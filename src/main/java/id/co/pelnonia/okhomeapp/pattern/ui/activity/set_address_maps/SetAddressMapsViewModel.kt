@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.set_address_maps
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -11,6 +13,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.pattern.utils.update
 import javax.inject.Inject
 
+@HiltViewModel
 class SetAddressMapsViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

@@ -44,15 +44,15 @@ class SubscriptionBillingActivity : Hilt_SubscriptionBillingActivity<ActivitySub
      */
     private var userId = ""
 
-    override fun getBindingVariable(): Int {
+    override val bindingVariable: Int get() {
         return 1
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_subscription_billing
     }
 
-    override fun getViewModel(): SubscriptionBillingViewModel {
+    override val viewModel: SubscriptionBillingViewModel get() {
         return mViewModel
     }
 

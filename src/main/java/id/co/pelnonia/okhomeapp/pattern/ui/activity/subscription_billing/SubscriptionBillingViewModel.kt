@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.subscription_billing
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.LiveData
@@ -21,6 +23,7 @@ import timber.log.Timber
  * Screen model for the subscription billing list: loads billing details for a user, cancels a
  * subscription and exposes the stored user.
  */
+@HiltViewModel
 class SubscriptionBillingViewModel @Inject constructor(
         dataManager: DataManager,
         schedulerProvider: SchedulerProvider

@@ -29,17 +29,17 @@ class SubscriptionFaqActivity : Hilt_SubscriptionFaqActivity<ActivitySubscriptio
         viewDataBinding as ActivitySubscriptionFaqBinding
     }
 
-    override fun getBindingVariable(): Int {
+    override val bindingVariable: Int get() {
         // Fixed binding variable id, which must match the variable the base class sets in the
         // layout.
         return 1
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_subscription_faq
     }
 
-    override fun getViewModel(): SubscriptionFaqViewModel = changeLocationViewModel
+    override val viewModel: SubscriptionFaqViewModel get() = changeLocationViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

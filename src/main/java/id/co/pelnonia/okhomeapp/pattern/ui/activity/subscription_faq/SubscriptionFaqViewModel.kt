@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.subscription_faq
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableField
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
@@ -10,6 +12,7 @@ import javax.inject.Inject
  * Holds five fixed title/detail pairs, each filled from the matching numbered key in the content
  * details map.
  */
+@HiltViewModel
 class SubscriptionFaqViewModel @Inject
 constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel<SubscriptionFaqNavigator>(dataManager, schedulerProvider) {
 

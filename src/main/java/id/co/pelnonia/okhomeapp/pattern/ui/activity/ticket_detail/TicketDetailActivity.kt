@@ -34,11 +34,11 @@ class TicketDetailActivity : Hilt_TicketDetailActivity<ActivityTicketDetailBindi
     private var contentTable: ContentTable? = null
     private var ticketDetail: ResponseTicketListModel? = null
 
-    override fun getBindingVariable(): Int = 1
+    override val bindingVariable: Int get() = 1
 
-    override fun getLayoutId(): Int = R.layout.activity_ticket_detail
+    override val layoutId: Int get() = R.layout.activity_ticket_detail
 
-    override fun getViewModel(): TicketDetailViewModel = vm
+    override val viewModel: TicketDetailViewModel get() = vm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

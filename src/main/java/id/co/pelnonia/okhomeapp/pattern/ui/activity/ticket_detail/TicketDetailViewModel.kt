@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.ticket_detail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -21,6 +23,7 @@ import id.co.pelnonia.okhomeapp.pattern.utils.extension.removeDecimalContainsZer
 
 import javax.inject.Inject
 
+@HiltViewModel
 class TicketDetailViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider,

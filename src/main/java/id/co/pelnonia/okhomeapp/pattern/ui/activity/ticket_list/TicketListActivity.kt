@@ -29,18 +29,18 @@ class TicketListActivity : Hilt_TicketListActivity<ActivityTicketListBinding, Ti
     @Inject
     internal lateinit var linearLayoutManager: LinearLayoutManager
 
-    private val binding: ActivityTicketListBinding by lazy { getViewDataBinding() as ActivityTicketListBinding }
+    private val binding: ActivityTicketListBinding by lazy { viewDataBinding as ActivityTicketListBinding }
 
-    override fun getBindingVariable(): Int {
+    override val bindingVariable: Int get() {
         // Data binding variable id passed to the base activity for the view model.
         return 1
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_ticket_list
     }
 
-    override fun getViewModel(): TicketListViewModel {
+    override val viewModel: TicketListViewModel get() {
         return mViewModel
     }
 

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.ticket_list
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
@@ -10,6 +12,7 @@ import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class TicketListViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.ticket_order
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -25,6 +27,7 @@ import javax.inject.Inject
  * Screen model for buying cleaning tickets: loads banner and terms text on creation, then fetches
  * ticket prices for the chosen cleaning, address and extra services.
  */
+@HiltViewModel
 class TicketOrderViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

@@ -60,9 +60,9 @@ class TransferGuideActivity : Hilt_TransferGuideActivity<ActivityTransferGuideBi
     @Inject
     lateinit var mixpanelOrdersAnalytics: MixpanelOrdersAnalytics
 
-    override fun getBindingVariable(): Int = 1
+    override val bindingVariable: Int get() = 1
 
-    override fun getLayoutId(): Int = R.layout.activity_transfer_guide
+    override val layoutId: Int get() = R.layout.activity_transfer_guide
 
     override val viewModel: TransferGuideViewModel
         get() = mViewModel

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.voucher
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableField
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
@@ -7,6 +9,7 @@ import id.co.pelnonia.okhomeapp.pattern.data.model.api.voucher_list.VoucherListM
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class VoucherViewModel @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
     BaseViewModel<VoucherNavigator>(dataManager, schedulerProvider) {
 

@@ -17,11 +17,11 @@ class VoucherDetailActivity : Hilt_VoucherDetailActivity<ActivityVoucherDetailBi
         // ActivityVoucherDetailBinding.
         viewDataBinding as ActivityVoucherDetailBinding
     }
-    override fun getBindingVariable(): Int = 1
+    override val bindingVariable: Int get() = 1
 
-    override fun getLayoutId(): Int = R.layout.activity_voucher_detail
+    override val layoutId: Int get() = R.layout.activity_voucher_detail
 
-    override fun getViewModel(): VoucherDetailViewModel = mViewModel
+    override val viewModel: VoucherDetailViewModel get() = mViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.voucher_detail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableField
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.currencyFormat1
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.entity.ContentTable
@@ -11,6 +13,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.pattern.utils.extension.changeDateFormat
 import javax.inject.Inject
 
+@HiltViewModel
 class VoucherDetailViewModel @Inject constructor (
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

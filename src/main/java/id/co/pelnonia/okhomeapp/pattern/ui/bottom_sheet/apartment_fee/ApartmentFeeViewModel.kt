@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.bottom_sheet.apartment_fee
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableField
 
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
@@ -8,6 +10,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class ApartmentFeeViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.bottom_sheet.cleaning_duration_guideline
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
@@ -14,6 +16,7 @@ import javax.inject.Inject
  * Content loads in init, so the request starts once per view model and is not repeated when the
  * sheet's view is recreated.
  */
+@HiltViewModel
 class CleaningDurationGuidelineViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider,

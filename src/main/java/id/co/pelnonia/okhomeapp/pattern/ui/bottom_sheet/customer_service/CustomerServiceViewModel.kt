@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.bottom_sheet.customer_service
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableField
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.entity.ContentTable
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
@@ -7,6 +9,7 @@ import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class CustomerServiceViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

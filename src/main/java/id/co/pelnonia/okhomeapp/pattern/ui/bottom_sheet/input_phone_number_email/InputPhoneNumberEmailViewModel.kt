@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.bottom_sheet.input_phone_number_email
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -15,6 +17,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
+@HiltViewModel
 class InputPhoneNumberEmailViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

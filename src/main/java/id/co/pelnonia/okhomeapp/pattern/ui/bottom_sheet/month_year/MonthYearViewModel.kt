@@ -1,11 +1,14 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.bottom_sheet.month_year
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class MonthYearViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.bottom_sheet.more_order_detail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -11,6 +13,7 @@ import id.co.pelnonia.okhomeapp.pattern.utils.SelectedItemMoreMenuOrderDetail
 import id.co.pelnonia.okhomeapp.pattern.utils.update
 import javax.inject.Inject
 
+@HiltViewModel
 class MoreOrderDetailViewModel @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider, val firebaseRemoteConfig: FirebaseRemoteConfig): BaseViewModel<MoreOrderDetailCallback>(dataManager,schedulerProvider) {
 
     private val TAG = MoreOrderDetailViewModel::class.java.simpleName

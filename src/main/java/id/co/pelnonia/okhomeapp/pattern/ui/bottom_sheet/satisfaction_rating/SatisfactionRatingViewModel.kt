@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.bottom_sheet.satisfaction_rating
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -10,6 +12,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.pattern.utils.update
 import javax.inject.Inject
 
+@HiltViewModel
 class SatisfactionRatingViewModel @Inject constructor(
     dataManager : DataManager,
     schedulerProvider: SchedulerProvider

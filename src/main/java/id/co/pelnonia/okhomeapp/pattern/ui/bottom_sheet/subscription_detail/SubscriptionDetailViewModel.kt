@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.bottom_sheet.subscription_detail
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableField
 
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseSubscriptionItemModel
@@ -9,6 +11,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class SubscriptionDetailViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

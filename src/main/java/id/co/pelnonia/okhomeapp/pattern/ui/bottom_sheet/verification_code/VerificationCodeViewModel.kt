@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.bottom_sheet.verification_code
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -30,6 +32,7 @@ import timber.log.Timber
  * Holds the verification sheet's texts and button states, and reports results through the LiveData
  * events below.
  */
+@HiltViewModel
 class VerificationCodeViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.bottom_sheet.verification_method
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -22,6 +24,7 @@ import javax.inject.Inject
  * Loads label text on creation and decides which OTP channels are shown from the "visible_otp"
  * remote config JSON.
  */
+@HiltViewModel
 class VerificationMethodViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider,

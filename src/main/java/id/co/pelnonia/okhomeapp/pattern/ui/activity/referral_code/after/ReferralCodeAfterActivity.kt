@@ -47,11 +47,11 @@ class ReferralCodeAfterActivity :
     @Inject
     internal lateinit var adapterFriend: ItemReferralFriendAdapter
 
-    override fun getBindingVariable(): Int = 1
+    override val bindingVariable: Int get() = 1
 
-    override fun getLayoutId(): Int = R.layout.activity_referral_code_after
+    override val layoutId: Int get() = R.layout.activity_referral_code_after
 
-    override fun getViewModel(): ReferralCodeAfterViewModel = mViewModel
+    override val viewModel: ReferralCodeAfterViewModel get() = mViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

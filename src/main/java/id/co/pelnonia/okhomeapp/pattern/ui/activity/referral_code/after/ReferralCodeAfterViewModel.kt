@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.referral_code.after
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import android.content.Context
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
@@ -20,6 +22,7 @@ import javax.inject.Inject
  * Screen state for the referral page after a code exists; UI events are forwarded to
  * ReferralCodeAfterNavigator when one is attached.
  */
+@HiltViewModel
 class ReferralCodeAfterViewModel @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider)
     : BaseViewModel<ReferralCodeAfterNavigator>(dataManager, schedulerProvider) {
 

@@ -30,15 +30,15 @@ class ReferralCodeBeforeActivity : Hilt_ReferralCodeBeforeActivity<ActivityRefer
     private val mViewModel: ReferralCodeBeforeViewModel by viewModels()
     private var contentModel: ReferralContentModel.ContentModel? = null
 
-    override fun getBindingVariable(): Int = 1
+    override val bindingVariable: Int get() = 1
 
-    override fun getLayoutId(): Int = R.layout.activity_referral_code_before
+    override val layoutId: Int get() = R.layout.activity_referral_code_before
 
     override fun setBackState() {
         finish()
     }
 
-    override fun getViewModel(): ReferralCodeBeforeViewModel = mViewModel
+    override val viewModel: ReferralCodeBeforeViewModel get() = mViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
