@@ -14,7 +14,7 @@ import id.co.pelnonia.okhomeapp.view.dialog.CommonAlertDialog
 class AccountActivity : Hilt_AccountActivity<ActivityAccountBinding, AccountViewModel>(), AccountNavigator {
     private val binding: ActivityAccountBinding by lazy { viewDataBinding as ActivityAccountBinding }
     private val vm: AccountViewModel by viewModels()
-    override fun getViewModel(): AccountViewModel {
+    override val viewModel get(): AccountViewModel {
         return vm
     }
 

@@ -104,15 +104,15 @@ class AddressAndContactActivity :
     lateinit var appsFlyerAddressAnalytics: AppsFlyerAddressAnalytics
 
 
-    override fun getViewModel(): AddressAndContactViewModel {
+    override val viewModel get(): AddressAndContactViewModel {
         return vm
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId get(): Int {
         return R.layout.activity_address_and_contact
     }
 
-    override fun getBindingVariable(): Int {
+    override val bindingVariable get(): Int {
         return 1
     }
 

@@ -50,7 +50,7 @@ class AddressBookActivity : Hilt_AddressBookActivity<ActivityAddressBookBinding,
     @Inject
     lateinit var moengageOrdersAnalytics: MoengageOrdersAnalytics
 
-    override fun getViewModel(): AddressBookViewModel = vm
+    override val viewModel get(): AddressBookViewModel = vm
 
 
 //region Override Function
@@ -225,13 +225,13 @@ class AddressBookActivity : Hilt_AddressBookActivity<ActivityAddressBookBinding,
 
 //endregion
 
-    override fun getBindingVariable(): Int {
+    override val bindingVariable get(): Int {
         // The data binding variable id is fixed at 1 and must match the layout's generated
         // variable id.
         return 1
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId get(): Int {
         return R.layout.activity_address_book
     }
 

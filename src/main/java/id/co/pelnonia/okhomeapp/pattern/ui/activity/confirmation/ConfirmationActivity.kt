@@ -44,11 +44,11 @@ internal class ConfirmationActivity : Hilt_ConfirmationActivity<ActivityConfirma
     private var requestAcPriceInfoModel: RequestAcPriceInfoModel? = null
     private var responseAcSubProductModels: ArrayList<ResponseAcSubProductModel>? = null
 
-    override fun getViewModel(): ConfirmationViewModel = mViewModel
+    override val viewModel get(): ConfirmationViewModel = mViewModel
 
-    override fun getLayoutId(): Int = R.layout.activity_confirmation
+    override val layoutId get(): Int = R.layout.activity_confirmation
 
-    override fun getBindingVariable(): Int = 1
+    override val bindingVariable get(): Int = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -34,11 +34,11 @@ class ConnectSSOActivity : Hilt_ConnectSSOActivity<ActivityConnectSsoBinding, Co
     lateinit var authenticationManager: AuthenticationManager
 
     // data-binding variable id used by the layout
-    override fun getBindingVariable(): Int = 1
+    override val bindingVariable get(): Int = 1
 
-    override fun getLayoutId(): Int = R.layout.activity_connect_sso
+    override val layoutId get(): Int = R.layout.activity_connect_sso
 
-    override fun getViewModel(): ConnectSSOViewModel {
+    override val viewModel get(): ConnectSSOViewModel {
         return vm
     }
 

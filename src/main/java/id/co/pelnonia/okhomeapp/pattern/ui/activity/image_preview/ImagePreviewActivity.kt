@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.annotation.LayoutRes
 import dagger.hilt.android.AndroidEntryPoint
 import id.co.pelnonia.okhomeapp.R
+import id.co.pelnonia.okhomeapp.databinding.ActivityImagePreviewBinding
 
 /**
  * Shows the image passed under the "IMAGE_PREVIEW" extra.
@@ -13,16 +14,16 @@ import id.co.pelnonia.okhomeapp.R
 class ImagePreviewActivity : Hilt_ImagePreviewActivity<ActivityImagePreviewBinding, ImagePreviewViewModel>(), ImagePreviewNavigator {
     private val mViewModel: ImagePreviewViewModel by viewModels()
 
-    override fun getViewModel(): ImagePreviewViewModel {
+    override val viewModel get(): ImagePreviewViewModel {
         return mViewModel
     }
 
-    override fun getBindingVariable(): Int {
+    override val bindingVariable get(): Int {
         return 1
     }
 
-    @LayoutRes
-    override fun getLayoutId(): Int {
+    @get:LayoutRes
+    override val layoutId get(): Int {
         return R.layout.activity_image_preview
     }
 

@@ -25,11 +25,11 @@ class InputNewPasswordActivity : Hilt_InputNewPasswordActivity<ActivityInputNewP
 
     private var newPasswordModel: RequestInputNewPasswordModel? = null
 
-    override fun getViewModel() = vm
+    override val viewModel get() = vm
 
-    override fun getBindingVariable() = 1
+    override val bindingVariable get() = 1
 
-    override fun getLayoutId() = R.layout.activity_input_new_password
+    override val layoutId get() = R.layout.activity_input_new_password
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -39,11 +39,11 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
     private val binding: ActivityLoginBinding by lazy { getViewDataBinding() }
     internal val vm: LoginViewModel by viewModels()
 
-    override fun getViewModel(): LoginViewModel = vm
+    override val viewModel get(): LoginViewModel = vm
 
-    override fun getBindingVariable(): Int = 1
+    override val bindingVariable get(): Int = 1
 
-    override fun getLayoutId(): Int = R.layout.activity_login
+    override val layoutId get(): Int = R.layout.activity_login
 
     private var locationManager: LocationManager? = null
     /**
