@@ -54,7 +54,7 @@ class BedroomBathroomViewModel @Inject constructor(
      * goes to handleDbError.
      */
     fun loadContent() = compositeDisposable.add(
-        dataManager.allContent
+        dataManager.getAllContent()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ contentTables: List<ContentTable> ->

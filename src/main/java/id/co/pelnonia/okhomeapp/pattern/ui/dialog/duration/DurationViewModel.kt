@@ -54,7 +54,7 @@ class DurationViewModel @Inject constructor(dataManager: DataManager, schedulerP
      */
     fun loadContent(): Boolean {
         return compositeDisposable.add(
-            dataManager.allContent
+            dataManager.getAllContent()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(

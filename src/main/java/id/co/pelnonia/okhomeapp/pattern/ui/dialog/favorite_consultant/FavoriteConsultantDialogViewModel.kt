@@ -179,7 +179,7 @@ val notesText : ObservableField<CharSequence> = ObservableField()
             serviceDateTime = serviceDateTime,
             listOfChoseFavoriteStaff = listOfChoseFavoriteStaff,
             staffGenders = staffGenders,
-            remoteModel = remoteModel
+            model = remoteModel
         )
     }
 

@@ -67,7 +67,7 @@ class HomeSizeViewModel @Inject constructor(
     var position = 0
     for(i in 0 until models.size) {
       if(models[i].value == homeType) {
-        models[i].clicked = true
+        models[i].isClicked = true
         position = i
       }
     }
@@ -91,7 +91,7 @@ class HomeSizeViewModel @Inject constructor(
     var position = 0
     for(i in 0 until data.size) {
       if(data[i].value == homeSize) {
-        data[i].clicked = true
+        data[i].isClicked = true
         position = i
       }
     }

@@ -30,7 +30,7 @@ class IntroNewProductViewModel @Inject constructor(
 
     fun loadContent(): Boolean {
         return this.compositeDisposable.add(
-            dataManager.allContent
+            dataManager.getAllContent()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ contentTable: List<ContentTable> ->

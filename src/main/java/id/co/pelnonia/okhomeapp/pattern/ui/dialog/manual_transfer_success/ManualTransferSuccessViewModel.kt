@@ -29,7 +29,7 @@ class ManualTransferSuccessViewModel @Inject constructor(
      */
     private fun loadContent(): Boolean {
         return compositeDisposable.add(
-                dataManager.allContent
+                dataManager.getAllContent()
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .subscribe({

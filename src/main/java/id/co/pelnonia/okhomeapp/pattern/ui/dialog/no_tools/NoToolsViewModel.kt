@@ -41,7 +41,7 @@ class NoToolsViewModel @Inject constructor (
 
     private fun loadContent():Boolean{
         return compositeDisposable.add(
-                dataManager.allContent
+                dataManager.getAllContent()
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .subscribe({

@@ -30,9 +30,9 @@ class NumberOfStaffViewModel @Inject constructor(
 
     init {
         loadContentBaseButtonDialog(false)
-        visibleImageDialog = false
-        visibleDescriptionDialog = false
-        visibleCancelDialog = true
+        setVisibleImageDialog(false)
+        setVisibleDescriptionDialog(false)
+        setVisibleCancelDialog(true)
         loadContent()
     }
 
@@ -49,7 +49,7 @@ class NumberOfStaffViewModel @Inject constructor(
     }
 
     fun loadContent() : Boolean {
-        return compositeDisposable.add(dataManager.allContent
+        return compositeDisposable.add(dataManager.getAllContent()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ contentTableList ->

@@ -66,7 +66,7 @@ class PaymentMethodViewModel @Inject constructor(
         // string. A record whose details are null leaves every label blank. An empty list throws
         // at the first index, and that error goes to the error callback. The subscription is added
         // to compositeDisposable, so it is cleared with the view model.
-        return compositeDisposable.add(dataManager.allContent
+        return compositeDisposable.add(dataManager.getAllContent()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ contents ->

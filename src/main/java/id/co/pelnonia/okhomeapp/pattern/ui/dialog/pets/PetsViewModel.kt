@@ -42,9 +42,9 @@ class PetsViewModel @Inject constructor(dataManager: DataManager, schedulerProvi
     }
 
     fun loadContent() = compositeDisposable.add(
-        getDataManager().getAllContent()
-            .subscribeOn(getSchedulerProvider().io())
-            .observeOn(getSchedulerProvider().ui())
+        dataManager.getAllContent()
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
             .subscribe({
                 // Only the first content entry is read; an empty result throws here and reaches
                 // the error handler. Missing labels fall back to empty text.

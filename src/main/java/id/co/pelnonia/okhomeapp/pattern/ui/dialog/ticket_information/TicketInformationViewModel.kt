@@ -45,14 +45,14 @@ class TicketInformationViewModel @Inject constructor(
      * succeeded.
      */
     fun loadContent(): Boolean {
-        return compositeDisposable.add(dataManager.allContent
+        return compositeDisposable.add(dataManager.getAllContent()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ information ->
                 labelNext = information[0].details?.get("label_next") ?: ""
                 labelDone = information[0].details?.get("label_done") ?: ""
-                cancelLabel = information[0].details?.get("label_no") ?: ""
-                confirmLabel = information[0].details?.get("label_yes") ?: ""
+                setCancelLabel(information[0].details?.get("label_no") ?: "")
+                setConfirmLabel(information[0].details?.get("label_yes") ?: "")
 
                 // The pager always has exactly four pages, each pairing a fixed drawable with the
                 // title and description keys numbered 1 to 4.

@@ -42,7 +42,7 @@ class OvoViewModel @Inject constructor(
         // Adding to compositeDisposable lets the base class dispose the subscription when the view
         // model is cleared.
         return compositeDisposable.add(
-            dataManager.allContent
+            dataManager.getAllContent()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ data ->
