@@ -41,7 +41,7 @@ class BedroomBathroomDialog : Hilt_BedroomBathroomDialog(), BedroomBathroomCallb
                 R.layout.dialog_bedroom_bathroom, container, false
             )
         binding.viewModel = viewModel
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // Seeds the steppers from the values passed to show, so reopening starts at the last
         // submitted counts.
         viewModel.setData(bedroomsValue, bathroomsValue)

@@ -60,7 +60,7 @@ class ConfirmationDialog : Hilt_ConfirmationDialog(), ConfirmationDialogCallback
         val binding: DialogConfirmationBinding = DataBindingUtil
             .inflate(inflater, R.layout.dialog_confirmation, container, false)
         binding.viewModel = viewModel
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         viewModel.setTitleDialog(title)
         viewModel.setDescriptionDialog(description)
         viewModel.setVisibleCancelDialog(visibleCancelDialog)

@@ -45,7 +45,7 @@ class ConfirmationNewDialog : Hilt_ConfirmationNewDialog(), ConfirmationNewDialo
 
         val binding: DialogConfirmationNewBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_confirmation_new, container, false)
         binding.viewModel = vm
-        vm.setNavigator(this)
+        vm.navigator = this
         initializeAllData()
         return binding.root
     }

@@ -44,7 +44,7 @@ class DurationDialog : Hilt_DurationDialog(), DurationCallback {
         val binding: DialogDurationBinding = DataBindingUtil
             .inflate(inflater, R.layout.dialog_duration, container, false)
         binding.viewModel = viewModel
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         viewModel.setData(durationValue)
         return binding.root
     }

@@ -53,7 +53,7 @@ class FavoriteConsultantDialog : Hilt_FavoriteConsultantDialog(),
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_favorite_consultant, container, false)
 
         binding?.viewModel = vm
-        vm.setNavigator(this)
+        vm.navigator = this
 
         adapter.setListener(this)
         // Uses the values stored by show(), so show() must run before the view is created or the

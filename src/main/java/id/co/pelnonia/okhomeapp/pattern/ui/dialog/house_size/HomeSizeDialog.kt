@@ -106,10 +106,10 @@ class HomeSizeDialog: Hilt_HomeSizeDialog(),
 
           // Clears the previously marked row before marking the new one, so only one model has
           // clicked set.
-          models[homeTypePosition].clicked = false
+          models[homeTypePosition].isClicked = false
           homeTypePosition = position
 
-          models[position].clicked = true
+          models[position].isClicked = true
           adapter.notifyDataSetChanged()
         }
       }
@@ -136,10 +136,10 @@ class HomeSizeDialog: Hilt_HomeSizeDialog(),
 
           // homeSizePosition holds the last marked index; it is reset here before being moved to
           // the new row.
-          models[homeSizePosition].clicked = false
+          models[homeSizePosition].isClicked = false
           homeSizePosition = position
 
-          models[position].clicked = true
+          models[position].isClicked = true
           adapter.notifyDataSetChanged()
         }
       }

@@ -32,7 +32,7 @@ class PaymentMethodDialog: Hilt_PaymentMethodDialog(), PaymentMethodCallback {
 
         binding.viewModel = viewModel
         // Navigator and productType must be set before the LiveData observers are attached below.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         viewModel.setProductType(productType)
 
         // E-wallets whose apps are not installed are disabled

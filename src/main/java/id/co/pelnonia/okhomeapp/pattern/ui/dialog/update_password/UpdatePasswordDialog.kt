@@ -59,7 +59,7 @@ class UpdatePasswordDialog : Hilt_UpdatePasswordDialog(), UpdatePasswordDialogCa
         val view: View? = mBinding?.root
         mBinding?.viewModel = mViewModel
         // The view model reports validation, loading and success back through this dialog.
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
 
         // Shows the same minimum-length text that checkData reports when the password is too
         // short.
