@@ -100,7 +100,7 @@ class ConnectSSOActivity : Hilt_ConnectSSOActivity<ActivityConnectSsoBinding, Co
 
         vm.triggerGoogleSSO.observe(this) {
             authenticationManager.openGoogleView(
-                oneTapOkHandler = {
+                callback = {
                     try {
                         // The pending intent from One Tap must go through an IntentSender
                         // launcher; starting it as a plain Intent would not run the sign-in UI.
@@ -236,7 +236,7 @@ class ConnectSSOActivity : Hilt_ConnectSSOActivity<ActivityConnectSsoBinding, Co
         ErrorDialog.newInstance().show(
             supportFragmentManager,
             errorStatus,
-            callback = { callback?.invoke(it) }
+            blueCallback = { callback?.invoke(it) }
         )
     }
 
@@ -250,8 +250,8 @@ class ConnectSSOActivity : Hilt_ConnectSSOActivity<ActivityConnectSsoBinding, Co
             intent = resultSignIn,
             callback = { googleUser, authMediums ->
                 vm.checkIsSameEmail(
-                    provider = LoginProvider.GOOGLE,
-                    socialEmail = googleUser.id,
+                    loginProvider = LoginProvider.GOOGLE,
+                    email = googleUser.id,
                     callback = { isSuccessSameEmail ->
                         if (isSuccessSameEmail.isEmpty()){
                             // The account id is passed as the email argument, and the credential
@@ -275,14 +275,14 @@ class ConnectSSOActivity : Hilt_ConnectSSOActivity<ActivityConnectSsoBinding, Co
             email = email,
             loginProvider = loginProvider,
             firebaseCredential = firebaseCredential,
-            signInActivity = this,
-            onIdToken = { user, token ->
+            activity = this,
+            callback = { user, token ->
                 vm.doConnectSSO(
-                    request = SSOConnectRequestModel(
-                        idToken = user.uid,
-                        accessToken = token,
+                    requestModel = SSOConnectRequestModel(
+                        uid = user.uid,
+                        idToken = token,
                         email = user.email ?: "",
-                        ssoFrom = LoginProvider.GOOGLE
+                        loginProvider = LoginProvider.GOOGLE
                     )
                 )
             }

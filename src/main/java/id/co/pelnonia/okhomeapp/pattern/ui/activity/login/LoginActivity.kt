@@ -328,16 +328,16 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
         authenticationManager.signInWithCredentialToFirebase(
             email = email,
             loginProvider = loginProvider,
-            authCredential = firebaseCredential,
-            context = this,
-            onSuccess = { user, accessToken ->
+            firebaseCredential = firebaseCredential,
+            activity = this,
+            callback = { user, accessToken ->
                 vm.authFirebase(
-                    model = AuthFirebaseRequestModel(
-                        firebaseId = user.uid,
-                        accessToken = accessToken,
-                        name = user.displayName ?: "",
+                    requestModel = AuthFirebaseRequestModel(
+                        uid = user.uid,
+                        idToken = accessToken,
+                        fullName = user.displayName ?: "",
                         phoneNumber = user.phoneNumber ?: "",
-                        emailSSO = user.email ?: "",
+                        email = user.email ?: "",
                         loginProvider = LoginProvider.GOOGLE
                     )
                 )
@@ -353,9 +353,9 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
         ErrorDialog.newInstance()
             .apply {
                 show(
-                    fm = supportFragmentManager,
-                    errorStatus = errorStatus,
-                    callback = LoginActivityOpenErrorDialogClosure(callback)
+                    fragmentManager = supportFragmentManager,
+                    errorDialog = errorStatus,
+                    blueCallback = LoginActivityOpenErrorDialogClosure(callback)
                 )
             }
     }
@@ -365,9 +365,9 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
      */
     private fun validateField() {
         vm.doServerLogin(
-            loginEmail = binding.layEmailPhoneNumber.text(),
-            loginPassword = binding.layPassword.text(),
-            loginFailed = { isRegistered ->
+            email = binding.layEmailPhoneNumber.text(),
+            password = binding.layPassword.text(),
+            callback = { isRegistered ->
                 if (!isRegistered) {
                     openErrorDialog(ErrorStatusDialog.SIGN_IN_FAILED_MANUAL_ACCOUNT_NOT_REGISTERED)
                 }

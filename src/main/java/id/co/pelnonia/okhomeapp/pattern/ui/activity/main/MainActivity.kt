@@ -243,7 +243,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
                                             goToOrderSuccessActivity(
                                                 (vm.contentTable?.details?.get("service_extension_title") ?: "").capitalizeIt(),
                                                 null,
-                                                orderType = OrderSuccessType.EXTENSION_TIME
+                                                successType = OrderSuccessType.EXTENSION_TIME
                                             )
                                         }
 
@@ -253,7 +253,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
                                             goToOrderSuccessActivity(
                                                 vm.contentTable?.details?.get("daily_need_title") ?: "",
                                                 null,
-                                                orderType = OrderSuccessType.PAYMENT
+                                                successType = OrderSuccessType.PAYMENT
                                             )
                                         }
 
@@ -279,7 +279,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
                                             goToOrderSuccessActivity(
                                                 (vm.contentTable?.details?.get("service_extension_title") ?: "").capitalizeIt(),
                                                 null,
-                                                orderType = OrderSuccessType.EXTENSION_TIME
+                                                successType = OrderSuccessType.EXTENSION_TIME
                                             )
                                         }
 
@@ -287,7 +287,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
                                         "ART_SERVICE",
                                         "PRODUCT_HOUSEHOLD_HELPER" -> {
                                             goToOrderSuccessActivity(
-                                                vm.contentTable?.details?.get("daily_need_title") ?: "", null, orderType = OrderSuccessType.PAYMENT
+                                                vm.contentTable?.details?.get("daily_need_title") ?: "", null, successType = OrderSuccessType.PAYMENT
                                             )
                                         }
 
@@ -336,26 +336,26 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
             populateUI()
         }
 
-        vm.isLoading().observe(this) {
+        vm.isLoading.observe(this) {
             if (it) showLoading()
             else hideLoading()
         }
 
-        vm.isVisibleShimmer().observe(this) {
+        vm.isVisibleShimmer.observe(this) {
             //ToDo show shimmer loading
         }
 
-        vm.getUpdateToken().observe(this) {
+        vm.updateToken.observe(this) {
             MoEFireBaseHelper.getInstance().passPushToken(this, it)
         }
 
-        vm.getDisplayShowCaseConnectSSO().observe(this) {
+        vm.displayShowCaseConnectSSO.observe(this) {
             if (it) displayShowCaseSSO()
         }
 
         //load data according to user credential status
-        vm.getAlreadySetTheUserData().observe(this) {
-            if (vm.getUserEntity() != null) {
+        vm.alreadySetTheUserData.observe(this) {
+            if (vm.userEntity != null) {
                 if (isResetData) {
                     loadNotLoggedInData()
                 } else {
@@ -372,7 +372,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
             this,
             vm.contentTable?.details?.get("show_case_connect_sso_title") ?: "",
             vm.contentTable?.details?.get("show_case_connect_sso_description") ?: "",
-            drawable = AppCompatResources.getDrawable(this, R.drawable.ic_showcase_connect_sso_home),
+            drawableIcon = AppCompatResources.getDrawable(this, R.drawable.ic_showcase_connect_sso_home),
             arrowPosition = ShowCase.ArrowPosition.BOTTOM,
             target = (binding.tabLayout.getChildAt(0) as ViewGroup).getChildAt(3)
         ) {
@@ -454,9 +454,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     private fun sendViewHomeAnalytics() {
-        mixpanelOrdersAnalytics.viewHome(vm.getUserEntity() != null)
-        moengageOrdersAnalytics.viewHome(vm.getUserEntity() != null)
-        appsFlyerOrdersAnalytics.viewHome(vm.getUserEntity() != null)
+        mixpanelOrdersAnalytics.viewHome(vm.userEntity != null)
+        moengageOrdersAnalytics.viewHome(vm.userEntity != null)
+        appsFlyerOrdersAnalytics.viewHome(vm.userEntity != null)
     }
 
     // Home
@@ -464,7 +464,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
         AppearanceUtils.setFullScreenStatusBarTransparentWhite(this)
         sendViewHomeAnalytics()
 
-        if (vm.getUserEntity() != null) {
+        if (vm.userEntity != null) {
             vm.eventReferralDataEventHome()
         }
     }
@@ -479,7 +479,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
     private fun openPromotion() {
         AppearanceUtils.setStatusBarWhite(this)
 
-        if (vm.getUserEntity() != null) {
+        if (vm.userEntity != null) {
             LandingAnalytics().homePromotion(this)
 
             mixpanelPromotionAnalytics.clickPromotionIconNavigation()
@@ -495,7 +495,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
         AppearanceUtils.setStatusBarWhite(this)
         AppsFlyerPayload.tab.makeAsTabMoreClick(applicationContext)
 
-        if (vm.getUserEntity() != null) {
+        if (vm.userEntity != null) {
             vm.eventBusNearestScheduleMore()
         }
     }
@@ -511,13 +511,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
             uiModel.services.forEach { feedback ->
                 val ratingDialog = ServiceRatingDialog.newInstance()
                 ratingDialog.show(
-                    fm = supportFragmentManager,
-                    feedback = feedback,
-                    onFinishRatingPositiveCallback = { ratedService, rating, review ->
+                    fragmentManager = supportFragmentManager,
+                    eventRating = feedback,
+                    onSuccess = { ratedService, rating, review ->
                         AppsFlyerPayload.rateCleaningPopup.makeAsRateCleaningOKClick(this,rating,review)
                         showStaffTipDialog(ratedService)
                     },
-                    onShareDialogListener = { title, text ->
+                    onShare = { title, text ->
                         val intent = Intent(Intent.ACTION_SEND).apply {
                             type = "text/plain"
                             putExtra(Intent.EXTRA_TEXT, text)
@@ -530,15 +530,15 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
         }
     }
 
-    private fun showStaffTipDialog(feedback: EventRating) {
+    private fun showStaffTipDialog(feedback: EventRating?) {
         val staffTipDialog = StaffTipsDialog.newInstance()
         staffTipDialog.show(
-            fm = supportFragmentManager,
-            feedback = feedback,
-            onFinishRatingPositiveCallback = { _, amount, regCleanStaffs ->
+            fragmentManager = supportFragmentManager,
+            eventRating = feedback,
+            onSubmit = { _, amount, regCleanStaffs ->
                 AppsFlyerPayload.cleaningStaffFavTip.makeAsCleaningStaffFavTipOkClick(this,amount,regCleanStaffs)
             },
-            onFinishRatingNegativeCallback = {
+            onCancel = {
                 AppsFlyerPayload.cleaningStaffFavTip.makeAsCleaningStaffFavTipCancelClick(this)
             }
         )

@@ -46,9 +46,9 @@ class CustomerServiceBottomSheet : Hilt_CustomerServiceBottomSheet(), CustomerSe
         binding.viewModel = mViewModel
         // Registers this sheet as the navigator so button clicks in the view model reach the
         // overrides below.
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
         // Passing false keeps the sheet draggable.
-        setDisableDragging(false)
+        disableDragging = false
 
         // With no arguments the number stays unset, and the actions below then receive an empty
         // string.

@@ -57,10 +57,10 @@ class CustomerServiceViewModel @Inject constructor(
     /**
      * Returns null and does nothing if no navigator is set.
      */
-    fun onCallClicked(): Unit? = getNavigator()?.onCallClicked()
+    fun onCallClicked(): Unit? = navigator?.onCallClicked()
 
-    fun onSmsClicked(): Unit? = getNavigator()?.onSmsClicked()
+    fun onSmsClicked(): Unit? = navigator?.onSmsClicked()
 
-    fun onWhatsappClicked(): Unit? = getNavigator()?.onWhatsappClicked()
+    fun onWhatsappClicked(): Unit? = navigator?.onWhatsappClicked()
 
 }
