@@ -4,6 +4,13 @@ package com.moengage.inapp;
 
 import android.content.Context;
 
+import com.moengage.inapp.listeners.InAppLifeCycleListener;
+import com.moengage.inapp.listeners.OnClickActionListener;
+import com.moengage.inapp.listeners.SelfHandledAvailableListener;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class MoEInAppHelper {
     private static final MoEInAppHelper INSTANCE = new MoEInAppHelper();
 
@@ -11,6 +18,22 @@ public class MoEInAppHelper {
         return INSTANCE;
     }
 
+    private final List<InAppLifeCycleListener> lifeCycleListeners = new CopyOnWriteArrayList<>();
+    private volatile OnClickActionListener clickActionListener;
+    private volatile SelfHandledAvailableListener selfHandledListener;
+
     public void showInApp(Context context) {
+    }
+
+    public void addInAppLifeCycleListener(InAppLifeCycleListener listener) {
+        lifeCycleListeners.add(listener);
+    }
+
+    public void setClickActionListener(OnClickActionListener listener) {
+        clickActionListener = listener;
+    }
+
+    public void setSelfHandledListener(SelfHandledAvailableListener listener) {
+        selfHandledListener = listener;
     }
 }

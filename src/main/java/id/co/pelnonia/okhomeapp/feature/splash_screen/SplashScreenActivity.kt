@@ -27,7 +27,7 @@ import timber.log.Timber
 class SplashScreenActivity : Hilt_SplashScreenActivity<ActivitySplashScreenBinding, SplashScreenViewModel>() {
 
     private val vm: SplashScreenViewModel by viewModels()
-    private val binding: ActivitySplashScreenBinding by lazy { getViewDataBinding() }
+    private val binding: ActivitySplashScreenBinding by lazy { viewDataBinding }
 
     @Inject
     lateinit var appsFlyerLanguageAnalytics: AppsFlyerLanguageAnalytics
@@ -74,10 +74,10 @@ class SplashScreenActivity : Hilt_SplashScreenActivity<ActivitySplashScreenBindi
             vm.checkVersionFromFirebaseRemoteConfig()
 
             // log event bahasa di Splash Screen
-            LandingAnalytics().splashScreenLanguage(this, LanguageWrapper.lang)
-            mixpanelLanguageAnalytics.splashScreenLanguage(LanguageWrapper.lang)
-            moengageLanguageAnalytics.splashScreenLanguage(LanguageWrapper.lang)
-            appsFlyerLanguageAnalytics.splashScreenLanguage(LanguageWrapper.lang)
+            LandingAnalytics().splashScreenLanguage(this, LanguageWrapper.getLang())
+            mixpanelLanguageAnalytics.splashScreenLanguage(LanguageWrapper.getLang())
+            moengageLanguageAnalytics.splashScreenLanguage(LanguageWrapper.getLang())
+            appsFlyerLanguageAnalytics.splashScreenLanguage(LanguageWrapper.getLang())
         }
         vm.gradientStatusBar.observe(this) {
             AppearanceUtils.setStatusBarGradiant(this)

@@ -184,13 +184,13 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
                 // goes to the "after" screen.
                 if (vm.userEntity?.uuid.isNullOrEmpty()) {
                     goToReferralCodeBefore(
-                        args = this,
-                        referralCodeBeforeAction = HomeTabFragmentInitLiveDataClosure1x5x1x2x2(this@HomeTabFragment)
+                        bundle = this,
+                        callback = HomeTabFragmentInitLiveDataClosure1x5x1x2x2(this@HomeTabFragment)
                     )
                 } else {
                     goToReferralCodeAfter(
-                        args = this,
-                        referralCodeAfterAction = HomeTabFragmentInitLiveDataClosure1x5x1x2x1(this@HomeTabFragment)
+                        bundle = this,
+                        callback = HomeTabFragmentInitLiveDataClosure1x5x1x2x1(this@HomeTabFragment)
                     )
                 }
             } ?: goToLoginPage()
@@ -232,9 +232,9 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
     ) {
         val dialog = ErrorDialog.newInstance()
         dialog.show(
-            manager = childFragmentManager,
-            errorStatus = errorStatus,
-            buttonCallback = HomeTabFragmentOpenErrorDialogClosure(callback)
+            fragmentManager = childFragmentManager,
+            errorDialog = errorStatus,
+            blueCallback = HomeTabFragmentOpenErrorDialogClosure(callback)
         )
     }
 
@@ -282,7 +282,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
             else -> {
                 val dialog = FullImageDialog.newInstance()
                 dialog.show(
-                    manager = childFragmentManager,
+                    fragmentManager = childFragmentManager,
                     callback = {
                         vm.checkUserData()
                     }
@@ -316,18 +316,18 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
 
         // Per-order state is reset before every menu tap so a previous selection does not carry
         // into the next flow.
-        vm.cleaningProState = false
-        vm.houseConditions = ""
+        vm.setCleaningProState(false)
+        vm.setHouseConditions("")
 
         // MORE opens a bottom sheet of further services. Its selection re-enters through
         // checkMenuState, skipping the analytics above.
         if (model.key == ServiceMenuKey.MORE) {
             val dialog = HomeMenuMoreBottomSheet.newInstance()
             dialog.show(
-                manager = childFragmentManager,
-                categoryColumnCount = vm.categoryColumnCount,
-                cleaningServices = vm.cleaningService,
-                otherService = vm.otherService,
+                fragmentManager = childFragmentManager,
+                columnCount = vm.categoryColumnCount,
+                cleaningMenu = vm.cleaningService,
+                otherMenu = vm.otherService,
                 callback = {
                     checkMenuState(it)
                 }
@@ -376,7 +376,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
     private fun wholeHouseMenuClick() {
         LegacyAnalytics().setChooseProductServiceAndPaymentNew(
             context = requireContext(),
-            key = AnalyticsUtils.KeyEvent.mainpage_main_click_wholehouseservice,
+            key_event_name = AnalyticsUtils.KeyEvent.mainpage_main_click_wholehouseservice,
             value = AnalyticsUtils.KeyEvent.whole_house_service
         )
 
@@ -395,7 +395,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
     private fun moveInMenuClick() {
         LegacyAnalytics().setChooseProductServiceAndPaymentNew(
             context = requireContext(),
-            key = AnalyticsUtils.KeyEvent.mainpage_main_click_moveinservice,
+            key_event_name = AnalyticsUtils.KeyEvent.mainpage_main_click_moveinservice,
             value = AnalyticsUtils.KeyEvent.move_in_cleaning
         )
 
@@ -419,7 +419,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
             if (key == ServiceMenuKey.HOUSEHOLD_HELPER) {
                 val dialog = DirectionMenuDialog.newInstance()
                 dialog.show(
-                    manager = childFragmentManager,
+                    fragmentManager = childFragmentManager,
                     directionMenuSource = DirectionMenuSource.HOUSEHOLD_HELPER,
                     callback = { menuValue ->
                         if (menuValue) {
@@ -474,7 +474,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
     private fun specificAreaMenuClick() {
         LegacyAnalytics().setChooseProductServiceAndPaymentNew(
             context = requireContext(),
-            key = AnalyticsUtils.KeyEvent.mainpage_main_click_specialonlyservice,
+            key_event_name = AnalyticsUtils.KeyEvent.mainpage_main_click_specialonlyservice,
             value = AnalyticsUtils.KeyEvent.special_only_service
         )
 
@@ -505,9 +505,8 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
         // gives an empty title.
         val pageTitle = vm.contentTable?.details?.get(model.webTitle) ?: ""
         goToWebViewActivity(
-            pageTitle = pageTitle,
-            pageURL = url,
-            isEnabledNavBar = null
+            appBarTitle = pageTitle,
+            pageUrl = url
         )
     }
 

@@ -126,7 +126,7 @@ class HomeTabViewModel @Inject constructor(
         val newProduct = serviceMenuModel?.newProduct
         newProduct?.list?.forEach { key ->
             if (service.key == key) {
-                service.newService = true
+                service.isNewService = true
                 service.newServiceIcon = newProduct.icon
             }
         }

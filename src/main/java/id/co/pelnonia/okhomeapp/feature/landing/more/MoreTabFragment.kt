@@ -145,7 +145,7 @@ class MoreTabFragment : Hilt_MoreTabFragment<FragmentMoreTabBinding, MoreTabView
     private fun openListDialog() {
         // Order must match the position-to-code mapping in the click handler below; inserting or
         // reordering entries changes which language each row selects.
-        val list = arrayListOf<String?>().apply {
+        val list = arrayListOf<String>().apply {
             add("Bahasa Indonesia")
             add("English")
             add("한글")

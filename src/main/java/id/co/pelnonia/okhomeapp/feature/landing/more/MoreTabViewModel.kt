@@ -67,7 +67,7 @@ class MoreTabViewModel
      * load locale content from local data
      * */
     private fun loadContentLocale(): Boolean {
-        return super.loadContentLocale({
+        return loadContentLocale({
             // The content flag is raised before the texts are set, inside the callback passed to
             // the base loader.
             content.update(true)
@@ -83,7 +83,7 @@ class MoreTabViewModel
      * load user data from local to view
      * */
     fun loadUserData() {
-        super.loadUserData({
+        loadUserData({
             isShowProfile.set(true)
             isShowAccount.set(true)
             // Points stay hidden even for a loaded user; every other menu row is shown.
@@ -112,7 +112,7 @@ class MoreTabViewModel
     fun updateLanguage(ln: String) {
         // An absent user id is sent as an empty string rather than skipping the call; the locale
         // is only changed and saved after the API call succeeds.
-        super.updateLanguageAPI(userEntity?.id ?: "", ln,{
+        updateLanguageAPI(userEntity?.id ?: "", ln,{
             userEntity?.locale = ln
             saveUserToDB()
         })
@@ -125,8 +125,8 @@ class MoreTabViewModel
 
         // The update-language flag and the reopen signal are set only once the user has been
         // saved, so the app restarts with the stored locale.
-        super.saveUserToDB(userEntity, {
-            appRepository.updateLanguage = true
+        saveUserToDB(userEntity, {
+            appRepository.setUpdateLanguage(true)
             reopenApp.update(true)
         })
     }
