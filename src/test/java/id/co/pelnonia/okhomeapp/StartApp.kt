@@ -1,0 +1,39 @@
+package id.co.pelnonia.okhomeapp
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The README's start command (not a test: its name is outside surefire's test patterns, so only -Dtest=StartApp
+ * runs it). Starts the app from its manifest against the stand-in server, runs until the landing shows, prints the
+ * screen, saves a PNG of it (-Dstart.png, default target/start.png), then plays the actions file named by
+ * -Dstart.actions (one a line: tap <id|text>, type <id> <text>, back, wait <ms>; # starts a comment), printing the
+ * screen after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val device = AppDevice()
+        try {
+            device.start()
+            device.runUntil(20000) { device.current?.javaClass?.simpleName == "MainActivity" }
+            device.run(1500)
+            println("=== start\n" + device.screen())
+            val png = File(System.getProperty("start.png") ?: "target/start.png")
+            device.savePng(png)
+            println("=== window saved to ${png.absolutePath}")
+            System.getProperty("start.actions")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() }
+                ?.map { it.trim() }?.filter { it.isNotEmpty() && !it.startsWith("#") }?.forEach { line ->
+                    val failure = runCatching { device.play(line) }.exceptionOrNull()
+                    println("=== $line" + (failure?.let { "  (failed: ${it.message})" } ?: "") + "\n" + device.screen())
+                }
+        } finally {
+            device.stop()
+        }
+    }
+}
