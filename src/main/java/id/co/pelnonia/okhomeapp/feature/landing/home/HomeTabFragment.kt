@@ -36,6 +36,7 @@ import id.co.pelnonia.okhomeapp.feature.landing.BR
 import id.co.pelnonia.okhomeapp.feature.landing.R
 import id.co.pelnonia.okhomeapp.feature.landing.databinding.FragmentHomeTabBinding
 import javax.inject.Inject
+import javax.inject.Named
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -44,9 +45,11 @@ import org.greenrobot.eventbus.ThreadMode
 class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabViewModel>() {
 
     @Inject
+    @field:Named("bottomMenu")
     internal lateinit var bottomMenuadapter: HomeMenuMoreItemAdapter
 
     @Inject
+    @field:Named("topMenu")
     internal lateinit var topMenuadapter: HomeMenuMoreItemAdapter
 
     private var alreadyGenerateTheLayoutListener = false

@@ -5,6 +5,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 
+import id.co.pelnonia.okhomeapp.feature.promotion.data_manager.annotation.PromotionRetrofit
 import id.co.pelnonia.okhomeapp.feature.promotion.data_manager.data.remote.network.ApiService
 
 import javax.inject.Singleton
@@ -21,10 +22,10 @@ class NetworkModule {
 
     @Provides
     @Singleton
+    @PromotionRetrofit
     fun providePromotionRestAdapter(okHttpClient: OkHttpClient): Retrofit {
         // This Retrofit has its own base URL, so the promotion ApiService resolves its relative
-        // paths against that host. Any other Retrofit binding in the same component would clash
-        // with this unqualified singleton.
+        // paths against that host; the qualifier keeps it apart from the core Retrofit.
         return Retrofit.Builder()
             .client(okHttpClient)
             .baseUrl("https://marketing-tool.example/")
@@ -35,7 +36,7 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    fun providePromotionApiService(retrofit: Retrofit): ApiService {
+    fun providePromotionApiService(@PromotionRetrofit retrofit: Retrofit): ApiService {
         return retrofit.create(ApiService::class.java)
     }
 
