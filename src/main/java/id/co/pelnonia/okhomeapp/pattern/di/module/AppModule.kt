@@ -2,8 +2,10 @@ package id.co.pelnonia.okhomeapp.pattern.di.module
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import android.content.Context
 import dagger.Module
 import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.AppSchedulerProvider
@@ -13,6 +15,10 @@ import javax.inject.Singleton
 @Module
 @InstallIn(SingletonComponent::class)
 class AppModule {
+
+    /** The unqualified Context that the layout-manager providers of the screens take. */
+    @Provides
+    fun provideContext(@ApplicationContext context: Context): Context = context
 
     @Singleton
     @Provides
