@@ -16,7 +16,13 @@ import id.co.pelnonia.okhomeapp.pattern.data.local.prefs.AppPreferencesHelper
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.login.RequestLoginModel
 import id.co.pelnonia.okhomeapp.pattern.data.remote.AppApiHelper
 import id.co.pelnonia.okhomeapp.pattern.di.module.AppModule
+import id.co.pelnonia.okhomeapp.pattern.ui.activity.login.LoginViewModel
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
+import id.co.pelnonia.okhomeapp.core.data_manager.utils.LoginParamAnalytics
+import com.google.firebase.auth.FirebaseAuth
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertNotEquals
 import id.co.pelnonia.okhomeapp.server.OkhomeServer
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.CountDownLatch
@@ -42,12 +48,14 @@ class PatternDataManagerTest {
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
     private lateinit var dataManager: AppDataManager
     private lateinit var viewModel: BaseViewModel<Any>
+    private lateinit var now: SchedulerProvider
+    private lateinit var jar: com.franmontiel.persistentcookiejar.ClearableCookieJar
 
     @Before
     fun setUp() {
         System.setProperty(ServerBaseUrl.PROPERTY, server.start())
         val net = CoreNetworkModule()
-        val jar = net.provideClearableCookieJar(context)
+        jar = net.provideClearableCookieJar(context)
         val log = net.provideHttpLoggingInterceptor()
         val client = net.provideOkHttpClient(net.provideInterceptor(net.getRefreshHttpClient(jar, log, context)), log, jar, context)
             .newBuilder().addInterceptor { chain ->
@@ -59,7 +67,7 @@ class PatternDataManagerTest {
         val apiHelper = AppApiHelper(PatternNetworkModule().provideApiHelper(net.provideRestAdapter(client)))
         val prefs = AppPreferencesHelper(context.getSharedPreferences("pattern-test", 0))
         dataManager = AppDataManager(context, AppDbHelper(db), prefs, apiHelper, AppModule().provideGson())
-        val now = object : SchedulerProvider {
+        now = object : SchedulerProvider {
             override fun computation() = Schedulers.trampoline()
             override fun io() = Schedulers.trampoline()
             override fun ui() = Schedulers.trampoline()
@@ -112,5 +120,23 @@ class PatternDataManagerTest {
         done.await(10, TimeUnit.SECONDS)
 
         assertEquals("user@okhome.example", fetched?.obj?.email)
+    }
+
+    @Test
+    fun aWrongPasswordOnTheLoginScreenShowsTheServersErrorAndNeverSendsThePasswordAsTyped() {
+        val login = LoginViewModel(dataManager, now, jar, FirebaseAuth.getInstance())
+
+        login.doServerLogin("user@okhome.example", "wrong-password") {}
+        val until = System.currentTimeMillis() + 10_000
+        while (login.handleError.value == null && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertEquals("wrong e-mail, phone or password", login.handleError.value?.message)
+        assertEquals(LoginParamAnalytics.MANUAL_FAILED, login.sendAnalytics.value)
+        assertEquals(false, login.setIsLoading.value)
+        val sent = sentBodies.single().getAsJsonObject("data").get("password").asString
+        assertNotEquals("wrong-password", sent)
     }
 }
