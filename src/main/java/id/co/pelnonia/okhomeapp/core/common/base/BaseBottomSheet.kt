@@ -160,7 +160,7 @@ abstract class BaseBottomSheet : BottomSheetDialogFragment() {
         this.height = height
     }
 
-    private fun removeTopBarHeight() {
+    fun removeTopBarHeight() {
         isRemoveTopBar = true
     }
 

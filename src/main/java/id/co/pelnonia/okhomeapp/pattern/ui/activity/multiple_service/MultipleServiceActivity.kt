@@ -40,7 +40,7 @@ class MultipleServiceActivity : Hilt_MultipleServiceActivity<ActivityMultipleSer
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
         adapter.setListener(this)
     }
 
@@ -92,7 +92,7 @@ class MultipleServiceActivity : Hilt_MultipleServiceActivity<ActivityMultipleSer
      * leaves several observers active.
      */
     private fun setLiveData() {
-        mViewModel.servicesItemLiveData.observe(this){
+        mViewModel.getServicesItemLiveData().observe(this){
             mViewModel.setServicesItem(it)
         }
     }

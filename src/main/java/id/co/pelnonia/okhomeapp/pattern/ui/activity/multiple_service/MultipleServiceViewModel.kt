@@ -32,7 +32,7 @@ class MultipleServiceViewModel @Inject constructor(dataManager : DataManager, sc
      * Replaces the whole observable list; a null argument throws after the list has already been
      * cleared, leaving it empty.
      */
-    fun setServicesItem(servicesItem: MutableList<ResponseServiceItemModel>?) {
+    fun setServicesItem(servicesItem: List<ResponseServiceItemModel>?) {
         this.servicesItem.clear()
         this.servicesItem.addAll(servicesItem!!)
     }
@@ -59,7 +59,7 @@ class MultipleServiceViewModel @Inject constructor(dataManager : DataManager, sc
      */
     fun loadContentData() : Boolean{
         return compositeDisposable.add(
-            dataManager.allContent
+            dataManager.getAllContent()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({

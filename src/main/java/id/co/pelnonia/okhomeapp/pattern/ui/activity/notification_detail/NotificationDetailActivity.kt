@@ -38,7 +38,7 @@ class NotificationDetailActivity : Hilt_NotificationDetailActivity<ActivityNotif
     override fun onCreate(savedInstanceState: Bundle?)
     {
         super.onCreate(savedInstanceState)
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
 
 
         // Set status bar color

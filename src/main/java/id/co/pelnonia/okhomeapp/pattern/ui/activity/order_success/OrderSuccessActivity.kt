@@ -156,7 +156,7 @@ class OrderSuccessActivity : Hilt_OrderSuccessActivity<ActivityOrderSuccessBindi
         // model's copy is used, so a reset default in preferences falls through to it.
         val model = JoSharedPreference.with().get("AnalyticsServiceOrderModel") as AnalyticsServiceOrderModel?
         return if (model?.serviceName == null){
-            viewModel.theServiceAnalytics
+            viewModel.getTheServiceAnalytics()
         }else{
             model
         }
@@ -166,7 +166,7 @@ class OrderSuccessActivity : Hilt_OrderSuccessActivity<ActivityOrderSuccessBindi
         // Same fallback rule as the service model, keyed on orderId being non-null.
         val model = JoSharedPreference.with().get("AnalyticsPaymentOrderModel") as AnalyticsPaymentOrderModel?
         return if (model?.orderId== null){
-            viewModel.thePaymentAnalytics
+            viewModel.getThePaymentAnalytics()
         }else{
             model
         }

@@ -55,7 +55,7 @@ class OrderSuccessViewModel @Inject constructor(
     fun loadContentData(successType: OrderSuccessType) {
         // Reads content on the io scheduler and applies it on the ui scheduler, so the observable
         // fields are set on the main thread.
-        compositeDisposable.add(dataManager.allContent
+        compositeDisposable.add(dataManager.getAllContent()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
@@ -142,7 +142,7 @@ class OrderSuccessViewModel @Inject constructor(
     }
 
     fun getTheServiceAnalytics(): AnalyticsServiceOrderModel {
-        return dataManager.theServiceAnalytics
+        return dataManager.getTheServiceAnalytics()
     }
 
 
@@ -151,7 +151,7 @@ class OrderSuccessViewModel @Inject constructor(
     }
 
     fun getThePaymentAnalytics(): AnalyticsPaymentOrderModel {
-        return dataManager.thePaymentAnalytics
+        return dataManager.getThePaymentAnalytics()
     }
 
 

@@ -210,21 +210,21 @@ class PaymentViewModel @Inject constructor(
     // Gson once when the model is created.
     firebaseRemoteConfig.getString("is_visible_personal_notes_section")
         .apply {
-          setVisiblePersonalNotesSectionModel(
+          isVisiblePersonalNotesSectionModel = (
               Gson().fromJson<VisibilityPersonalNotesSectionModel>(
                   this, PaymentViewModelClosure().type
               )
           )
         }
     firebaseRemoteConfig.getString("is_visible_insurance_section").apply {
-      setVisibleInsuranceSectionModel(
+      isVisibleInsuranceSectionModel = (
           Gson().fromJson<VisibilityInsuranceSectionModel>(
               this, PaymentViewModelClosure2().type
           )
       )
     }
     firebaseRemoteConfig.getString("is_mandatory_insurance").apply {
-      setMandatoryInsuranceModel(
+      isMandatoryInsuranceModel = (
           Gson().fromJson<MandatoryInsuranceModel>(
               this, PaymentViewModelClosure3().type
           )
@@ -233,7 +233,7 @@ class PaymentViewModel @Inject constructor(
   }
 
   fun checkUserData() {
-    getUserEntity()?.let {
+    userEntity?.let {
       if (it.email.isEmpty() || it.phone.isEmpty())
         update(visiblePopupCompleteData, true)
     }
@@ -255,7 +255,7 @@ class PaymentViewModel @Inject constructor(
         homePets = useAddress?.homePets ?: arrayListOf(),
         contactName = useAddress?.contactName ?: "",
         contactPhone = useAddress?.contactPhone ?: "",
-        isMainAddressFlag = useAddress?.isMainAddressFlag ?: false
+        mainAddressFlag = useAddress?.isMainAddressFlag ?: false
     )
   }
 
@@ -267,7 +267,7 @@ class PaymentViewModel @Inject constructor(
     this.productType = productType
     this.cleaningType = cleaningType
     compositeDisposable.add(
-        dataManager.allContent
+        dataManager.getAllContent()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ contentTable ->
@@ -371,7 +371,7 @@ class PaymentViewModel @Inject constructor(
               setTotalInsuranceFee(numberOfServices)
               // Users with no points get the no-point text, and the point toggle is disabled and
               // hidden.
-              if ((getUserEntity()?.point ?: 0) > 0) {
+              if ((userEntity?.point ?: 0) > 0) {
                 redeemPointsMax.set(contentTable[0].details["redeem_points_max"])
                 enableTogglePoint.set(true)
                 visiblePoint.set(true)
@@ -747,7 +747,7 @@ class PaymentViewModel @Inject constructor(
     this.subtotalAmount = subtotalAmount
     // pointUsed is written into the request on every recalculation, so it stays 0.0 unless the
     // point toggle is on.
-    val usablePoint = getUsablePoint(discountAmount, getUserEntity()?.point ?: 0)
+    val usablePoint = getUsablePoint(discountAmount, userEntity?.point ?: 0)
     navigator?.adaptUsablePoint(priceDotSeparator(usablePoint))
     val totalPaymentAmount: Double
     if (usePointFlag.get()) {
@@ -1106,7 +1106,7 @@ class PaymentViewModel @Inject constructor(
 
   private fun preApplyVoucher(isFirstOpen: Boolean) {
     navigator?.showLoading()
-    val userId = getUserEntity()?.id ?: ""
+    val userId = userEntity?.id ?: ""
     val orderNo = paymentRequestModel.orderNo ?: ""
     val voucherPreApplyRequestModel =
         VoucherPreApplyRequestModel(
@@ -1143,7 +1143,7 @@ class PaymentViewModel @Inject constructor(
 
   private fun applyVoucher() {
     navigator?.showLoading()
-    val userId = getUserEntity()?.id ?: ""
+    val userId = userEntity?.id ?: ""
     val code = paymentRequestModel.orderNo ?: ""
     val paymentMethod = paymentRequestModel.paymentMethod ?: ""
     val voucherApplyRequestModel = VoucherApplyRequestModel(
@@ -1268,10 +1268,10 @@ class PaymentViewModel @Inject constructor(
   }
 
   fun getUserFromDB() {
-    getUserFromDB {
-      setUserEntity(it)
+    getUserFromDB(responseCallback = {
+      userEntity = it
       checkUserData()
-    }
+    })
   }
 
   fun saveTheServiceAnalytics() =

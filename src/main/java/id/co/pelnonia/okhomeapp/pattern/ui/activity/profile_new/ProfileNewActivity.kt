@@ -49,7 +49,7 @@ class ProfileNewActivity : Hilt_ProfileNewActivity<ActivityProfileNewBinding, Pr
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		this.vm.setNavigator(this)
+		this.vm.navigator = this
 		this.initializeData()
 	}
 
@@ -62,9 +62,9 @@ class ProfileNewActivity : Hilt_ProfileNewActivity<ActivityProfileNewBinding, Pr
 	private fun initLiveData() {
 		// Each user emission replaces the cached entity and pushes it to the view model before the
 		// view is refreshed from it.
-		vm.userModelLiveData.observe(this, {
+		vm.getUserModelLiveData().observe(this, {
 			userEntity = it
-			vm.setUserEntity(it)
+			vm.userEntity = it
 			vm.adaptView()
 		})
 	}
@@ -171,7 +171,6 @@ class ProfileNewActivity : Hilt_ProfileNewActivity<ActivityProfileNewBinding, Pr
 		vm.updateProfile(this, name, phone)
 	}
 
-	@SuppressLint("SimpleDateFormat")
 	private val dateSetListener by lazy {
 		DatePickerDialog.OnDateSetListener { _, year, month, day ->
 

@@ -72,9 +72,9 @@ class ProfileNewViewModel @Inject constructor(
     }
 
     fun getUserFromDB() {
-        getUserFromDB { userEntity: UserEntity ->
+        getUserFromDB(responseCallback = { userEntity: UserEntity ->
             userEntityLiveData.postValue(userEntity)
-        }
+        })
     }
 
     fun loadPhoneCodes() {

@@ -85,12 +85,12 @@ class RefundStatusActivity : Hilt_RefundStatusActivity<ActivityRefundStatusBindi
     private fun setupAdapter(contentTable: ContentTable) {
         val binding = this.binding
         // Rows without a refund id are ignored on tap.
-        adapter.callback = {data ->
+        adapter.setCallback {data ->
             data.refundId?.let { refundId ->
                 goToRefundDetail(refundId, false)
             }
         }
-        adapter.contentTable = contentTable
+        adapter.setContentTable(contentTable)
         // Set on each content emission; the injected manager is reused rather than recreated.
         layoutManager.orientation = RecyclerView.VERTICAL
         binding.mainList.layoutManager = layoutManager

@@ -47,7 +47,7 @@ class RefundStatusViewModel @Inject constructor(
     }
 
     fun loadContent(): Boolean {
-        return compositeDisposable.add(dataManager.allContent
+        return compositeDisposable.add(dataManager.getAllContent()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ res ->

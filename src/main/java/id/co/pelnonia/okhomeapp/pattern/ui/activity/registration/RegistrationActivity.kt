@@ -195,7 +195,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
         }
 
         vm.fieldNameHint.observe(this) {
-            binding.layName.hint(hint = it, threeDots = true)
+            binding.layName.hint(hint = it, isItalicStyle = true)
             binding.layName.inputType(InputType.TYPE_CLASS_TEXT)
             binding.layName.doOnTextChanged(RegistrationActivityInitLiveDataClosure1x4x1(this))
         }
@@ -206,7 +206,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
         }
 
         vm.fieldEmailHint.observe(this) {
-            binding.layEmail.hint(hint = it, threeDots = true)
+            binding.layEmail.hint(hint = it, isItalicStyle = true)
             binding.layEmail.inputType(InputType.TYPE_CLASS_TEXT or
                     InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
             binding.layEmail.doOnTextChanged(RegistrationActivityInitLiveDataClosure1x6x1(this))
@@ -244,7 +244,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
         }
 
         vm.fieldPasswordHint.observe(this) {
-            binding.layPassword.hint(hint = it, threeDots = true)
+            binding.layPassword.hint(hint = it, isItalicStyle = true)
             binding.layPassword.addPasswordFilter()
             binding.layPassword.doOnTextChanged(RegistrationActivityInitLiveDataClosure1x12x1(this))
         }
@@ -354,10 +354,10 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
             vm.registrationParamAnalytics?.let { registrationParamAnalytics ->
                 mixpanelUsersAnalytics.signUpCompleted(it.id, registrationParamAnalytics)
                 moengageUsersAnalytics.signUpCompleted(it.id, registrationParamAnalytics)
-                appsFlyerUsersAnalytics.signUpCompleted(id = it.id, type = registrationParamAnalytics)
+                appsFlyerUsersAnalytics.signUpCompleted(userId = it.id, registrationParamAnalytics = registrationParamAnalytics)
             }
 
-            setThirdPartyInstanceId(response = it)
+            setThirdPartyInstanceId(userEntity = it)
             goToLandingPage(isRegisteredUser = vm.isRegisteredUser)
         }
 
@@ -432,15 +432,15 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
     ) {
         authenticationManager.signInWithCredentialToFirebase(
             loginProvider = loginProvider,
-            accountEmail = email,
-            authCredential = credential,
-            loginCallback = this,
-            success = { user, token ->
+            email = email,
+            firebaseCredential = credential,
+            activity = this,
+            callback = { user, token ->
                 vm.authFirebase(
                     AuthFirebaseRequestModel(
-                        firebaseIdToken = user.uid,
-                        customToken = token,
-                        name = user.displayName.orEmpty(),
+                        uid = user.uid,
+                        idToken = token,
+                        fullName = user.displayName.orEmpty(),
                         phoneNumber = user.phoneNumber.orEmpty(),
                         email = user.email.orEmpty(),
                         loginProvider = LoginProvider.GOOGLE,
@@ -474,8 +474,8 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
     internal fun openErrorDialog(errorStatus: ErrorStatusDialog, callback: ((Boolean) -> Unit)? = null) {
         ErrorDialog.newInstance().show(
             fragmentManager = supportFragmentManager,
-            errorStatusDialog = errorStatus,
-            callback = RegistrationActivityOpenErrorDialogClosure(callback)
+            errorDialog = errorStatus,
+            blueCallback = RegistrationActivityOpenErrorDialogClosure(callback)
         )
     }
 
@@ -659,15 +659,15 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
      */
     internal fun doServerRegistration(phoneNumber: String, otpCode: String) {
         vm.doServerRegistration(
-            model = RequestRegistrationModel(
-                firebaseIdToken = null,
+            requestModel = RequestRegistrationModel(
+                dob = null,
                 email = binding.layEmail.text(),
                 password = binding.layPassword.text(),
-                name = binding.layName.text(),
-                customToken = "",
+                fullName = binding.layName.text(),
+                gender = "",
                 phoneNumber = phoneNumber,
-                otpCode = otpCode,
-                verificationMethod = verificationMethod ?: OTPVerificationMethod.SMS
+                code = otpCode,
+                verifiedBy = verificationMethod ?: OTPVerificationMethod.SMS
             )
         )
     }

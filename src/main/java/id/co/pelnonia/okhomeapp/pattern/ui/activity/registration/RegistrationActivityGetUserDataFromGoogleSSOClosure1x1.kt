@@ -29,7 +29,7 @@ internal class RegistrationActivityGetUserDataFromGoogleSSOClosure1x1(
                 model?.errorCode == ResponseAPIErrorCode.EMAIL_EXISTS
             ) {
                 activity.openErrorDialog(
-                    errorStatusDialog = ErrorStatusDialog.SIGN_IN_FAILED_SSO_ACCOUNT_NOT_MATCH_WITH_ANOTHER_ACCOUNT,
+                    errorStatus = ErrorStatusDialog.SIGN_IN_FAILED_SSO_ACCOUNT_NOT_MATCH_WITH_ANOTHER_ACCOUNT,
                     callback = {
                         activity.finish()
                         activity.goToLoginPage()
@@ -38,7 +38,7 @@ internal class RegistrationActivityGetUserDataFromGoogleSSOClosure1x1(
             } else if (model?.errorCode == ResponseAPIErrorCode.ACCOUNT_REGISTERED_BY_SSO) {
                 // This dialog has no callback, so the user stays on the registration screen.
                 activity.openErrorDialog(
-                    errorStatusDialog = ErrorStatusDialog.SIGN_IN_FAILED_ALREADY_REGISTERED_WITH_ANOTHER_ACCOUNT
+                    errorStatus = ErrorStatusDialog.SIGN_IN_FAILED_ALREADY_REGISTERED_WITH_ANOTHER_ACCOUNT
                 )
             } else {
                 // Any other failure is treated as a new user: the registered flag is cleared

@@ -23,10 +23,10 @@ internal class RegistrationActivityOpenVerificationMethodBottomSheetClosure1x1(
         // Stored before the sheet opens, so the registration step can read which method was used.
         activity.verificationMethod = method
         VerificationCodeBottomSheet.newInstance().show(
-            fm = activity.supportFragmentManager,
+            fragmentManager = activity.supportFragmentManager,
             method = method,
-            email = emailOrPhoneNumber,
-            name = activity.binding.layName.text(),
+            emailPhoneNumber = emailOrPhoneNumber,
+            contactName = activity.binding.layName.text(),
             sourcePage = sourcePage,
             callback = { otpCode ->
                 activity.tempEmail = binding.layEmail.text()

@@ -144,7 +144,7 @@ class RegistrationViewModel @Inject constructor(dataManager: DataManager, schedu
     }
 
     fun handleError(errorModel: ApiErrorModel?){
-        handleError.update(errorModel)
+        handleError.update(errorModel ?: return)
     }
 
     fun checkedTos(){
@@ -217,7 +217,7 @@ class RegistrationViewModel @Inject constructor(dataManager: DataManager, schedu
     fun saveUserToDB(userEntity: UserEntity?) {
         saveUserToDB(
             userEntity,
-            successCallback = {
+            responseCallback = {
                 updateLoading(false)
                 userEntity?.let{user->
                     redirectToHomePage.update(user)
@@ -238,8 +238,8 @@ class RegistrationViewModel @Inject constructor(dataManager: DataManager, schedu
         setErrorCallback(RegistrationViewModelRegisterValidateClosure(requestModel, this, callback))
         compositeDisposable.add(
             dataManager.registerValidate(
-                id = null,
-                registerValidateRequestModel = requestModel
+                url = null,
+                obj = requestModel
             ).subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
@@ -263,7 +263,7 @@ class RegistrationViewModel @Inject constructor(dataManager: DataManager, schedu
         }
         compositeDisposable.add(
             dataManager.authFirebase(
-                authFirebaseRequestModel = requestModel
+                obj = requestModel
             ).subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({

@@ -49,7 +49,7 @@ internal class RegistrationViewModelRegisterValidateClosure(
             // errorModel is non-null here, since a null value fails all three comparisons above.
             callback(false, errorModel)
         } else {
-            errorModel?.let { viewModel.handleError(error = it) }
+            errorModel?.let { viewModel.handleError(errorModel = it) }
         }
     }
 }

@@ -180,7 +180,7 @@ class RequestRefundActivity :
             // The activity is finished before the success page opens, so back from that page does
             // not return to this form.
             finish()
-            goToOrderSuccessPage(message = it, orderType = OrderSuccessType.REFUND)
+            goToOrderSuccessPage(paramData = it, successType = OrderSuccessType.REFUND)
         }
 
         vm.handleError.observe(this@RequestRefundActivity) {
@@ -290,7 +290,7 @@ class RequestRefundActivity :
             email = email,
             phoneNumber = phone,
             sourcePage = OTPSourcePage.REFUND,
-            myCallback = RequestRefundActivityOpenVerificationMethodBottomSheetClosure1x1(
+            callback = RequestRefundActivityOpenVerificationMethodBottomSheetClosure1x1(
                 email,
                 phone,
                 this,
@@ -307,14 +307,14 @@ class RequestRefundActivity :
             vm.requestRefundApiCall(
                 RequestRefundModel(
                     orderId = serviceDetailModel?.orderId ?: 0,
-                    orderReason = vm.reasonSelectedItem[0].id ?: RefundReasonId.OTHER_REASON,
-                    orderReasonText = vm.reasonSelectedItem[0].option ?: "",
-                    orderBankBranch = binding.layBranchName.text(),
-                    orderBankName = binding.layBankName.text(),
-                    orderBankAccountNumber = binding.layAccountNumber.text(),
-                    orderBankAccountName = binding.layAccountHolderName.text(),
-                    verificationMethod = verificationMethod!!,
-                    otpCode = tempOtpCode
+                    reason = vm.reasonSelectedItem[0].id ?: RefundReasonId.OTHER_REASON,
+                    reasonDetail = vm.reasonSelectedItem[0].option ?: "",
+                    bankBranchName = binding.layBranchName.text(),
+                    bankAccountName = binding.layBankName.text(),
+                    bankAccountNumber = binding.layAccountNumber.text(),
+                    bankAccountHolderName = binding.layAccountHolderName.text(),
+                    verifiedBy = verificationMethod!!,
+                    code = tempOtpCode
                 )
             ) {
                 showCustomSnackbarError(

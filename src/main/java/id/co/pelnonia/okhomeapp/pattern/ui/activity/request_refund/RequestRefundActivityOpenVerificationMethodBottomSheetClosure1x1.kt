@@ -11,7 +11,7 @@ internal class RequestRefundActivityOpenVerificationMethodBottomSheetClosure1x1(
     private val activity: RequestRefundActivity,
     private val userEntity: UserEntity,
     private val sourcePage: OTPSourcePage
-) : (verificationMethod: OTPVerificationMethod) -> Unit {
+) : (OTPVerificationMethod) -> Unit {
 
     /**
      * Email picks the stored email as the code destination; every other method uses the phone
@@ -25,10 +25,10 @@ internal class RequestRefundActivityOpenVerificationMethodBottomSheetClosure1x1(
         // The temp fields are set only after a code is entered, and just before the refund call
         // that reads them.
         VerificationCodeBottomSheet.newInstance().show(
-            manager = activity.supportFragmentManager,
-            verificationMethod = verificationMethod,
-            to = to,
-            name = userEntity.name,
+            fragmentManager = activity.supportFragmentManager,
+            method = verificationMethod,
+            emailPhoneNumber = to ?: "",
+            contactName = userEntity.name,
             sourcePage = sourcePage,
             callback = { otpCode: String ->
                 activity.tempEmail = emailUserModel

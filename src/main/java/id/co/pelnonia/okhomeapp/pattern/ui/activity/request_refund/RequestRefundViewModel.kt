@@ -222,7 +222,7 @@ class RequestRefundViewModel @Inject constructor(dataManager: DataManager, sched
     fun getUserFromDB() {
         // postValue is used so the user can be delivered from whatever thread the database lookup
         // completes on.
-        getUserFromDB { user: UserEntity -> userEntityLive.postValue(user) }
+        getUserFromDB(responseCallback = { user: UserEntity -> userEntityLive.postValue(user) })
     }
 
     /**

@@ -335,8 +335,8 @@ class RequestRescheduleViewModel @Inject constructor(
         return validateStaffWorkingHours(
                 triggerFrom,
                 serviceDateTime,
-                listOfChoseFavoriteStaff,
-                staffGenders,
+                listOfChoseFavoriteStaff.filterNotNull(),
+                ArrayList(staffGenders.filterNotNull()),
                 staffWorkingHoursModel
         )
     }

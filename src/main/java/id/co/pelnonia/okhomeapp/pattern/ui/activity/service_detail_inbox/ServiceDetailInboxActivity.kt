@@ -106,7 +106,7 @@ class ServiceDetailInboxActivity : Hilt_ServiceDetailInboxActivity<ActivityServi
         // Registered in onCreate and unregistered in onDestroy so the pair stays balanced for the
         // activity's whole life, and a download finishing while paused is still opened.
         registerReceiver(onDownloadComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
-        vm.setNavigator(this)
+        vm.navigator = this
         initializeData()
     }
 

@@ -20,17 +20,13 @@ internal class ServiceDetailInboxActivityInitLiveDataClosure1x1x1x1(
                 // fails to open.
                 SelectedItemMoreMenuOrderDetail.REFUND -> {
                     RefundAnalytics().refundMenuClick(this@ServiceDetailInboxActivityInitLiveDataClosure1x1x1x1.activity)
-                    this@ServiceDetailInboxActivityInitLiveDataClosure1x1x1x1.activity.goToRequestRefundPage(
-                        this@ServiceDetailInboxActivityInitLiveDataClosure1x1x1x1.serviceDetail
-                    )
+                    this@ServiceDetailInboxActivityInitLiveDataClosure1x1x1x1.serviceDetail?.let { this@ServiceDetailInboxActivityInitLiveDataClosure1x1x1x1.activity.goToRequestRefundPage(it) }
                 }
                 SelectedItemMoreMenuOrderDetail.RESCHEDULE -> {
                     RescheduleAnalytics().rescheduleMenuClick(
                         this@ServiceDetailInboxActivityInitLiveDataClosure1x1x1x1.activity
                     )
-                    this@ServiceDetailInboxActivityInitLiveDataClosure1x1x1x1.activity.goToRequestReschedulePage(
-                        this@ServiceDetailInboxActivityInitLiveDataClosure1x1x1x1.serviceDetail
-                    )
+                    this@ServiceDetailInboxActivityInitLiveDataClosure1x1x1x1.serviceDetail?.let { this@ServiceDetailInboxActivityInitLiveDataClosure1x1x1x1.activity.goToRequestReschedulePage(it) }
                 }
                 else -> Unit
             }

@@ -220,16 +220,16 @@ class ServiceDetailInboxViewModel @Inject constructor(
     }
 
     override fun actionBackOnClick() {
-        getNavigator()?.setBackState()
+        navigator?.setBackState()
     }
 
     fun moreActionClick() {
         actionMoreOnClick.update(true)
     }
 
-    fun chatOnClick() = getNavigator()?.chatOnClick()
+    fun chatOnClick() = navigator?.chatOnClick()
 
-    fun reorder() = getNavigator()?.reorder()
+    fun reorder() = navigator?.reorder()
 
     fun serviceExtensionActionButton() = serviceExtensionActionClick.update(true)
 
@@ -311,7 +311,7 @@ class ServiceDetailInboxViewModel @Inject constructor(
      * loadInsuranceDetail when protection is on, so both paths end with the loader hidden.
      */
     fun initServiceDetailCallback(id: String, type: String) {
-        getNavigator()?.showLoading()
+        navigator?.showLoading()
         loadServiceDetail(id, type
         ) { responseServiceDetailModel ->
 
@@ -323,7 +323,7 @@ class ServiceDetailInboxViewModel @Inject constructor(
 
                 isUseInsurance.set(true)
             } else {
-                getNavigator()?.hideLoading()
+                navigator?.hideLoading()
                 isUseInsurance.set(false)
             }
 
@@ -391,7 +391,7 @@ class ServiceDetailInboxViewModel @Inject constructor(
 
                 // This is the same list the model holds, so replacing the first item also changes
                 // model.serviceDetails.
-                val cleaningInfoList = model.serviceDetails ?: arrayListOf()
+                val cleaningInfoList = (model.serviceDetails ?: arrayListOf()) as MutableList<ResponseServiceDetailModel.CleaningInfoModel>
                 // Oknomic orders show a fixed description from content in place of the first
                 // detail row but keep its duration; the !! relies on that row not being null.
                 if (cleaningInfoList.isNotEmpty() && model.isOknomic == true)
@@ -451,7 +451,7 @@ class ServiceDetailInboxViewModel @Inject constructor(
                 }
             }
 
-            getNavigator()?.hideLoading()
+            navigator?.hideLoading()
         }
     }
 
@@ -465,7 +465,7 @@ class ServiceDetailInboxViewModel @Inject constructor(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
-                    getNavigator()?.hideLoading()
+                    navigator?.hideLoading()
                     response.obj?.let { obj ->
                         responseInsuranceDetailModel.update(obj)
                         // A missing price is shown as a formatted zero, not left blank.
@@ -476,7 +476,7 @@ class ServiceDetailInboxViewModel @Inject constructor(
                         visiblePolicyDocument.set(!obj.policyDocumentUrl.isNullOrEmpty())
                     }
                 }, { throwable ->
-                    getNavigator()?.hideLoading()
+                    navigator?.hideLoading()
                     // Errors hide the loader first so the screen does not stay blocked.
                     handleApiError(TAG, throwable, true)
                 })

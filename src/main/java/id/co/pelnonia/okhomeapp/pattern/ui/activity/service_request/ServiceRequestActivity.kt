@@ -137,7 +137,7 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
         itemSpecialCleaningAdapter.setListener(this)
         itemAcProblemAdapter.setListener(this)
         itemAcSubProductAdapter.setListener(this)

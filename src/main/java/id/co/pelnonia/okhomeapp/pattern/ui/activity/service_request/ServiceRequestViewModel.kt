@@ -261,19 +261,19 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
     // region toolbar
     override fun actionBackOnClick() {
         super.actionBackOnClick()
-        getNavigator()?.onBackPressed()
+        navigator?.onBackPressed()
     }
 
     override fun actionHelpOnClick() {
         super.actionHelpOnClick()
-        getNavigator()?.helpOnClick(productType)
+        navigator?.helpOnClick(productType)
     }
     // endregion
 
     // region popup product information
     fun checkPopupProductInformationStatus(){
         if(!dataManager.getInformationStatus(productType)){
-            getNavigator()?.helpOnClick(productType)
+            navigator?.helpOnClick(productType)
         }
     }
 
@@ -283,11 +283,11 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
     // endregion
 
     // region address contact
-    fun addressContactOnClick() = getNavigator()?.openAddressContact(productType)
+    fun addressContactOnClick() = navigator?.openAddressContact(productType)
     // endregion
 
     // region service date
-    fun serviceDateOnClick() = getNavigator()?.openServiceDate(productType, orderType)
+    fun serviceDateOnClick() = navigator?.openServiceDate(productType, orderType)
 
     /**
      * Shows the number without a zero decimal, for example 2.0 as "2 hours". Setting a duration
@@ -313,17 +313,17 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
     }
 
     fun durationOnClick() =
-        getNavigator()?.openDurationDialog(productType, customerInstructionNumOfHours)
+        navigator?.openDurationDialog(productType, customerInstructionNumOfHours)
 
     fun numberOfStaffOnClick() =
-        getNavigator()?.openNumberOfStaffDialog(productType, customerInstructionNumOfStaff)
+        navigator?.openNumberOfStaffDialog(productType, customerInstructionNumOfStaff)
     // endregion
 
     fun favoriteStaffOnClick() {
         // Asks for one consultant until a price response has said how many are needed.
         val consultantNeeded = calcPriceModel?.consultantNeeded ?: 1
 
-        getNavigator()?.openFavoriteConsultantDialog(productType,
+        navigator?.openFavoriteConsultantDialog(productType,
             consultantNeeded, consultantIds, favoriteConsultantModels)
     }
 
@@ -399,7 +399,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                     useAddressModel?.contactPhone ?: "",
                     useAddressModel?.isMainAddressFlag ?: false
                 )
-                getNavigator()?.setChooseServiceDisinfectionAnalytics(
+                navigator?.setChooseServiceDisinfectionAnalytics(
                     useAddressModel?.homeType ?: "",
                     useAddressModel?.homeSize ?: "",
                     priceDotSeparator(calcPriceModel?.finalPrice ?: 0),
@@ -409,7 +409,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                 getRequestBillData("v1/order/disinfection/request/bill", disinfectionModel, productType)
             }
             "PRODUCT_SUBSCRIPTION" -> {
-                getNavigator()?.showLoading()
+                navigator?.showLoading()
 
                 val days = ArrayList<String>()
                 for (item in selectedDays) {
@@ -469,7 +469,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                 .subscribe({ listContent ->
                     // data
                     contentTable = listContent[0]
-                    getNavigator()?.setContentTable(contentTable)
+                    navigator?.setContentTable(contentTable)
 
                     // toolbar
                     setTitleAppBar(listContent[0].details["service_request"])
@@ -514,7 +514,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                     withPriceLabel.set(listContent[0].details["with_voucher_label"])
                     labelNext.set(listContent[0].details["label_next"])
                     labelOther.set(listContent[0].details["others_label"])
-                    getNavigator()?.adaptLabelOtherHint(listContent[0].details["ac_other_problem_hint"] ?: "")
+                    navigator?.adaptLabelOtherHint(listContent[0].details["ac_other_problem_hint"] ?: "")
 
                     // staff gender
                     staffGenderLabel.set(listContent[0].details["staff_gender_label"])
@@ -544,14 +544,14 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                             // manage popup product info content
                             val popupContent = listContent[0].details
                                 ["whole_house_popup_description"] ?: ""
-                            getNavigator()?.setHtmlDescription(popupContent)
+                            navigator?.setHtmlDescription(popupContent)
 
                             // additional cleaning
                             setAdditionalCleaningTittle(listContent[0]
                                 .details["additional_cleaning"] ?: "")
                             additionalCleaningHint = listContent[0].details
                                 ["additional_cleaning_hint1"] ?: ""
-                            getNavigator()?.initCleaningAdapter(contentTable, productType)
+                            navigator?.initCleaningAdapter(contentTable, productType)
                         }
                         "PRODUCT_AC" -> {
                             // product title
@@ -570,7 +570,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                             // manage popup product info content
                             val popupContent = listContent[0].details
                                 ["disinfection_service_description"] ?: ""
-                            getNavigator()?.setHtmlDescription(popupContent)
+                            navigator?.setHtmlDescription(popupContent)
                         }
                         "PRODUCT_SUBSCRIPTION" -> {
                             // product title
@@ -580,7 +580,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                             // manage popup product info content
                             val popupContent = listContent[0].details
                                 ["subscription_description_label"] ?: ""
-                            getNavigator()?.setHtmlDescription(popupContent)
+                            navigator?.setHtmlDescription(popupContent)
                         }
                         "PRODUCT_HOURLY" -> {
                             // product title
@@ -589,14 +589,14 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                             // manage popup product info content
                             val popupContent = listContent[0].details
                                 ["hourly_popup_description"] ?: ""
-                            getNavigator()?.setHtmlDescription(popupContent)
+                            navigator?.setHtmlDescription(popupContent)
 
                             // additional cleaning
                             setAdditionalCleaningTittle(listContent[0]
                                 .details["additional_cleaning"] ?: "")
                             additionalCleaningHint = listContent[0]
                                 .details["additional_cleaning_hint2"] ?: ""
-                            getNavigator()?.initCleaningAdapter(contentTable, productType)
+                            navigator?.initCleaningAdapter(contentTable, productType)
 
                             // default duration and staff
                             setDurationValue(2.0, false)
@@ -609,12 +609,12 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                             // manage popup product info content
                             val popupContent = listContent[0].details
                                 ["move_in_popup_description"] ?: ""
-                            getNavigator()?.setHtmlDescription(popupContent)
+                            navigator?.setHtmlDescription(popupContent)
 
                             // additional cleaning
                             setAdditionalCleaningTittle(listContent[0]
                                 .details["additional_cleaning"] ?: "")
-                            getNavigator()?.initCleaningAdapter(contentTable, productType)
+                            navigator?.initCleaningAdapter(contentTable, productType)
                         }
                         "PRODUCT_SPECIAL_CLEANING" -> {
                             // product title
@@ -623,14 +623,14 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                             // manage popup product info content
                             val popupContent = listContent[0].details
                                 ["specific_area_popup_description"] ?: ""
-                            getNavigator()?.setHtmlDescription(popupContent)
+                            navigator?.setHtmlDescription(popupContent)
 
                             // additional cleaning
                             setAdditionalCleaningTittle(listContent[0]
                                 .details["available_services"] ?: "")
                             additionalCleaningHint = listContent[0].details
                                 ["additional_cleaning_hint3"] ?: ""
-                            getNavigator()?.initCleaningAdapter(contentTable, productType)
+                            navigator?.initCleaningAdapter(contentTable, productType)
                         }
                     }
                     setIsLoading(false)
@@ -855,14 +855,14 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                                         update(viewServiceRequestTracking, true)
 
                                         if (!useAddressFlag) {
-                                            getNavigator()?.showPreloadAddressNotFound(contentTable)
+                                            navigator?.showPreloadAddressNotFound(contentTable)
                                         }
                                     }
                                 } else {
                                     // choose main address
                                     setDefaultAddress(addresses)
 
-                                    getNavigator()
+                                    navigator
                                         ?.showPreloadAddressNotFound(contentTable)
                                 }
                             } else {
@@ -877,7 +877,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                             }
                         }
                         listOfAddress = addresses
-                        getNavigator()?.setAddressContact(useAddressModel?.addressName ?: "",
+                        navigator?.setAddressContact(useAddressModel?.addressName ?: "",
                             useAddressModel?.addressTitle ?: "")
                         // load other data / api
                         manageOtherData()
@@ -1000,18 +1000,18 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
     }
 
     private fun showErrorEmptyAddress() {
-        getNavigator()?.showCustomSnackbarError(contentTable?.details?.get("warning_fill_address")
+        navigator?.showCustomSnackbarError(contentTable?.details?.get("warning_fill_address")
             ?: "",
             contentTable?.details?.get("chat_customer_service"), true)
 
-        getNavigator()?.scrollUp()
+        navigator?.scrollUp()
 
         setDefaultBottomView()
     }
 
     private fun showErrorCoverageArea() {
         update(areaNotCovered, contentTable?.details?.get("out_of_coverage_description") ?: "")
-        getNavigator()?.scrollUp()
+        navigator?.scrollUp()
 
         // default bottom view
         setDefaultBottomView()
@@ -1019,29 +1019,29 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
 
     private fun showErrorChooseDateTime() {
         // show error
-        getNavigator()?.showCustomSnackbarError(contentTable?.details
+        navigator?.showCustomSnackbarError(contentTable?.details
             ?.get("warning_choose_service_date_time") ?: "",
             contentTable?.details?.get("chat_customer_service"), true)
 
         // scroll up
-        getNavigator()?.scrollUp()
+        navigator?.scrollUp()
     }
 
     private fun showErrorDuration() {
         if (!isFilledServiceDateTime.get()) {
-            getNavigator()?.showCustomSnackbarError((contentTable?.details
+            navigator?.showCustomSnackbarError((contentTable?.details
                 ?.get("warning_choose_customer_instruction_hour") ?: "") + "\n\n" +
                 (contentTable?.details?.get("warning_choose_service_date_time") ?: ""),
                 contentTable?.details?.get("chat_customer_service"), true)
         } else {
             // show error
-            getNavigator()?.showCustomSnackbarError(contentTable?.details
+            navigator?.showCustomSnackbarError(contentTable?.details
                 ?.get("warning_choose_customer_instruction_hour") ?: "", null,
                 false)
         }
 
         // scroll up
-        getNavigator()?.scrollUp()
+        navigator?.scrollUp()
     }
 
     /**
@@ -1141,7 +1141,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                     disableNextButton.set(false)
                     calcPriceModel = responseCalcPriceModel.obj
                     // bottom
-                    getNavigator()?.setBottomViewCleaningDisinfection(calcPriceModel,
+                    navigator?.setBottomViewCleaningDisinfection(calcPriceModel,
                         contentTable)
                     setFinalPrice((calcPriceModel?.finalPrice ?: 0).toDouble())
 
@@ -1149,7 +1149,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                     if (isReorder.get()) {
                         isReorder.set(false)
 
-                        getNavigator()?.setReorderClick(useAddressModel?.homeType!!,
+                        navigator?.setReorderClick(useAddressModel?.homeType!!,
                             useAddressModel?.homeSize!!,
                             cleaningType,
                             (calcPriceModel?.cleaningHourPerPerson ?: 0.0).toString(),
@@ -1237,7 +1237,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
      * Without an address, only the error is shown and nothing is requested.
      */
     fun noToolsRequestOnClick(noToolsRequest: Boolean) {
-        if (noToolsRequest) getNavigator()?.openNoToolsDialog()
+        if (noToolsRequest) navigator?.openNoToolsDialog()
         setIsWithTools(!noToolsRequest)
 
         if (!isFilledAddress.get()) {
@@ -1262,7 +1262,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
         disableNextButton.set(true)
 
         // set loading
-        getNavigator()?.showLoading()
+        navigator?.showLoading()
 
         compositeDisposable.add(dataManager.cleaningRequestBillApiCall(api, model)
                 .subscribeOn(schedulerProvider.io())
@@ -1273,8 +1273,8 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                     loadInsurancePrice(orderType, cleaningType, ServiceRequestViewModelGetRequestBillDataClosure1x1(
                             this, response, productType))
                 }) { throwable: Throwable ->
-                    getNavigator()?.hideLoading()
-                    getNavigator()?.setFailAnalytics(productType, throwable.message ?: "")
+                    navigator?.hideLoading()
+                    navigator?.setFailAnalytics(productType, throwable.message ?: "")
 
                     // enable next button
                     disableNextButton.set(false)
@@ -1397,7 +1397,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
 
         // visible shimmer
         visibleShimmerTotalPrice2.postValue(true)
-        getNavigator()?.showLoading()
+        navigator?.showLoading()
 
 
         compositeDisposable.add(dataManager.acPriceInfoApiCall(requestAcPriceInfoModel)
@@ -1405,7 +1405,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ responseAcPriceInfoParentModel: ResponseAcPriceInfoParentModel ->
                     disableNextButton.set(false)
-                    getNavigator()?.hideLoading()
+                    navigator?.hideLoading()
                     setLoggingSuccessResponse(TAG, responseAcPriceInfoParentModel)
                     responseAcPriceInfoObjModel = responseAcPriceInfoParentModel.obj
                     setFinalPrice(
@@ -1427,7 +1427,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                         acConditions.add(otherAcProblem!!)
                     }
 
-                    getNavigator()?.hideLoading()
+                    navigator?.hideLoading()
                     if (isNext) {
                         // mixpanel
                         val consultantPrefer: String? = if (consultantsName.isNotEmpty()) {
@@ -1435,7 +1435,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                         } else {
                             null
                         }
-                        getNavigator()?.viewOrderConfirmationMixpanelAnalytics(
+                        navigator?.viewOrderConfirmationMixpanelAnalytics(
                                 productType,
                                 null,
                                 responseAcPriceInfoParentModel.obj?.realDuration.toString(),
@@ -1445,7 +1445,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                                 false, StaffGender.ANY_GENDER,
                                 responseAcPriceInfoObjModel?.netPrice ?: 0, "")
 
-                        getNavigator()?.goToConfirmationActivity(
+                        navigator?.goToConfirmationActivity(
                                 responseAcPriceInfoObjModel,  // price info
                                 requestAcPriceInfoModel,
                                 responseAcSubProductModels,
@@ -1457,7 +1457,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                     }
                 }) { throwable: Throwable ->
                     responseAcPriceInfoObjModel = null
-                    getNavigator()?.hideLoading()
+                    navigator?.hideLoading()
                     setGrossPrice("")
                     setDefaultBottomView()
 
@@ -1524,7 +1524,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                 specialCleaningLiveData.postValue(specialCleaningListModels)
                 calcPrice()
             }) { throwable: Throwable ->
-                getNavigator()?.hideLoading()
+                navigator?.hideLoading()
                 handleApiError(TAG, throwable, true)
             })
 
@@ -1603,7 +1603,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
     fun setVisibleDurationGuideline(visibleDurationGuideline: Boolean) = this
         .visibleDurationGuideline.set(visibleDurationGuideline)
 
-    fun guidelineDurationOnClick() = getNavigator()?.openCleaningDurationGuideline(productType)
+    fun guidelineDurationOnClick() = navigator?.openCleaningDurationGuideline(productType)
 
     /**
      * The new expanded state is posted before the flag flips, so observers receive the state being

@@ -67,7 +67,7 @@ class SetAddressMapsViewModel @Inject constructor(
      */
     private fun loadContentData(): Boolean {
         return compositeDisposable.add(
-            dataManager.allContent.subscribeOn(schedulerProvider.io())
+            dataManager.getAllContent().subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
                     {

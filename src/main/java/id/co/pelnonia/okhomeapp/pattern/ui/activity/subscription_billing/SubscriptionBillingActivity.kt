@@ -60,7 +60,7 @@ class SubscriptionBillingActivity : Hilt_SubscriptionBillingActivity<ActivitySub
         super.onCreate(savedInstanceState)
         // The navigator and listener are set before the observers start, so callbacks from the
         // first load can reach this activity.
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
         mAdapter.setListener(this)
         initializeData()
     }

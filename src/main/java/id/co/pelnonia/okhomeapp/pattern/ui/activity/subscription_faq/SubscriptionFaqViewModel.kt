@@ -47,7 +47,7 @@ constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) : Ba
     // Loads once from init; the result is added to compositeDisposable so it can be disposed with
     // the other subscriptions. The fetch runs on the io scheduler and the fields are set on the ui
     // scheduler, because the bound views observe them.
-    fun loadContentData() = compositeDisposable.add(dataManager.allContent
+    fun loadContentData() = compositeDisposable.add(dataManager.getAllContent()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ contentList ->

@@ -164,7 +164,7 @@ class TicketDetailActivity : Hilt_TicketDetailActivity<ActivityTicketDetailBindi
 
     override fun openCalendar() {
         val legacyAnalytics = LegacyAnalytics()
-        legacyAnalytics.ticketRedeemDateTimeClick(mContext = this)
+        legacyAnalytics.ticketRedeemDateTimeClick(context = this)
 
         if (ticketDetail?.cleaningType == "CUSTOMER_INSTRUCTION") {
             val customerInstruction: String? = ticketDetail?.cleaningType
@@ -175,7 +175,7 @@ class TicketDetailActivity : Hilt_TicketDetailActivity<ActivityTicketDetailBindi
         // if minutesToHour divides by 60.
         val durationHour: Double? = ticketDetail?.durationMin?.minutesToHour()
 
-        navigateTo(AppNavigationDirection.ChooseOneDayCalendar(homeLat, homeLng, "ONE_TIME", durationHour, null, null, null)) {
+        navigateTo(AppNavigationDirection.ChooseOneDayCalendar(homeLat, homeLng, "ONE_TIME", durationHour, null, null, null), result = {
             // A cancelled calendar or one with no data leaves the current date and button state
             // unchanged.
             if (it.resultCode == Activity.RESULT_OK) {
@@ -188,8 +188,8 @@ class TicketDetailActivity : Hilt_TicketDetailActivity<ActivityTicketDetailBindi
                     // display.
                     val newFormatDateTime: String = dateTime.changeDateFormat("yyyyMMddHHmm", "yyyy-MM-dd HH:mm")
                     val displayFormatDateTime: String = dateTime.changeDateFormat("yyyyMMddHHmm", getString(R.string.common_datetime_type_f1_3))
-                    vm.dateTimeValue = newFormatDateTime
-                    vm.dateTime = displayFormatDateTime
+                    vm.setDateTimeValue(newFormatDateTime)
+                    vm.setDateTime(displayFormatDateTime)
 
                     // Operational-hours validation and button state apply only to these three
                     // cleaning types; for others the date is stored but enableButton is left as it
@@ -199,17 +199,17 @@ class TicketDetailActivity : Hilt_TicketDetailActivity<ActivityTicketDetailBindi
                         ticketDetail?.cleaningType == "CUSTOMER_INSTRUCTION") {
                         val isOperationalHoursValid: Boolean = vm.validateOperationalHoursFromRemoteConfig(newFormatDateTime, ticketDetail)
                         if (isOperationalHoursValid) {
-                            vm.enableButton = true
+                            vm.setEnableButton(true)
                         } else {
                             // The button is disabled before the dialog opens so a date outside
                             // operational hours cannot be booked.
-                            vm.enableButton = false
+                            vm.setEnableButton(false)
                             openErrorDialog(ErrorStatusDialog.OPERATIONAL_HOURS)
                         }
                     }
                 }
             }
-        }
+        })
     }
 
     /**
@@ -223,6 +223,6 @@ class TicketDetailActivity : Hilt_TicketDetailActivity<ActivityTicketDetailBindi
     }
 
     override fun ticketRedeemBookClickAnalytics(cleaningId: Int, serviceDate: String) {
-        LegacyAnalytics().ticketRedeemBookClick(mContext = this, cleaningId = cleaningId, serviceDate = serviceDate)
+        LegacyAnalytics().ticketRedeemBookClick(context = this, cleaningId = cleaningId, serviceDate = serviceDate)
     }
 }

@@ -48,7 +48,7 @@ class TicketListActivity : Hilt_TicketListActivity<ActivityTicketListBinding, Ti
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
         adapter.setListener(this, this)
         AppearanceUtils.setStatusBarGradiant(this)
         mViewModel.setVisibleHelpAppBar(true)

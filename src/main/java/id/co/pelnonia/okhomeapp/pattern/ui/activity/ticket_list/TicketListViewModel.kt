@@ -60,7 +60,7 @@ class TicketListViewModel @Inject constructor(
      */
     fun loadContent(): Boolean {
         return compositeDisposable.add(
-            dataManager.allContent
+            dataManager.getAllContent()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ contentDataModels ->

@@ -65,7 +65,7 @@ class TicketOrderActivity : Hilt_TicketOrderActivity<ActivityTicketOrderBinding,
         super.onCreate(savedInstanceState)
 
         //Init Fields
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // Must run before setupAdapter so item clicks reach this activity from the first bind.
         adapter.setListener(this)
 
@@ -91,11 +91,11 @@ class TicketOrderActivity : Hilt_TicketOrderActivity<ActivityTicketOrderBinding,
         initLiveData()
 
         // Subtotal section starts hidden before data is loaded.
-        viewModel.setVisibleConstraintList(colSubTotal = false)
+        viewModel.setVisibleConstraintList(visibleConstraintList = false)
         viewModel.getData(
             cleaningModel = cleaningModel,
-            usedAddressData = usedAddressData,
-            specialCleaning = specialCleaning
+            useAddress = usedAddressData,
+            specialCleaningCountItems = specialCleaning
         )
     }//end initializeData
 
@@ -153,8 +153,8 @@ class TicketOrderActivity : Hilt_TicketOrderActivity<ActivityTicketOrderBinding,
 
         //Analytics
         LegacyAnalytics().ticketListClick(
-            activity = this@TicketOrderActivity,
-            selectedTicketCount = data.count ?: 0
+            context = this@TicketOrderActivity,
+            numberOfTicket = data.count ?: 0
         )
 
         // Returns the chosen ticket to the caller; TICKET_COUNT and TICKET_PRICE may be null when

@@ -69,7 +69,7 @@ class TransferGuideActivity : Hilt_TransferGuideActivity<ActivityTransferGuideBi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
         AppearanceUtils.setStatusBarGradiant(this)
         mViewModel.setVisibleHelpAppBar(false)
 

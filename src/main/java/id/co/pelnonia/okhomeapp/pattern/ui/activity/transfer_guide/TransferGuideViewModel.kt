@@ -208,7 +208,7 @@ class TransferGuideViewModel @Inject constructor(dataManager: DataManager, sched
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ paymentGuide ->
                     hideLoading()
-                    navigator?.adaptTransferGuide(paymentGuide.obj)
+                    paymentGuide.obj?.let { navigator?.adaptTransferGuide(it) }
                 }){throwable ->
                     hideLoading()
                     handleApiError(TAG, throwable, true)
@@ -223,7 +223,7 @@ class TransferGuideViewModel @Inject constructor(dataManager: DataManager, sched
         totalTransferValue = transferDetails?.orderPrice
         bankAccountValue = transferDetails?.bankAccountNo
 
-        navigator?.adaptTransferInfo(transferDetails)
+        transferDetails?.let { navigator?.adaptTransferInfo(it) }
 
         totalTransfer.set(transferDetails?.orderPriceStr ?: "")
         bankAccount.set(transferDetails?.bankAccountSum ?: "")

@@ -63,7 +63,7 @@ class VoucherViewModel @Inject constructor(dataManager: DataManager, schedulerPr
     fun loadContents() {
         setVisibleHelpAppBar(false)
         compositeDisposable.add(
-            dataManager.allContent
+            dataManager.getAllContent()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({

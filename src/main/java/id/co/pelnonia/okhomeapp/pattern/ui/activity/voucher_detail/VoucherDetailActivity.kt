@@ -28,7 +28,7 @@ class VoucherDetailActivity : Hilt_VoucherDetailActivity<ActivityVoucherDetailBi
 
         // The navigator is set before loadContents runs, so the navigator calls made by the view
         // model can reach this activity.
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
 
         AppearanceUtils.setStatusBarGradiant(this)
 

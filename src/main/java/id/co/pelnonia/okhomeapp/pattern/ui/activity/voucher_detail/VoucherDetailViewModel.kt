@@ -69,11 +69,11 @@ class VoucherDetailViewModel @Inject constructor (
 
     }
 
-    fun applyVoucher() = getNavigator()?.applyVoucher()
+    fun applyVoucher() = navigator?.applyVoucher()
 
     override fun actionBackOnClick() {
         super.actionBackOnClick()
         // The base back handling runs first, and then the activity is asked to close.
-        getNavigator()?.onBackPressed()
+        navigator?.onBackPressed()
     }
 }

@@ -43,7 +43,7 @@ class ApartmentFeeBottomSheet: Hilt_ApartmentFeeBottomSheet(), ApartmentFeeCallb
         // instance.
         viewModel.navigator = this
         // Passing false keeps dragging enabled, so the sheet can be dragged.
-        setDisableDragging(false)
+        disableDragging = false
         return binder.root
     }
 

@@ -31,7 +31,7 @@ class ApartmentFeeViewModel @Inject constructor(
     private fun loadContent(): Boolean {
         // The subscription is added to compositeDisposable so it can be disposed with the view
         // model.
-        return compositeDisposable.add(dataManager.allContent
+        return compositeDisposable.add(dataManager.getAllContent()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe(

@@ -56,7 +56,7 @@ class CleaningDurationGuidelineBottomSheet : Hilt_CleaningDurationGuidelineBotto
         initMenuAdapter()
         initLiveData()
         // Passing false keeps dragging enabled, assuming the flag means "disable".
-        setDisableDragging(false)
+        disableDragging = false
         return binding?.root
     }
 

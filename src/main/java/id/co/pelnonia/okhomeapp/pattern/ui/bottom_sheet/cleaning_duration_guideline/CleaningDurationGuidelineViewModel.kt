@@ -37,7 +37,7 @@ class CleaningDurationGuidelineViewModel @Inject constructor(
      */
     fun loadContentData(): Boolean {
         return compositeDisposable.add(
-            dataManager!!.allContent
+            dataManager!!.getAllContent()
                 .subscribeOn(schedulerProvider!!.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ list ->

@@ -47,7 +47,7 @@ class InputPhoneNumberEmailBottomSheet : Hilt_InputPhoneNumberEmailBottomSheet()
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_input_phone_number_email, container, false)
         binding?.viewModel = vm
-        vm.setNavigator(this)
+        vm.navigator = this
         // Runs after show() has set method, source page and prefill, because onCreateView comes
         // later than the show() call.
         initializeData()

@@ -46,7 +46,7 @@ class InputPhoneNumberEmailViewModel @Inject constructor(
         // Returns false when the subscription could not be added to compositeDisposable, for
         // example once it has been disposed.
         return compositeDisposable.add(
-            dataManager.allContent.subscribeOn(schedulerProvider.io())
+            dataManager.getAllContent().subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
                     { data ->

@@ -36,9 +36,9 @@ class MonthYearBottomSheet : Hilt_MonthYearBottomSheet(), MonthYearCallback {
 
         binding?.viewModel = mViewModel
 
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
 
-        setDisableDragging(false)
+        disableDragging = false
 
         manageData()
 

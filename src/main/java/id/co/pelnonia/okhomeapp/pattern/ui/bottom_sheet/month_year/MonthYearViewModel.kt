@@ -27,7 +27,7 @@ class MonthYearViewModel @Inject constructor(
 
     private fun loadContent() {
         compositeDisposable.add(
-            dataManager.allContent.subscribeOn(schedulerProvider.io())
+            dataManager.getAllContent().subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
                     { data ->

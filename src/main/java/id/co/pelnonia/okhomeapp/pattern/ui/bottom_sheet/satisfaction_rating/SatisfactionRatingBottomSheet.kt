@@ -48,7 +48,7 @@ class SatisfactionRatingBottomSheet : Hilt_SatisfactionRatingBottomSheet(),
         binding?.viewModel = vm
         // The view model receives this sheet as its navigator, and the sheet implements the marker
         // callback interface for that reason.
-        vm.setNavigator(this)
+        vm.navigator = this
         initLiveDate()
         return binding?.root
     }
@@ -58,7 +58,7 @@ class SatisfactionRatingBottomSheet : Hilt_SatisfactionRatingBottomSheet(),
         // even though the view model outlives it.
         vm.rateUsRedirect.observe(viewLifecycleOwner) {
             (RatingAppAnalytics()).rateUsNowClick(requireContext())
-            openPlayStoreOrBrowser("id.co.pelnonia.okhomeapp")
+            (activity as? id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity<*, *>)?.openPlayStoreOrBrowser("id.co.pelnonia.okhomeapp")
         }
     }
 

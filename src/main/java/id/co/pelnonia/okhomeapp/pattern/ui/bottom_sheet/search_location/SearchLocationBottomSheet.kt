@@ -52,9 +52,9 @@ class SearchLocationBottomSheet : Hilt_SearchLocationBottomSheet(), SearchLocati
             container, false
         )
         binding?.viewModel = vm
-        vm.setNavigator(this)
+        vm.navigator = this
         initializeData()
-        setDisableDragging(false)
+        disableDragging = false
         return binding?.root
     }
 

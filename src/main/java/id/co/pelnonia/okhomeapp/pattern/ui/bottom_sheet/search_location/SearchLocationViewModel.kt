@@ -33,7 +33,7 @@ class SearchLocationViewModel @Inject constructor(
      * succeeded.
      */
     fun loadContentData(): Boolean {
-        return compositeDisposable.add(dataManager.allContent
+        return compositeDisposable.add(dataManager.getAllContent()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ response: List<ContentTable> ->

@@ -17,7 +17,7 @@ import id.co.pelnonia.okhomeapp.databinding.BottomSheetSubscriptionDetailBinding
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseBottomSheet
 import id.co.pelnonia.okhomeapp.pattern.utils.AppearanceUtils
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet::class)
+@AndroidEntryPoint(BaseBottomSheet::class)
 class SubscriptionDetailBottomSheet : SubscriptionDetailCallback, Hilt_SubscriptionDetailBottomSheet() {
 
     private val TAG = SubscriptionDetailBottomSheet::class.java.simpleName
@@ -48,7 +48,7 @@ class SubscriptionDetailBottomSheet : SubscriptionDetailCallback, Hilt_Subscript
         binding?.viewModel = viewModel
 
         // The view model reaches this sheet through the callback for order, link and chat taps.
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         // Reads the model stored by show; it must be set before the view is created or the title
         // and image come out empty.
         viewModel.setData(model)

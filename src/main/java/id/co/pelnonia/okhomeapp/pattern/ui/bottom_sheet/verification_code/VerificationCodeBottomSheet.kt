@@ -57,7 +57,7 @@ class VerificationCodeBottomSheet : Hilt_VerificationCodeBottomSheet(), Verifica
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_verification_code, container, false)
         binding?.viewModel = vm
-        vm.setNavigator(this)
+        vm.navigator = this
 
         initializeData()
 
@@ -76,7 +76,7 @@ class VerificationCodeBottomSheet : Hilt_VerificationCodeBottomSheet(), Verifica
         vm.emailPhoneNumber = emailPhoneNumber
         vm.contactName = contactName
         vm.loadContentData(sourcePage, method)
-        vm.doRequestOTP(doWhat = SendVerificationOTP.REQUEST)
+        vm.doRequestOTP(requestOTPMethod = SendVerificationOTP.REQUEST)
     }
 
     /**
@@ -239,7 +239,7 @@ class VerificationCodeBottomSheet : Hilt_VerificationCodeBottomSheet(), Verifica
      */
     private fun dismissDialog() {
         dismiss()
-        getBaseActivity()?.onFragmentDetached(TAG)
+        baseActivity?.onFragmentDetached(TAG)
     }
 
 

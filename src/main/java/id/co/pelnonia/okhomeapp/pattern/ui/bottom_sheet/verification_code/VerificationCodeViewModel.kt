@@ -196,9 +196,9 @@ class VerificationCodeViewModel @Inject constructor(
         // Null method or page is sent as the UNKNOWN value rather than null.
         val requestOtpModel = RequestOtpModel(
             contactName = contactName,
-            phoneEmail = emailPhoneNumber,
-            otpVerificationMethod = otpVerificationMethod ?: OTPVerificationMethod.VERIFICATION_UNKNOWN,
-            otpSourcePage = otpSourcePage ?: OTPSourcePage.SOURCE_PAGE_UNKNOWN
+            contact = emailPhoneNumber,
+            channel = otpVerificationMethod ?: OTPVerificationMethod.VERIFICATION_UNKNOWN,
+            otpSource = otpSourcePage ?: OTPSourcePage.SOURCE_PAGE_UNKNOWN
         )
 
         compositeDisposable.add(

@@ -23,7 +23,7 @@ import id.co.pelnonia.okhomeapp.databinding.BottomSheetVerificationMethodBinding
  * Bottom sheet letting the user pick an OTP channel; the chosen method is passed to the callback
  * given to show() and the sheet dismisses itself.
  */
-@AndroidEntryPoint(BottomSheetDialogFragment::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet::class)
 class VerificationMethodBottomSheet : Hilt_VerificationMethodBottomSheet(), VerificationMethodCallback {
 
     private val TAG = "VerificationMethodBottomSheet"
@@ -45,7 +45,7 @@ class VerificationMethodBottomSheet : Hilt_VerificationMethodBottomSheet(), Veri
             container,
             false)
         binding?.viewModel = vm
-        vm.setNavigator(this)
+        vm.navigator = this
         // Needs binding and viewLifecycleOwner, so it must run after inflation; email and phone
         // are set before manageViewProvider, which reads them.
         initializeData()
@@ -122,7 +122,7 @@ class VerificationMethodBottomSheet : Hilt_VerificationMethodBottomSheet(), Veri
     private fun dismissDialog(){
         dismiss()
         // Reports the same TAG used in show() so the activity can match this fragment.
-        getBaseActivity()?.onFragmentDetached(TAG)
+        baseActivity?.onFragmentDetached(TAG)
     }
 
     companion object {

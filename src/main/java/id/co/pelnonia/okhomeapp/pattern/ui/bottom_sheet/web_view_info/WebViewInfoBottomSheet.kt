@@ -46,13 +46,13 @@ class WebViewInfoBottomSheet: Hilt_WebViewInfoBottomSheet(), WebViewInfoCallback
         // itself.
         val binding: BottomSheetWebViewInfoBinding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_web_view_info,container, false)
         binding.viewModel = viewModel
-        viewModel.setNavigator(this)
+        viewModel.navigator = this
         viewModel.setImageUrl(imageUrl)
         // A null base URL means relative links in the HTML have no base to resolve against; a null
         // argument becomes an empty page.
         binding.webView.loadDataWithBaseURL(null, contentHtml, "text/html", "utf-8", null)
         // Passes false to setDisableDragging, so the sheet can still be dragged.
-        setDisableDragging(false)
+        disableDragging = false
         return binding.root
 
     }

@@ -56,7 +56,7 @@ class ReferralCodeAfterActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
         // The adapter needs this listener before any list arrives, or friend-row clicks go
         // nowhere.
         adapterFriend.setListener(this)
@@ -111,12 +111,12 @@ class ReferralCodeAfterActivity :
         mViewModel.apply {
             referralDescLiveData.observe(this@ReferralCodeAfterActivity) { setReferralDesc(it) }
 
-            referralFriendLiveData.observe(this@ReferralCodeAfterActivity) { setReferralFriend(it) }
+            referralFriendLiveData.observe(this@ReferralCodeAfterActivity) { setReferralFriend(it ?: emptyList()) }
 
             userEntityLiveData.observe(this@ReferralCodeAfterActivity) {
                 userEntity = it
                 // A null uuid shows as an empty code rather than failing.
-                setReferralCode(it.uuid ?: "")
+                setReferralCode(it?.uuid ?: "")
             }
         }
     }
@@ -208,7 +208,7 @@ class ReferralCodeAfterActivity :
         }
     }
 
-    override fun onItemClick(item: ReferralHistoryModel.ReferralListModel?) {
+    override fun onItemClick(item: ReferralHistoryModel.ReferralListModel) {
         // Copies the friend row's discount code; a null item or code copies an empty string.
         copyCode(item?.discountCode ?: "")
     }

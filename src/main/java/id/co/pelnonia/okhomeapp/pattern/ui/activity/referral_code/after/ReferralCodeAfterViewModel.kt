@@ -3,6 +3,7 @@ package id.co.pelnonia.okhomeapp.pattern.ui.activity.referral_code.after
 import dagger.hilt.android.lifecycle.HiltViewModel
 
 import android.content.Context
+import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModelGetUserFromDBClosure2
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -95,7 +96,7 @@ class ReferralCodeAfterViewModel @Inject constructor(dataManager: DataManager, s
 
     fun loadReferralList(context: Context) {
         // Cleared only on success; the error path leaves it set.
-        isLoading = true
+        setIsLoading(true)
         compositeDisposable.add(dataManager
                 .referralHistoryApiCall()
                 .subscribeOn(schedulerProvider.io())
@@ -112,7 +113,7 @@ class ReferralCodeAfterViewModel @Inject constructor(dataManager: DataManager, s
                     // Posts an empty list rather than null when the response has no list, so
                     // observers always get a non-null list.
                     setReferralFriendLiveData(response.obj?.referralList ?: ArrayList())
-                    isLoading = false
+                    setIsLoading(false)
                 }) {
                     throwable -> handleApiError(TAG, throwable, true)
                 })
@@ -131,10 +132,10 @@ class ReferralCodeAfterViewModel @Inject constructor(dataManager: DataManager, s
     }
 
     fun getUserFromDB() {
-        super.getUserFromDB {
+        super.getUserFromDB(responseCallback = {
             // postValue allows the callback to deliver from any thread.
             userEntityLiveData.postValue(it)
-        }
+        }, errorCallback = BaseViewModelGetUserFromDBClosure2)
     }
 
 }

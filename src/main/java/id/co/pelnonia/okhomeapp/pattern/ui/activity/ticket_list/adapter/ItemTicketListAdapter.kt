@@ -78,9 +78,9 @@ class ItemTicketListAdapter(
                     parent,
                     false
                 ),
-                message = contentTable?.details?.get("no_cleaning_tickets") ?: "",
-                image = R.drawable.ic_ticket3,
-                false
+                description = contentTable?.details?.get("no_cleaning_tickets") ?: "",
+                resId = R.drawable.ic_ticket3,
+                isCenterPosition = false
             )
 
             else -> EmptyViewHolder(
@@ -88,9 +88,9 @@ class ItemTicketListAdapter(
                     parent,
                     false
                 ),
-                message = contentTable?.details?.get("no_cleaning_tickets") ?: "",
-                image = R.drawable.ic_ticket3,
-                false
+                description = contentTable?.details?.get("no_cleaning_tickets") ?: "",
+                resId = R.drawable.ic_ticket3,
+                isCenterPosition = false
             )
         }
     }//end onCreateViewHolder
