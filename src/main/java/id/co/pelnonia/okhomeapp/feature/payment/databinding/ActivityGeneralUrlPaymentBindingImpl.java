@@ -83,6 +83,12 @@ public class ActivityGeneralUrlPaymentBindingImpl extends ActivityGeneralUrlPaym
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is bound, so no field change marks a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions are bound here, so a pass just clears the pending state.
