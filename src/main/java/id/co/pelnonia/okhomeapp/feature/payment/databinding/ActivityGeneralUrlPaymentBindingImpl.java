@@ -84,7 +84,6 @@ public class ActivityGeneralUrlPaymentBindingImpl extends ActivityGeneralUrlPaym
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable is bound, so no field change marks a rebind.
         return false;
     }
 
