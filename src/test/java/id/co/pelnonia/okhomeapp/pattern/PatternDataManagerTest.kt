@@ -123,10 +123,11 @@ class PatternDataManagerTest {
     }
 
     @Test
-    fun aWrongPasswordOnTheLoginScreenShowsTheServersErrorAndNeverSendsThePasswordAsTyped() {
+    fun aFailedLoginOnTheLoginScreenShowsTheServersErrorAndNeverSendsThePasswordAsTyped() {
         val login = LoginViewModel(dataManager, now, jar, FirebaseAuth.getInstance())
 
-        login.doServerLogin("user@okhome.example", "wrong-password") {}
+        // the sign-in stand-in can't decrypt the app's RSA password, so an unknown account is what it refuses
+        login.doServerLogin("nobody@okhome.example", "wrong-password") {}
         val until = System.currentTimeMillis() + 10_000
         while (login.handleError.value == null && System.currentTimeMillis() < until) {
             Thread.sleep(20)
