@@ -18,9 +18,11 @@ import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepositor
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.DisplayPopup
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.ServiceMenuKey
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
+@HiltViewModel
 class HomeTabViewModel @Inject constructor(
     appRepository: AppRepository, schedulerProvider: SchedulerProvider,
     val firebaseRemoteConfig: FirebaseRemoteConfig

@@ -9,11 +9,13 @@ import id.co.pelnonia.okhomeapp.core.common.utils.extension.priceCommaSeparator
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseServiceItemModel
 import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * view model for more tab screen
  * */
+@HiltViewModel
 class MoreTabViewModel
 /**
  * constructor an view model ,
