@@ -579,7 +579,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         lng: Double?,
         serviceName: String,
         serviceNameStr: String,
-        result: (ActivityResult.() -> Unit)?,
+        result: ((ActivityResult) -> Unit)?,
     ) {
         navigateTo(
             direction = AppNavigationDirection.VoucherList(
@@ -868,7 +868,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
     fun goToAddressBookActivity(
         listOfAddress: ArrayList<AddressEntity>,
         orderType: String?,
-        result: (ActivityResult.() -> Unit)?,
+        result: ((ActivityResult) -> Unit)?,
     ) {
         Bundle().apply {
             putParcelableArrayList("LIST_OF_ADDRESS", listOfAddress)
@@ -885,7 +885,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
     fun goToSetAddressMapActivity(
         model: AddressEntity?,
         orderType: String?,
-        result: (ActivityResult.() -> Unit)?,
+        result: ((ActivityResult) -> Unit)?,
     ) {
 
         Bundle().apply {
@@ -904,7 +904,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         model: AddressEntity?,
         isFirstAddress: Boolean,
         orderType: String?,
-        result: (ActivityResult.() -> Unit)?,
+        result: ((ActivityResult) -> Unit)?,
     ) {
 
         Bundle().apply {

@@ -27,7 +27,7 @@ class AccountActivity : Hilt_AccountActivity<ActivityAccountBinding, AccountView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The navigator is set before the data load and observers below, which may use it.
-        vm.setNavigator(this)
+        vm.navigator = this
         initializeData()
         initLiveData()
     }

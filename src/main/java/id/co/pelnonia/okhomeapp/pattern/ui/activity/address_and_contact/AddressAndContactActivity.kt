@@ -56,7 +56,7 @@ class AddressAndContactActivity :
         AddressAndContactNavigator {
 
     internal val vm: AddressAndContactViewModel by viewModels()
-    private val binding: ActivityAddressAndContactBinding by lazy { getViewDataBinding() }
+    private val binding: ActivityAddressAndContactBinding by lazy { viewDataBinding }
     private var googleMap: GoogleMap? = null
     private var locationManager: LocationManager? = null
     private var addressBookModel: AddressEntity? = null
@@ -118,7 +118,7 @@ class AddressAndContactActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        vm.setNavigator(this)
+        vm.navigator = this
         AppearanceUtils.setStatusBarGradiant(this)
         initializeData()
     }
@@ -139,18 +139,18 @@ class AddressAndContactActivity :
             homeTypeTemp = addressBookModel?.homeType ?: ""
             roomCountTemp = addressBookModel?.homeRoomCnt ?: roomCountTemp
             restRoomCountTemp = addressBookModel?.homeRestroomCnt ?: restRoomCountTemp
-            vm.isNewAddress().set(false)
+            vm.isNewAddress.set(false)
         } else {
-            vm.isNewAddress().set(true)
+            vm.isNewAddress.set(true)
             latitudeTemp = addressBookModel?.homeLat ?: 0.0
             longitudeTemp = addressBookModel?.homeLng ?: 0.0
-            vm.getPhoneCode().set("+62")
+            vm.phoneCode.set("+62")
         }
         // Title and full address start out valid because they are filled from the map flow and not
         // typed here. The remaining flags turn true only through the text watchers.
         validateAddressTitle = true
         validateFullAddress = true
-        vm.isFirstAddress().set(isFirstAddress)
+        vm.isFirstAddress.set(isFirstAddress)
         isMainAddressTemp = isFirstAddress
 
 
@@ -223,11 +223,11 @@ class AddressAndContactActivity :
     }
 
     private fun initLiveData() {
-        vm.getActionBack().observe(this) {
+        vm.actionBack.observe(this) {
             openConfirmationDialog()
         }
 
-        vm.getSetIsLoading().observe(this) { isShow ->
+        vm.setIsLoading.observe(this) { isShow ->
             if (isShow) {
                 showLoading()
             } else {
@@ -235,15 +235,15 @@ class AddressAndContactActivity :
             }
         }
 
-        vm.getAddressNameHint().observe(this) {
+        vm.addressNameHint.observe(this) {
             setSpannableRequiredHintText(binding.etAddressName, it)
         }
 
-        vm.getAddressNoteHint().observe(this) {
+        vm.addressNoteHint.observe(this) {
             setSpannableRequiredHintText(binding.etAddressNotes, it)
         }
 
-        vm.getHomeTypeOnClick().observe(this) {
+        vm.homeTypeOnClick.observe(this) {
             val dialog = HomeSizeDialog.newInstance()
             dialog.show(
                     supportFragmentManager,
@@ -253,11 +253,11 @@ class AddressAndContactActivity :
             )
         }
 
-        vm.getHomeTypeHint().observe(this) {
+        vm.homeTypeHint.observe(this) {
             setSpannableRequiredHintText(binding.etHomeType, it)
         }
 
-        vm.getBedroomBathroomClick().observe(this) {
+        vm.bedroomBathroomClick.observe(this) {
             // Counts below 1 are raised to 1 before the dialog opens, so it never starts from 0 or
             // a negative count.
             if (roomCountTemp < 1)
@@ -273,59 +273,59 @@ class AddressAndContactActivity :
                     AddressAndContactActivityInitLiveDataClosure1x7x1(this)
             )
         }
-        vm.getBedroomBathroomHint().observe(this) {
+        vm.bedroomBathroomHint.observe(this) {
             setSpannableRequiredHintText(binding.etBedroomBathroom, it)
         }
 
-        vm.getPetsOnClick().observe(this) {
+        vm.petsOnClick.observe(this) {
             val dialog = PetsDialog.newInstance()
             dialog.show(supportFragmentManager, petsTemp, AddressAndContactActivityInitLiveDataClosure1x9x1(this))
         }
 
-        vm.getPetsHint().observe(this) {
+        vm.petsHint.observe(this) {
             setSpannableRequiredHintText(binding.etPets, it)
         }
 
-        vm.getContactNameHint().observe(this) {
+        vm.contactNameHint.observe(this) {
             setSpannableRequiredHintText(binding.etContactName, it)
         }
 
-        vm.getCountryCodeOnClick().observe(this) {
+        vm.countryCodeOnClick.observe(this) {
             openCountryCodeDialog()
         }
 
-        vm.getContactPhoneHint().observe(this) {
+        vm.contactPhoneHint.observe(this) {
             setSpannableRequiredHintText(binding.etContactPhone, it)
         }
 
-        vm.getChangeMainAddressFlag().observe(this) {
+        vm.changeMainAddressFlag.observe(this) {
             isMainAddressTemp = it
         }
 
-        vm.getMapOnClick().observe(this) {
+        vm.mapOnClick.observe(this) {
             goToSetAddressMapActivity(addressBookModel, orderType, AddressAndContactActivityInitLiveDataClosure1x15x1(this))
         }
 
-        vm.getCountryCodeList().observe(this) {
+        vm.countryCodeList.observe(this) {
             phoneCodeModelList.clear()
             phoneCodeModelList.addAll(it)
         }
 
-        vm.getSaveAddressOnClick().observe(this) {
+        vm.saveAddressOnClick.observe(this) {
             saveAddressData()
         }
 
-        vm.getDeleteAddressOnClick().observe(this) {
+        vm.deleteAddressOnClick.observe(this) {
             deleteAddressData()
         }
 
-        vm.getManageBedroomInfo().observe(this) {
+        vm.manageBedroomInfo.observe(this) {
             // Values from the loaded address take priority over the temp counts. For a new address
             // the fallbacks are the default counts of 1.
             manageBedroomBathroom(addressBookModel?.homeRoomCnt ?: roomCountTemp, addressBookModel?.homeRestroomCnt ?: restRoomCountTemp)
         }
 
-        vm.getManagePetInfo().observe(this) {
+        vm.managePetInfo.observe(this) {
             managePet(addressBookModel?.homePets ?: arrayListOf())
         }
     }
@@ -349,7 +349,7 @@ class AddressAndContactActivity :
      * Returns the saved entity to the caller under "ADDRESS_DATA" with RESULT_OK. The deleted case
      * passes null.
      */
-    private fun successProcessAddress(addressEntity: AddressEntity? = null){
+    internal fun successProcessAddress(addressEntity: AddressEntity? = null){
         val bundle = Intent()
         bundle.putExtra("ADDRESS_DATA", addressEntity)
         setResult(RESULT_OK, bundle)
@@ -362,12 +362,12 @@ class AddressAndContactActivity :
 
         var caption = ""
         if (homeType == "APARTMENT")
-            caption += (vm.getApartmentLabel().get() ?: "")
+            caption += (vm.apartmentLabel.get() ?: "")
         else if (homeType == "HOUSE")
-            caption += (vm.getHouseLabel().get() ?: "")
+            caption += (vm.houseLabel.get() ?: "")
 
         caption += ", $homeSizeCaption"
-        vm.getHomeType().set(caption)
+        vm.homeType.set(caption)
     }
 
     fun manageBedroomBathroom(roomCount: Int, restRoomCount: Int) {
@@ -390,18 +390,18 @@ class AddressAndContactActivity :
         // A count of 0 or less leaves its part out. The ", " separator is added only when the
         // bedroom part is already present, so the text never starts with a comma.
         if (roomCount > 0) {
-            info += getString(R.string.string_format4, bedroomValue, (vm.getBedroomLabel().get() ?: ""))
+            info += getString(R.string.string_format4, bedroomValue, (vm.bedroomLabel.get() ?: ""))
         }
         if (restRoomCount > 0) {
             info += if (info.isNotEmpty()) ", " else ""
             info += getString(
                     R.string.string_format4,
                     bathroomValue,
-                    (vm.getBathroomLabel().get() ?: "")
+                    (vm.bathroomLabel.get() ?: "")
             )
         }
 
-        vm.getBedrooms().set(info)
+        vm.bedrooms.set(info)
     }
 
     fun managePet(pets: ArrayList<String>) {
@@ -413,22 +413,22 @@ class AddressAndContactActivity :
                 when (it) {
                     "DOG" -> {
                         caption.append(", ")
-                                .append((vm.getPetDogLabel().get() ?: ""))
+                                .append((vm.petDogLabel.get() ?: ""))
                     }
 
                     "CAT" -> {
                         caption.append(", ")
-                                .append((vm.getPetCatLabel().get() ?: ""))
+                                .append((vm.petCatLabel.get() ?: ""))
                     }
 
                     "OTHER" -> {
                         caption.append(", ")
-                                .append(vm.getPetOthersLabel().get() ?: "")
+                                .append(vm.petOthersLabel.get() ?: "")
                     }
 
                     "NONE" -> {
                         caption.append(", ")
-                                .append((vm.getPetNotHaveLabel().get() ?: ""))
+                                .append((vm.petNotHaveLabel.get() ?: ""))
                     }
                 }
             }
@@ -440,7 +440,7 @@ class AddressAndContactActivity :
             // nothing, so the caption can stay empty and validatePets stays false.
             caption = StringBuilder(caption.substring(2))
 
-        vm.getPets().set(caption.toString())
+        vm.pets.set(caption.toString())
     }
 
     fun initDrawableContactOnClick() {
@@ -465,7 +465,7 @@ class AddressAndContactActivity :
         val spinnerList = ArrayList<SpinnerItemModel>()
         var index = 0
         phoneCodeModelList.indices.forEach {
-            if (vm.getPhoneCode().get() == phoneCodeModelList[it].id) {
+            if (vm.phoneCode.get() == phoneCodeModelList[it].id) {
                 spinnerList.add(
                         SpinnerItemModel(
                                 phoneCodeModelList[it].description,
@@ -486,7 +486,7 @@ class AddressAndContactActivity :
         val dialog = SpinnerListDialog.newInstance()
         dialog.show(
                 supportFragmentManager,
-                vm.getCountryCodeLabel().get() ?: "",
+                vm.countryCodeLabel.get() ?: "",
                 spinnerList,
                 index,
                 object : SpinnerListDialog.SubmitListener {
@@ -496,7 +496,7 @@ class AddressAndContactActivity :
                         if (position >= 0) {
                             // The phone field is reformatted with the new code right away, so the
                             // shown number stays consistent with the selected country.
-                            vm.getPhoneCode().set(phoneCodeModelList[position].id)
+                            vm.phoneCode.set(phoneCodeModelList[position].id)
                             vm.setContactPhoneNumber(
                                     phoneCodeModelList[position].id,
                                     binding.etContactPhone.text.toString()
@@ -609,7 +609,7 @@ class AddressAndContactActivity :
                             addressBookModel?.id ?: "",
                             binding.etAddressName.text.toString(),
                             binding.etAddressNotes.text.toString(),
-                            vm.getAddressTitle().get(),
+                            vm.addressTitle.get(),
                             binding.txtFullAddress.text.toString(),
                             latitudeTemp,
                             longitudeTemp,
@@ -637,7 +637,7 @@ class AddressAndContactActivity :
                     RequestCreateAddressModel(
                             binding.etAddressName.text.toString(),
                             binding.etAddressNotes.text.toString(),
-                            vm.getAddressTitle().get(),
+                            vm.addressTitle.get(),
                             binding.txtFullAddress.text.toString(),
                             latitudeTemp,
                             longitudeTemp,
@@ -652,7 +652,7 @@ class AddressAndContactActivity :
                     ),
                     { addressData ->
 
-                        if (vm.isFirstAddress().get()) {
+                        if (vm.isFirstAddress.get()) {
                             mixpanelOrdersAnalytics.successSelectAddress(addressData, false)
                             moengageOrdersAnalytics.successSelectAddress(addressData, false)
                             appsFlyerOrdersAnalytics.successSelectAddress(addressData, false)
@@ -672,8 +672,8 @@ class AddressAndContactActivity :
         val dialog = ConfirmationDialog.newInstance()
         dialog.show(
                 supportFragmentManager,
-                vm.getDeleteAddressLabel().get() ?: "",
-                vm.getQuestionDeleteAddressLabel().get() ?: "",
+                vm.deleteAddressLabel.get() ?: "",
+                vm.questionDeleteAddressLabel.get() ?: "",
                 true,
                 false,
                 object : ConfirmationDialog.SubmitListener {
@@ -729,7 +729,7 @@ class AddressAndContactActivity :
      * check after it updates its own flag.
      */
     internal fun validateField() {
-        vm.getEnableSaveButton().set(
+        vm.enableSaveButton.set(
                 validateAddressTitle &&
                         validateFullAddress &&
                         validateAddressName &&
@@ -860,9 +860,9 @@ class AddressAndContactActivity :
 
             // The name is cleared first, so an empty display name leaves the field blank instead
             // of keeping the previous name.
-            vm.getContactName().set("")
+            vm.contactName.set("")
             if (nameValue.isNotEmpty()) {
-                vm.getContactName().set(nameValue)
+                vm.contactName.set(nameValue)
             }
         } else {
             failedGetContact()

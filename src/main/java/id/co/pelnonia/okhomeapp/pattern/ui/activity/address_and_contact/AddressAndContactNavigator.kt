@@ -6,6 +6,6 @@ package id.co.pelnonia.okhomeapp.pattern.ui.activity.address_and_contact
 @Deprecated("Will be removed to prevent NPE")
 interface AddressAndContactNavigator {
 	
-	fun manageHomeType(homeSize: String?, homeSizeCaption: String?, homeType: String?)
+	fun manageHomeType(homeSize: String, homeSizeCaption: String, homeType: String)
 	
 }

@@ -27,7 +27,7 @@ class AddressBookActivity : Hilt_AddressBookActivity<ActivityAddressBookBinding,
     private var listOfAddress: ArrayList<AddressEntity> = ArrayList()
     internal var orderType = ""
     private val binding : ActivityAddressBookBinding by lazy {
-        getViewDataBinding()
+        viewDataBinding
     }
 
     @Inject
@@ -56,7 +56,7 @@ class AddressBookActivity : Hilt_AddressBookActivity<ActivityAddressBookBinding,
 //region Override Function
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        vm.setNavigator(this)
+        vm.navigator = this
         AppearanceUtils.setStatusBarGradiant(this)
         initializeData()
     }
@@ -87,11 +87,11 @@ class AddressBookActivity : Hilt_AddressBookActivity<ActivityAddressBookBinding,
         }
 
         vm.listOfAddressData.observe(this@AddressBookActivity){ list->
-            vm.setListOfAddressView(list)
+            vm.setListOfAddressView(list ?: emptyList())
         }
 
         vm.setupAdapter.observe(this@AddressBookActivity){ contentTable->
-            setupAdapter(contentTable)
+            contentTable?.let { setupAdapter(it) }
         }
 
         vm.setIsLoading.observe(this@AddressBookActivity){isLoading->
@@ -103,7 +103,7 @@ class AddressBookActivity : Hilt_AddressBookActivity<ActivityAddressBookBinding,
         }
 
         vm.setOrderAddressAndBack.observe(this@AddressBookActivity){ addressData->
-            setOrderAddress(addressData)
+            addressData?.let { setOrderAddress(it) }
         }
 
         vm.addNewAddressOnClick.observe(this@AddressBookActivity){
@@ -125,7 +125,7 @@ class AddressBookActivity : Hilt_AddressBookActivity<ActivityAddressBookBinding,
                                     // The new address is held in the view model before reloading
                                     // from the API, so the reload can tell which entry was just
                                     // created.
-                                    vm.setTempNewAddress(resultContact.data?.getParcelableExtra<AddressEntity>("ADDRESS_DATA"))
+                                    vm.tempNewAddress = resultContact.data?.getParcelableExtra<AddressEntity>("ADDRESS_DATA")
                                     vm.loadAddressDataFromAPI()
                                 }
                             }
@@ -190,7 +190,7 @@ class AddressBookActivity : Hilt_AddressBookActivity<ActivityAddressBookBinding,
         appsFlyerAddressAnalytics.useAddress(addressData)
         // The chosen address is stored before setResultAddress reads it back through
         // getUseAddressData, so this order must be kept.
-        vm.setUseAddressData(addressData)
+        vm.useAddressData = addressData
         setResultAddress()
     }
 //endregion
@@ -212,7 +212,7 @@ class AddressBookActivity : Hilt_AddressBookActivity<ActivityAddressBookBinding,
         val bundleData = Bundle()
         // Callers read the result from the "BUNDLE_DATA" bundle under "usedAddressData"; both keys
         // must match the caller.
-        bundleData.putParcelable("usedAddressData", vm.getUseAddressData())
+        bundleData.putParcelable("usedAddressData", vm.useAddressData)
 
         // The intent only carries data back to the caller, so its target component does not
         // matter.

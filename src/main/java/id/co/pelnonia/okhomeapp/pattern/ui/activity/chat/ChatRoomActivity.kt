@@ -49,7 +49,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity<ActivityChatRoomBinding, ChatRoom
         // Static handle to the live screen so code outside this activity can reach it; it is set
         // on every create and never cleared in the shown code.
         instance = this
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
 
         AppearanceUtils.setStatusBarGradiant(this@ChatRoomActivity)
         mViewModel.setVisibleHelpAppBar(false)
@@ -109,7 +109,7 @@ class ChatRoomActivity : Hilt_ChatRoomActivity<ActivityChatRoomBinding, ChatRoom
             adapter = itemMessageAdapter
         }
 
-        itemMessageAdapter.setOnPhotoClick { photoUrl ->
+        itemMessageAdapter.onPhotoClick = { photoUrl ->
 
             PhotoViewActivity.start(
                     this@ChatRoomActivity,

@@ -13,6 +13,7 @@ class ChatRoomModule {
      * A new adapter with an empty list is built on each injection.
      */
     @Provides
+    @JvmName("provideItemChatBoxAdapter\$app_release") // the name the checked-in factory calls (the app module's internal name)
     internal fun provideItemChatBoxAdapter(): ItemMessageAdapter {
         return ItemMessageAdapter(ArrayList())
     }

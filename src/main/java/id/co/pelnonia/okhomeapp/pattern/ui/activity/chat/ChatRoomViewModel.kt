@@ -349,7 +349,7 @@ class ChatRoomViewModel @Inject constructor(dataManager: DataManager, schedulerP
     }
 
     private fun setNewMessage(messageType: String, message: String): NewMessageModel {
-        val readStatusData = HashMap<String, FieldValue>()
+        val readStatusData = HashMap<Any, FieldValue>()
         // Every member, sender included, gets a server timestamp entry at creation time.
         members?.forEach {
             readStatusData[it] = FieldValue.serverTimestamp()
@@ -398,9 +398,9 @@ class ChatRoomViewModel @Inject constructor(dataManager: DataManager, schedulerP
                 jobIdMap)
 
             val payloadModel =
-                ChatPushNotificationModel.PushPayloadModel(registrationIds, payloadData)
+                ChatPushNotificationModel.PushPayloadModel(registrationIds?.toMutableList(), payloadData)
 
-            compositeDisposable.add((dataManager as ApiHelper).pushNotificationApiCall(pushPayloadModel = payloadModel)
+            compositeDisposable.add((dataManager as ApiHelper).pushNotificationApiCall(payload = payloadModel)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({

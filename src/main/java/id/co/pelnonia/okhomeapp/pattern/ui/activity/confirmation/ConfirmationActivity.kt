@@ -52,7 +52,7 @@ internal class ConfirmationActivity : Hilt_ConfirmationActivity<ActivityConfirma
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
         initializeData()
     }
 
@@ -71,13 +71,13 @@ internal class ConfirmationActivity : Hilt_ConfirmationActivity<ActivityConfirma
         responseAcSubProductModels = bundle?.getParcelableArrayList("RESPONSE_AC_SUB_PRODUCT_DATA")
 
         // set Analytics
-        mViewModel.setAnalyticsServiceOrderModel(
+        mViewModel.analyticsServiceOrderModel =
             bundle?.getParcelable<AnalyticsServiceOrderModel>("mixpanelServiceOrder")
-        )
+
 
         mViewModel.setUserData(
-            responseAcPriceInfoObjModel = responseAcPriceInfoObjModel,
-            requestAcPriceInfoModel = requestAcPriceInfoModel,
+            response = responseAcPriceInfoObjModel,
+            request = requestAcPriceInfoModel,
             context = this,
             useAddress = useAddress
         )

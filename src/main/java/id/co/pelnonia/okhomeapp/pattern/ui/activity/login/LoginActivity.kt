@@ -36,7 +36,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
     @Inject
     lateinit var authenticationManager: AuthenticationManager
 
-    private val binding: ActivityLoginBinding by lazy { getViewDataBinding() }
+    private val binding: ActivityLoginBinding by lazy { viewDataBinding }
     internal val vm: LoginViewModel by viewModels()
 
     override val viewModel get(): LoginViewModel = vm
@@ -57,7 +57,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
         super.onCreate(savedInstanceState)
         // The navigator is attached before any observers are registered, so the first emissions
         // can already call back into this activity.
-        vm.setNavigator(this)
+        vm.navigator = this
         initializeData()
     }
 
@@ -97,7 +97,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
         // loadContent runs only after the phone number is stored. This is because the reachUs span
         // length is taken from customerServicePhone, and an empty number leaves the whole text
         // unhighlighted.
-        getCustomerServicePhoneNumber().observe(this) {
+        customerServicePhoneNumber.observe(this) {
             vm.customerServicePhone = it
             vm.customerServicePhoneVisible.set(it.isNotEmpty())
             vm.loadContent()
@@ -253,13 +253,13 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
         // non-String value throws here.
         vm.upsertEmailPasswordToFirebaseAuth.observe(this) {
             authenticationManager.loginFirebaseWithCustomToken(
-                accessToken = it,
-                tempUserId = vm.tempUserId.get() as String,
+                token = it,
+                userId = vm.tempUserId.get() as String,
                 email = binding.layEmailPhoneNumber.text(),
-                success = { _, _ ->
+                successCallback = { _, _ ->
                     vm.getUserFromAPI(LoginProvider.PASSWORD)
                 },
-                error = {
+                errorCallback = {
                     vm.getUserFromAPI(LoginProvider.PASSWORD)
                 }
             )
@@ -310,10 +310,10 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
         authenticationManager.getGoogleSSOData(data) { googleCredential, authCredential ->
             val email = googleCredential.id
             vm.registerValidate(
-                model = RegisterValidateRequestModel(
-                    emailPhoneNumber = email,
-                    loginPassword = "",
-                    loginProvider = LoginProvider.GOOGLE
+                requestModel = RegisterValidateRequestModel(
+                    email = email,
+                    phoneNumber = "",
+                    provider = LoginProvider.GOOGLE
                 ),
                 callback = LoginActivityGetUserDataFromGoogleSSOClosure1x1(this, email, authCredential)
             )
@@ -394,16 +394,16 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
             .apply {
                 // The second sheet opens only after a verification method is chosen in the first.
                 show(
-                    fm = supportFragmentManager,
-                    page = page,
+                    fragmentManager = supportFragmentManager,
+                    sourcePage = page,
                     callback = { method ->
                         InputPhoneNumberEmailBottomSheet
                             .newInstance()
                             .apply {
                                 show(
-                                    fm = supportFragmentManager,
+                                    fragmentManager = supportFragmentManager,
                                     method = method,
-                                    page = page,
+                                    otpSourcePage = page,
                                     callback = LoginActivityOpenVerificationMethodBottomSheetClosure1x1(this@LoginActivity, method, page)
                                 )
                             }

@@ -47,7 +47,7 @@ internal class LoginActivityGetUserDataFromGoogleSSOClosure1x1(
                             if (isOkClicked) {
                                 // Set before signing in so the Firebase sign-in path handles this
                                 // as a new user rather than an existing one.
-                                vm.registeredUser = false
+                                vm.isRegisteredUser = false
 
                                 signInWithCredentialToFirebase(
                                     email,

@@ -14,7 +14,7 @@ internal class LoginActivityInitLiveDataClosure1x2x1(
     override fun invoke() {
         // Set before the Google view opens, so the result handler sees a registered-user attempt
         // unless the error dialog later resets it.
-        model.registeredUser = true
+        model.isRegisteredUser = true
 
         activity.authenticationManager.openGoogleView { result ->
             try {

@@ -12,8 +12,8 @@ internal class LoginActivityInitLiveDataSpannableClosure1x10x1(
         // Analytics is sent before the dialog opens, with coordinates sent as their string form.
         LoginAnalytics().signInNumberClick(
             context = activity,
-            latitude = activity.latitude.toString(),
-            longitude = activity.longitude.toString()
+            lat = activity.latitude.toString(),
+            lng = activity.longitude.toString()
         )
 
         activity.openCustomerServiceDialog(activity.vm.customerServicePhone)

@@ -11,8 +11,8 @@ internal class LoginActivityInitLiveDataSpannableClosure1x9x1(
     override fun invoke() {
         LoginAnalytics().signInSignUpClick(
             context = activity,
-            latitude = activity.latitude.toString(),
-            longitude = activity.longitude.toString()
+            lat = activity.latitude.toString(),
+            lng = activity.longitude.toString()
         )
 
         // The login screen is finished first, so back from registration does not return to it.

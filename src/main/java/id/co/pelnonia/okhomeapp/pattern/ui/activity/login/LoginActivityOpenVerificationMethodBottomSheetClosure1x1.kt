@@ -16,15 +16,15 @@ internal class LoginActivityOpenVerificationMethodBottomSheetClosure1x1(
     override fun invoke(emailPhoneNumber: String) {
         VerificationCodeBottomSheet.newInstance().show(
             fragmentManager = activity.supportFragmentManager,
-            verificationMethod = method,
+            method = method,
             emailPhoneNumber = emailPhoneNumber,
-            customerServicePhoneNumber = "",
+            contactName = "",
             sourcePage = sourcePage,
             callback = { otpCode: String ->
                 activity.goToInputNewPassword(RequestInputNewPasswordModel(
-                    emailPhoneNumber = emailPhoneNumber,
-                    verificationMethod = method,
-                    otpCode = otpCode
+                    contact = emailPhoneNumber,
+                    verifiedBy = method,
+                    code = otpCode
                 ))
             }
         )
