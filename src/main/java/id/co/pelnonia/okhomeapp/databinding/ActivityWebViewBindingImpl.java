@@ -34,7 +34,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
     }
     private ActivityWebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.AppBarGradientSmallBinding) bindings[1]
+            , (id.co.pelnonia.okhomeapp.databinding.AppBarGradientSmallBinding) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
             , (android.webkit.WebView) bindings[3]
             );

@@ -86,6 +86,7 @@ import id.co.pelnonia.okhomeapp.pattern.data.remote.AppApiHelper
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import id.co.pelnonia.okhomeapp.pattern.data.model.api.notification.NotificationModel
 import io.reactivex.rxjava3.core.Single
 
 import java.io.IOException
@@ -233,6 +234,10 @@ class AppDataManager @Inject constructor(
     override fun refundDetailApiCall(refundId: String): Single<ResponseRefundDetailParentModel> {
         return appApiHelper.refundDetailApiCall(refundId)
     }
+
+    override fun informationList(): Single<NotificationModel.ResponseObjModel> = appApiHelper.informationList()
+
+    override fun informationAction(obj: Any): Single<NotificationModel.ResponseNotificationActionModel> = appApiHelper.informationAction(obj)
 
     override fun refundSubmittedApiCall(): Single<ResponseRefundStatusParentModel> {
         return appApiHelper.refundSubmittedApiCall()

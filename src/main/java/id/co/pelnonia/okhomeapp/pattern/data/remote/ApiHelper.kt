@@ -60,6 +60,7 @@ import id.co.pelnonia.okhomeapp.pattern.data.model.api.upload_image.ResponseUplo
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.voucher_list.VoucherListModel
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.web_content.ResponseWebContentParentModel
 
+import id.co.pelnonia.okhomeapp.pattern.data.model.api.notification.NotificationModel
 import io.reactivex.rxjava3.core.Single
 
 import okhttp3.MultipartBody
@@ -460,4 +461,11 @@ interface ApiHelper {
     fun refundDetailApiCall(
         @Path("refundId") refundId:String
     ): Single<ResponseRefundDetailParentModel>
+
+    // NOTIFICATIONS (information inbox)
+    @GET("v1/information/list")
+    fun informationList(): Single<NotificationModel.ResponseObjModel>
+
+    @POST("v1/information/action")
+    fun informationAction(@Body obj: Any): Single<NotificationModel.ResponseNotificationActionModel>
 }

@@ -65,6 +65,7 @@ import id.co.pelnonia.okhomeapp.pattern.data.model.api.transfer_guide.TransferGu
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.upload_image.ResponseUploadImageModel
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.voucher_list.VoucherListModel
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.web_content.ResponseWebContentParentModel
+import id.co.pelnonia.okhomeapp.pattern.data.model.api.notification.NotificationModel
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -153,6 +154,10 @@ class AppApiHelper @Inject constructor(private val apiHelper: ApiHelper): ApiHel
     override fun getWebContentApiCall(type: String): Single<ResponseWebContentParentModel> = apiHelper.getWebContentApiCall(type)
 
     override fun refundDetailApiCall(refundId: String): Single<ResponseRefundDetailParentModel> = apiHelper.refundDetailApiCall(refundId)
+
+    override fun informationList(): Single<NotificationModel.ResponseObjModel> = apiHelper.informationList()
+
+    override fun informationAction(obj: Any): Single<NotificationModel.ResponseNotificationActionModel> = apiHelper.informationAction(getBaseRequest(obj))
 
     override fun refundSubmittedApiCall(): Single<ResponseRefundStatusParentModel> = apiHelper.refundSubmittedApiCall()
 

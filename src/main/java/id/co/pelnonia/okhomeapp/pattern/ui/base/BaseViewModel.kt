@@ -42,6 +42,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.StaffWorkingHour
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.model.FavoriteConsultantModel
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
+import id.co.pelnonia.okhomeapp.pattern.data.model.api.notification.NotificationModel
 import id.co.pelnonia.okhomeapp.pattern.utils.EventUtils
 import id.co.pelnonia.okhomeapp.pattern.utils.NetworkUtils
 
@@ -115,6 +116,7 @@ abstract class BaseViewModel<N>(
     val cancelLabel = ObservableField<String?>()
     val confirmLabel = ObservableField<String?>()
     val referralContentModel = MutableLiveData<ReferralContentModel.ContentModel>()
+    val notificationList = MutableLiveData<NotificationModel.ResponseListModel>()
 
     open fun actionBackOnClick() {}
     open fun actionHelpOnClick() {}
@@ -176,6 +178,14 @@ abstract class BaseViewModel<N>(
 
     fun getCheckContentData() : MutableLiveData<EventUtils<Boolean>> {
         return checkContentData
+    }
+
+    // Fetches the notification inbox into notificationList (the inbox list, its badge, and after an action).
+    fun loadNotificationData() {
+        compositeDisposable.add(dataManager.informationList()
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
+            .subscribe({ notificationList.value = it.obj ?: NotificationModel.ResponseListModel() }, { handleApiError(TAG, it, false) }))
     }
 
     fun setLoggingSuccessResponse(tag: String , any: Any) {
