@@ -80,6 +80,7 @@ class OkhomeServer(private val port: Int = 0) {
     val favourites = Favourites(this)
     val sso = Sso(this)
     val subscriptions = Subscriptions(this)
+    val inbox = Inbox(this)
 
     init {
         accountEndpoints(this)
@@ -98,6 +99,7 @@ class OkhomeServer(private val port: Int = 0) {
         uploadEndpoints(this)
         subscriptionEndpoints(this)
         acEndpoints(this)
+        notificationEndpoints(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${http!!.address.port}/"
