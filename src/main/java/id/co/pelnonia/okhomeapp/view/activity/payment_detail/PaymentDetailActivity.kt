@@ -247,9 +247,9 @@ class PaymentDetailActivity : Hilt_PaymentDetailActivity() {
     /** One cleaning of the order: its number (from 1) and date; the first row has no top padding. */
     private class CleaningRepeator : JoRepeatorAdapter<Map<String, String>>() {
         override fun onBind(v: View, pos: Int, item: Map<String, String>) {
-            v.findViewById<android.widget.TextView>(R.id.itemCleaningSummaryInOrderDetail_tvNo).text = "${pos + 1}"
-            v.findViewById<android.widget.TextView>(R.id.itemCleaningSummaryInOrderDetail_tvWhen).text = item["cleaningDateTimeStr"]
-            if (pos == 0) v.findViewById<View>(R.id.itemCleaningSummaryInOrderDetail_vPaddingTop).visibility = View.GONE
+            v.findViewById<android.widget.TextView>(R.id.itemCleaningSummaryInOrderDetail_tvNo)!!.text = "${pos + 1}"
+            v.findViewById<android.widget.TextView>(R.id.itemCleaningSummaryInOrderDetail_tvWhen)!!.text = item["cleaningDateTimeStr"]
+            if (pos == 0) v.findViewById<View>(R.id.itemCleaningSummaryInOrderDetail_vPaddingTop)!!.visibility = View.GONE
         }
     }
 

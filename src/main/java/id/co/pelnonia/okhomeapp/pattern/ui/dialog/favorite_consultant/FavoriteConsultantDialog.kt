@@ -55,7 +55,7 @@ class FavoriteConsultantDialog : Hilt_FavoriteConsultantDialog(),
         binding?.viewModel = vm
         vm.navigator = this
 
-        adapter.setListener(this)
+        adapter.listener = this
         // Uses the values stored by show(), so show() must run before the view is created or the
         // adapter gets 0 and an empty list.
         adapter.setData(consultantNeeded, consultantIds)
@@ -70,14 +70,14 @@ class FavoriteConsultantDialog : Hilt_FavoriteConsultantDialog(),
     private fun initLiveData() {
         // The list is attached only after content arrives, because the adapter needs the content
         // table first; favorites are requested after that.
-        vm.getContent().observe(this) {
-            adapter.setContentTable(vm.getContentTable())
+        vm.content.observe(this) {
+            adapter.contentTable = vm.contentTable
 
             setupAdapter()
 
             vm.getFavoriteConsultant(serviceDateTime, productType)
         }
-        vm.getFavoriteConsultantLiveData().observe(this) {
+        vm.favoriteConsultantLiveData.observe(this) {
             vm.setFavoriteConsultantObservable(it)
         }
     }

@@ -37,8 +37,8 @@ class PaymentMethodDialog: Hilt_PaymentMethodDialog(), PaymentMethodCallback {
 
         // E-wallets whose apps are not installed are disabled
         if (productType != "PRODUCT_SUBSCRIPTION") {
-            viewModel.setDisableGopay(!requireContext().isPackageExists("com.gojek.app"))
-            viewModel.setDisableShopeePay(!requireContext().isPackageExists("com.shopee.id"))
+            viewModel.setDisableGopay(!isPackageExists(requireContext(), "com.gojek.app"))
+            viewModel.setDisableShopeePay(!isPackageExists(requireContext(), "com.shopee.id"))
         }
 
         initLiveData()
@@ -143,14 +143,14 @@ class PaymentMethodDialog: Hilt_PaymentMethodDialog(), PaymentMethodCallback {
     private fun useVirtualAccount() {
         dismissDialog(TAG)
         listener?.virtualAccountCallback(PaymentVirtualAccountModel().apply {
-            setBankCode(this@PaymentMethodDialog.bankCode)
+            bankCode = this@PaymentMethodDialog.bankCode
         }, caption)
     }
 
     private fun useManualAccount() {
         dismissDialog(TAG)
         listener?.manualAccountCallback(PaymentBankTransferModel().apply {
-            setBankCode(this@PaymentMethodDialog.bankCode)
+            bankCode = this@PaymentMethodDialog.bankCode
         }, caption)
     }
 

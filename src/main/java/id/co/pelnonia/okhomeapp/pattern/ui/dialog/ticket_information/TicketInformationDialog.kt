@@ -95,7 +95,7 @@ class TicketInformationDialog : Hilt_TicketInformationDialog(), TicketInformatio
                 it.setImageDrawable(
                     ContextCompat.getDrawable(
                         requireContext(),
-                        R.drawable.indicator_rectangle_grey
+                        R.drawable.ic_indicator_rectangle_grey
                     )
                 )
                 it.layoutParams = layoutParams
@@ -118,14 +118,14 @@ class TicketInformationDialog : Hilt_TicketInformationDialog(), TicketInformatio
                     imageView.setImageDrawable(
                         ContextCompat.getDrawable(
                             requireContext(),
-                            R.drawable.indicator_rectangle_blue
+                            R.drawable.ic_indicator_rectangle_blue
                         )
                     )
                 } else {
                     imageView.setImageDrawable(
                         ContextCompat.getDrawable(
                             requireContext(),
-                            R.drawable.indicator_rectangle_grey
+                            R.drawable.ic_indicator_rectangle_grey
                         )
                     )
                 }

@@ -188,7 +188,6 @@ public class ChooseOneDayCalendarActivity extends Hilt_ChooseOneDayCalendarActiv
             errorDialog.show(getSupportFragmentManager(),
                     ErrorStatusDialog.DAILY_NEED_PRICE_INFO,
                     new String[0],
-                    () -> Unit.INSTANCE,
                     (arg) -> Unit.INSTANCE,
                     (arg) -> Unit.INSTANCE
             );
@@ -298,7 +297,7 @@ public class ChooseOneDayCalendarActivity extends Hilt_ChooseOneDayCalendarActiv
                 // setTime would throw.
                 Calendar calendar2 = Calendar.getInstance();
                 calendar2.setTime(pickedDate);
-                String formattedDate = CommonUtils.Companion.formatDateStringFromDate(pickedDate, "yyyy-MM-dd");
+                String formattedDate = CommonUtils.INSTANCE.formatDateStringFromDate(pickedDate, "yyyy-MM-dd");
 
                 // Only applies when rescheduling a subscription. It blocks days that already have
                 // a subscription cleaning.
@@ -354,7 +353,6 @@ public class ChooseOneDayCalendarActivity extends Hilt_ChooseOneDayCalendarActiv
                     errorDialog.show(getSupportFragmentManager(),
                             ErrorStatusDialog.RESCHEDULE_ALREADY_HAVE_CLEANING_SCHEDULE,
                             new String[0],
-                            () -> Unit.INSTANCE,
                             (arg) -> Unit.INSTANCE,
                             (arg) -> Unit.INSTANCE
                     );
@@ -372,7 +370,6 @@ public class ChooseOneDayCalendarActivity extends Hilt_ChooseOneDayCalendarActiv
                     errorDialog.show(getSupportFragmentManager(),
                             ErrorStatusDialog.SERVICE_NOT_AVAILABLE,
                             new String[0],
-                            () -> Unit.INSTANCE,
                             (arg) -> Unit.INSTANCE,
                             (arg) -> Unit.INSTANCE
                     );
@@ -381,7 +378,6 @@ public class ChooseOneDayCalendarActivity extends Hilt_ChooseOneDayCalendarActiv
                     errorDialog.show(getSupportFragmentManager(),
                             ErrorStatusDialog.NOT_ALLOWED_RESCHEDULE_FOR_SUBSCRIPTION,
                             new String[0],
-                            () -> Unit.INSTANCE,
                             (arg) -> Unit.INSTANCE,
                             (arg) -> Unit.INSTANCE
                     );
@@ -390,7 +386,6 @@ public class ChooseOneDayCalendarActivity extends Hilt_ChooseOneDayCalendarActiv
                     errorDialog.show(getSupportFragmentManager(),
                             ErrorStatusDialog.NOT_ALLOWED_ADVANCE_RESCHEDULE,
                             new String[]{rescheduleDayValidation.toString()},
-                            () -> Unit.INSTANCE,
                             (arg) -> Unit.INSTANCE,
                             (arg) -> Unit.INSTANCE
                     );
@@ -754,7 +749,6 @@ public class ChooseOneDayCalendarActivity extends Hilt_ChooseOneDayCalendarActiv
         errorDialog.show(getSupportFragmentManager(),
                 errorStatus,
                 param,
-                () -> Unit.INSTANCE,
                 (arg) -> Unit.INSTANCE,
                 (arg) -> Unit.INSTANCE
         );
