@@ -13,9 +13,9 @@ import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import android.view.WindowInsetsController
 import android.webkit.WebView
 import android.widget.Toast
+import id.co.pelnonia.okhomeapp.core.common.utils.AppearanceUtils as CoreAppearanceUtils
 
 /**
  * Status bar, toast, loading dialog, link text, web text and contact intents shared by the older
@@ -24,23 +24,14 @@ import android.widget.Toast
 class AppearanceUtils {
     companion object {
         private const val LINK_BLUE = "#1A73E8"
-        private const val STATUS_BAR_BLUE = "#1565C0"
 
         /** A white status bar with dark icons. */
         @JvmStatic
-        fun setStatusBarWhite(activity: Activity) = setStatusBar(activity, Color.WHITE, true)
+        fun setStatusBarWhite(activity: Activity) = CoreAppearanceUtils.setStatusBarWhite(activity)
 
-        /** The brand-coloured status bar with light icons. */
+        /** The app's gradient behind the status bar, with light icons. */
         @JvmStatic
-        fun setStatusBarGradiant(activity: Activity) =
-            setStatusBar(activity, Color.parseColor(STATUS_BAR_BLUE), false)
-
-        private fun setStatusBar(activity: Activity, color: Int, darkIcons: Boolean) {
-            val window = activity.window
-            window.statusBarColor = color
-            val light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
-            window.insetsController?.setSystemBarsAppearance(if (darkIcons) light else 0, light)
-        }
+        fun setStatusBarGradiant(activity: Activity) = CoreAppearanceUtils.setStatusBarGradiant(activity)
 
         @JvmStatic
         fun showToast(context: Context?, message: String?) {
