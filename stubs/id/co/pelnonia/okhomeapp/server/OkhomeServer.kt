@@ -6,7 +6,7 @@
  * app is pointed at it by the okhome.server.url system property (core.data_manager.di.ServerBaseUrl). Endpoints are
  * grouped one file an area (*Endpoints.kt: accounts, addresses, orders and prices, schedules, payments, vouchers,
  * after-service, content, promotions, favourite staff, SSO, referral, transfers, uploads, subscriptions, AC
- * services); each area registers its routes in init below, and later areas add their file the same way.
+ * services, tickets); each area registers its routes in init below, and later areas add their file the same way.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -80,6 +80,7 @@ class OkhomeServer(private val port: Int = 0) {
     val favourites = Favourites(this)
     val sso = Sso(this)
     val subscriptions = Subscriptions(this)
+    val tickets = Tickets(this)
 
     init {
         accountEndpoints(this)
@@ -98,6 +99,7 @@ class OkhomeServer(private val port: Int = 0) {
         uploadEndpoints(this)
         subscriptionEndpoints(this)
         acEndpoints(this)
+        ticketEndpoints(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${http!!.address.port}/"

@@ -2,7 +2,7 @@
  * Stand-in endpoints: prices (v1/cleaning/new-calc-price and the pricing engine) and orders. A price is computed
  * from the request (hours, staff count, tools, add-ons, cleaning count, insurance) with the rates under "prices" in
  * content.json; a bill (v1/order/v2/cleaning/request-bill) keeps an order, unpaid until the billing stand-in marks
- * it paid; paid orders are listed (v1/order/service/settled/inbox, one at a time at settled/detail) as UPCOMING,
+ * it paid (with a ticketCount, the ticket package of that many visits: TicketEndpoints.kt); paid orders are listed (v1/order/service/settled/inbox, one at a time at settled/detail) as UPCOMING,
  * ONGOING or FINISHED by the server's clock.
  */
 package id.co.pelnonia.okhomeapp.server
@@ -70,7 +70,9 @@ class Orders(private val server: OkhomeServer) {
         val when_ = d.getAsJsonObject("oneDayCleaningRequestPayload") ?: throw HttpError(400, "oneDayCleaningRequestPayload is required")
         val start = parseTime(when_.str("cleaningDateTime") ?: when_.str("whenYYYYMMDD") ?: "")
         val calc = price(d)
-        val summary = mutableListOf<Map<String, Any?>>(mapOf("serviceName" to "Cleaning", "amount" to (calc["totalPrice"] as Long).toDouble(), "serviceKey" to "SERVICE"))
+        val tickets = d.num("ticketCount")?.toInt() ?: 0
+        val service = if (tickets > 0) server.tickets.packagePrice((calc["totalPrice"] as Long).toDouble(), tickets) else calc["totalPrice"] as Long
+        val summary = mutableListOf<Map<String, Any?>>(mapOf("serviceName" to if (tickets > 0) "$tickets tickets" else "Cleaning", "amount" to service.toDouble(), "serviceKey" to "SERVICE"))
         if (d.bool("insurance")) summary += mapOf("serviceName" to "Insurance", "amount" to prices.num("insurance")!!, "serviceKey" to "INSURANCE")
         val points = minOf(d.num("point") ?: 0.0, user.point.toDouble())
         if (points > 0) summary += mapOf("serviceName" to "Points", "amount" to -points, "serviceKey" to "POINT")
@@ -81,6 +83,7 @@ class Orders(private val server: OkhomeServer) {
             total, summary, address, LocalDateTime.now(server.clock), calc["consultantNeeded"] as Int, d.str("addressId"),
             d.bool("withTool"))
         all[order.orderNo] = order
+        if (tickets > 0) server.tickets.issue(order, tickets, d.getAsJsonArray("spcCleaningRequestPayloads")?.mapNotNull { it.asJsonObject.str("spcCleaningId") }.orEmpty())
         if (points > 0) server.accounts.addPoints(user, -points.toInt(), "Used on ${order.orderNo}")
         return mapOf(
             "orderNo" to order.orderNo, "orderName" to order.name, "orderDetail" to "${calc["consultantNeeded"]} staff, ${calc["durationHour"]} h",

@@ -8,12 +8,15 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Reque
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestAcPriceInfoDetailsModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestAcPriceInfoModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestSubscriptionCreateOrderModel
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestTicketListModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.network.ApiService
 import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.LoginProvider
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.sso_connect.SSOConnectRequestModel
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.sso_disconnect.SSODisconnectRequestModel
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.subscription_cancel.RequestSubscriptionCancelModel
+import id.co.pelnonia.okhomeapp.pattern.data.model.api.ticket_order.TicketOrderModel
+import id.co.pelnonia.okhomeapp.pattern.data.model.api.ticket_schedule.TicketScheduleModel
 import id.co.pelnonia.okhomeapp.pattern.data.remote.ApiHelper
 import id.co.pelnonia.okhomeapp.pattern.utils.CommonUtils
 import okhttp3.Cookie
@@ -34,7 +37,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Sign-in, SSO links, favourite staff, referral texts, bank transfers, subscriptions and AC services, through the app's own Retrofit interfaces. */
+/** Sign-in, SSO links, favourite staff, referral texts, bank transfers, subscriptions, AC services and tickets, through the app's own Retrofit interfaces. */
 @RunWith(RobolectricTestRunner::class)
 class AccountServicesServerTest {
     private val server = OkhomeServer()
@@ -132,5 +135,26 @@ class AccountServicesServerTest {
         val bill = api.acCreateOrderApiCall(envelope(RequestAcCreateOrderModel("2030-05-01", "09:00", items))).blockingGet().obj!!
         assertEquals(565_000.0, server.orders.all[bill.orderNumber]!!.price, 0.0)
         assertEquals(400, code { api.acPriceInfoApiCall(envelope(RequestAcPriceInfoModel("2030-05-01", "09:00", listOf(RequestAcPriceInfoDetailsModel("AC_INSTALL", 6))))).blockingGet() })
+    }
+
+    @Test
+    fun ticketsArePricedByPackageListedOncePaidAndScheduledOneByOne() {
+        signIn()
+        val offer = helper.cleaningTicketPriceInfoApiCall(envelope(TicketOrderModel.RequestModel("CUSTOMER_INSTRUCTION", "2", 1, false, 0.0, 0.0, "", "", arrayListOf())))
+            .blockingGet().obj!!.details!!.first()
+        assertEquals(4 to 4 * 120_000 * 0.95, offer.count to offer.price) // 4 visits of 2 h at 60,000 an hour, 5% off
+        val cleaning = mapOf("customerInstructionNumOfHours" to "2", "customerInstructionNumOfConsultants" to 1, "cleaningType" to "CUSTOMER_INSTRUCTION", "ticketCount" to 4,
+            "oneDayCleaningRequestPayload" to mapOf("whenYYYYMMDD" to "20300501", "cleaningDateTime" to "203005010900"))
+        val order = api.oneTimeCleaningCreateOrderApiCall(envelope(cleaning)).blockingGet().obj!!
+        assertEquals(offer.price!!, order.totalPaymentAmount, 0.0)
+        fun tickets() = api.serviceTicketListApiCall(envelope(RequestTicketListModel())).blockingGet().obj!!.details.map { it.cleaningId!! }
+        assertEquals(emptyList<Int>(), tickets())
+        server.billing.markPaid(order.orderNo!!)
+        val open = tickets()
+        assertEquals(3, open.size) // the order's own date is the first visit
+        helper.cleaningTicketScheduleApiCall(envelope(TicketScheduleModel.RequestTicketSchedule(open[0], "2030-05-08 10:00"))).blockingGet()
+        assertEquals(open.drop(1), tickets())
+        assertEquals(2, api.serviceListApiCall(envelope(Any())).blockingGet().obj!!.details.size)
+        assertEquals(404, code { helper.cleaningTicketScheduleApiCall(envelope(TicketScheduleModel.RequestTicketSchedule(open[0], "2030-05-09 10:00"))).blockingGet() })
     }
 }
