@@ -6,7 +6,8 @@
  * app is pointed at it by the okhome.server.url system property (core.data_manager.di.ServerBaseUrl). Endpoints are
  * grouped one file an area (*Endpoints.kt: accounts, addresses, orders and prices, schedules, payments, vouchers,
  * after-service, content, promotions, favourite staff, SSO, referral, transfers, uploads, subscriptions, AC
- * services, tickets); each area registers its routes in init below, and later areas add their file the same way.
+ * services, tickets, household-helper subscriptions); each area registers its routes in init below, and later areas
+ * add their file the same way.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -81,6 +82,7 @@ class OkhomeServer(private val port: Int = 0) {
     val sso = Sso(this)
     val subscriptions = Subscriptions(this)
     val tickets = Tickets(this)
+    val householdSubscriptions = HouseholdSubscriptions(this)
 
     init {
         accountEndpoints(this)
@@ -100,6 +102,7 @@ class OkhomeServer(private val port: Int = 0) {
         subscriptionEndpoints(this)
         acEndpoints(this)
         ticketEndpoints(this)
+        householdSubscriptionEndpoints(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${http!!.address.port}/"

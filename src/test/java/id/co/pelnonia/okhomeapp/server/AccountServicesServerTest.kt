@@ -4,6 +4,9 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.BaseA
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ClientModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ClientVersionModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ReferralContentModel
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestHouseholdSubscriptionBillModel
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestHouseholdSubscriptionCalculatePriceModel
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.SelectedDayTime
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestAcCreateOrderModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestAcPriceInfoDetailsModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestAcPriceInfoModel
@@ -11,6 +14,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Reque
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestTicketListModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.network.ApiService
 import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
+import id.co.pelnonia.okhomeapp.core.data_manager.utils.DayParam
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.LoginProvider
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.sso_connect.SSOConnectRequestModel
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.sso_disconnect.SSODisconnectRequestModel
@@ -37,7 +41,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Sign-in, SSO links, favourite staff, referral texts, bank transfers, subscriptions, AC services and tickets, through the app's own Retrofit interfaces. */
+/** Sign-in, SSO links, favourite staff, referral texts, bank transfers, subscriptions, AC services, tickets and household-helper subscriptions, through the app's own Retrofit interfaces. */
 @RunWith(RobolectricTestRunner::class)
 class AccountServicesServerTest {
     private val server = OkhomeServer()
@@ -156,5 +160,18 @@ class AccountServicesServerTest {
         assertEquals(open.drop(1), tickets())
         assertEquals(2, api.serviceListApiCall(envelope(Any())).blockingGet().obj!!.details.size)
         assertEquals(404, code { helper.cleaningTicketScheduleApiCall(envelope(TicketScheduleModel.RequestTicketSchedule(open[0], "2030-05-09 10:00"))).blockingGet() })
+    }
+
+    @Test
+    fun householdSubscriptionRunsFourWeeksOfTheChosenDaysAndBillsItsQuote() {
+        signIn()
+        val days = listOf(SelectedDayTime(DayParam.MONDAY, "09:00"), SelectedDayTime(DayParam.THURSDAY, "13:00"))
+        val quote = api.householdSubscriptionCalculatePriceApiCall(envelope(RequestHouseholdSubscriptionCalculatePriceModel(null, "2030-05-01", 3.0, null, null, days)))
+            .blockingGet().obj!!
+        // from Thursday 2 May: 8 visits of 3 h at 42,000 an hour
+        assertEquals(listOf("2030-05-02", "2030-05-29", 1_008_000.0), listOf(quote.startServiceDate, quote.endServiceDate, quote.finalPrice))
+        fun bill(reference: String?) = api.householdSubscriptionBillApiCall(envelope(RequestHouseholdSubscriptionBillModel(null, true, null, reference, null, "2030-05-01", 3.0, null, null, days))).blockingGet().obj!!
+        assertEquals(1_008_000.0 + 8 * 5_000, bill(quote.referenceId).totalPaymentAmount, 0.0)
+        assertEquals(400, code { bill(quote.referenceId) })
     }
 }
