@@ -15,6 +15,7 @@ class Billing(private val server: OkhomeServer) {
         val order = server.orders.all[orderNo] ?: throw IllegalArgumentException("no order $orderNo")
         check(order.payStatus == "PENDING") { "order $orderNo is ${order.payStatus}" }
         order.payStatus = "DONE"
+        server.vouchers.paid(order)
     }
 
     fun detail(o: Orders.Order): Map<String, Any?> = mapOf(

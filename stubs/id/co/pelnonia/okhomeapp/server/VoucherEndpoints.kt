@@ -1,7 +1,9 @@
 /*
  * Stand-in endpoints: vouchers (v1/voucher/preapply, apply, activation/cancel). A voucher is a deal's voucherCode
  * in content.json; it applies to the caller's unpaid order within the deal's dates, from its minimum spend, once a
- * customer (a paid order that used it uses it up), as a fixed amount (at most the price) or a percentage.
+ * customer (a paid order that used it uses it up), as a fixed amount (at most the price) or a percentage. Another
+ * account's id (its referral code) is a referral voucher ("referralRules" in content.json): off a first order, and its
+ * referrer gets points when that order is paid.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -11,9 +13,11 @@ import kotlin.math.roundToLong
 
 class Vouchers(private val server: OkhomeServer) {
     private val applied = mutableMapOf<String, String>() // order number -> code
+    private val appliedAt = mutableMapOf<String, Long>()
 
     /** The discount of code on the order, or the reason it doesn't apply. */
     fun discount(user: Accounts.User, code: String, order: Orders.Order?): Pair<Double, String?> {
+        server.accounts.users[code]?.let { return referral(user, it, order) }
         val deal = server.data.getAsJsonArray("deals").map { it.asJsonObject }
             .firstOrNull { it.str("voucherCode").equals(code, true) } ?: return 0.0 to "Voucher not found"
         val now = server.clock.millis()
@@ -29,6 +33,27 @@ class Vouchers(private val server: OkhomeServer) {
         return amount(deal, order.price) to null
     }
 
+    /** A friend's referral code: off the customer's first order (none paid yet), never the customer's own code. */
+    private fun referral(user: Accounts.User, referrer: Accounts.User, order: Orders.Order?): Pair<Double, String?> = when {
+        referrer.id == user.id -> 0.0 to "You can't use your own referral code"
+        order == null || order.userId != user.id -> 0.0 to "Order not found"
+        order.payStatus != "PENDING" -> 0.0 to "Order is ${order.payStatus}"
+        server.orders.of(user.id).any { it.payStatus == "DONE" } -> 0.0 to "Referral codes are for a first order"
+        else -> minOf(server.data.getAsJsonObject("referralRules").num("discount")!!, order.price) to null
+    }
+
+    /** When an order that used a referral code is paid, its referrer gets the points. */
+    fun paid(order: Orders.Order) {
+        val referrer = synchronized(applied) { applied[order.orderNo] }?.let { server.accounts.users[it] } ?: return
+        server.accounts.addPoints(referrer, server.data.getAsJsonObject("referralRules").num("referrerPoints")!!.toInt(),
+            "Referral: ${server.accounts.users[order.userId]?.name}")
+    }
+
+    /** The friends whose paid orders used the user's referral code (core ReferralHistoryModel.ReferralListModel). */
+    fun referrals(user: Accounts.User): List<Map<String, Any?>> = synchronized(applied) { applied.filterValues { it == user.id }.keys }
+        .mapNotNull { server.orders.all[it]?.takeIf { o -> o.payStatus == "DONE" } }.sortedBy { appliedAt[it.orderNo] }
+        .map { mapOf("refereeUserName" to server.accounts.users[it.userId]?.name, "discountCode" to user.id, "appliedAt" to appliedAt[it.orderNo]) }
+
     private fun amount(deal: JsonObject, price: Double): Double = when (deal.str("discountType")) {
         "PERCENTAGE" -> (price * deal.num("discount")!! / 100).roundToLong().toDouble()
         else -> minOf(deal.num("discount")!!, price)
@@ -36,7 +61,7 @@ class Vouchers(private val server: OkhomeServer) {
 
     fun apply(order: Orders.Order, code: String, discount: Double): String {
         val id = UUID.randomUUID().toString()
-        synchronized(applied) { applied[order.orderNo] = code }
+        synchronized(applied) { applied[order.orderNo] = code; appliedAt[order.orderNo] = server.clock.millis() }
         order.voucherActivationId = id
         order.voucherDiscount = discount
         return id

@@ -7,6 +7,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Refer
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestHouseholdSubscriptionBillModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestHouseholdSubscriptionCalculatePriceModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.SelectedDayTime
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.VoucherApplyRequestModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestAcCreateOrderModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestAcPriceInfoDetailsModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestAcPriceInfoModel
@@ -41,7 +42,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Sign-in, SSO links, favourite staff, referral texts, bank transfers, subscriptions, AC services, tickets and household-helper subscriptions, through the app's own Retrofit interfaces. */
+/** Sign-in, SSO links, favourite staff, referral texts, bank transfers, subscriptions, AC services, tickets, household-helper subscriptions and referrals, through the app's own Retrofit interfaces. */
 @RunWith(RobolectricTestRunner::class)
 class AccountServicesServerTest {
     private val server = OkhomeServer()
@@ -173,5 +174,24 @@ class AccountServicesServerTest {
         fun bill(reference: String?) = api.householdSubscriptionBillApiCall(envelope(RequestHouseholdSubscriptionBillModel(null, true, null, reference, null, "2030-05-01", 3.0, null, null, days))).blockingGet().obj!!
         assertEquals(1_008_000.0 + 8 * 5_000, bill(quote.referenceId).totalPaymentAmount, 0.0)
         assertEquals(400, code { bill(quote.referenceId) })
+    }
+
+    @Test
+    fun friendsFirstPaidOrderWithTheReferralCodeJoinsTheHistoryAndEarnsPoints() {
+        val referrer = signIn()
+        server.accounts.add("friend@okhome.example", "Friend", "081200000002", "friend-password")
+        helper.loginApiCall(gateway + "login", envelope(mapOf("email" to "friend@okhome.example", "password" to "friend-password"))).blockingGet()
+        val cleaning = mapOf("customerInstructionNumOfHours" to "2", "customerInstructionNumOfConsultants" to 1, "cleaningType" to "HOURLY",
+            "oneDayCleaningRequestPayload" to mapOf("whenYYYYMMDD" to "20300501", "cleaningDateTime" to "203005010900"))
+        fun applyCode(): Double {
+            val order = api.oneTimeCleaningCreateOrderApiCall(envelope(cleaning)).blockingGet().obj!!.orderNo!!
+            return api.applyVoucherApiCall(envelope(VoucherApplyRequestModel(referrer.id!!, "", order, "GOPAY"))).blockingGet().obj!!.discountedAmount
+                .also { if (it > 0) server.billing.markPaid(order) }
+        }
+        assertEquals(25_000.0, applyCode(), 0.0)
+        assertEquals(0.0, applyCode(), 0.0) // a first order only
+        signIn()
+        assertEquals(listOf("Friend"), helper.referralHistoryApiCall().blockingGet().obj!!.referralList!!.map { it.refereeUserName })
+        assertEquals(10_000 + 25_000, server.accounts.users[referrer.id]!!.point)
     }
 }
