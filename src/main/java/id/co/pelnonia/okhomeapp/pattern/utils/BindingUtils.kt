@@ -69,7 +69,7 @@ object BindingUtils {
             clearItems()
             // A null value from the binding expression turns into an empty list, so a null simply
             // clears the view.
-            addItems(items ?: arrayListOf())
+            addItems(items?.toMutableList() ?: arrayListOf())
         }
     }
 
@@ -218,7 +218,7 @@ object BindingUtils {
         val adapter = recyclerView.adapter as ItemServicesAdapter?
         adapter?.apply {
             clearItems()
-            addItems(items ?: arrayListOf())
+            addItems(items?.toMutableList() ?: arrayListOf())
         }
     }
 
@@ -336,7 +336,7 @@ object BindingUtils {
     ) {
         (recyclerView.adapter as? ItemMessageAdapter)?.apply {
             clearItems()
-            addItems(items ?: arrayListOf())
+            addItems(items?.toMutableList() ?: arrayListOf())
             // Guarded because an empty list has no last position; scrolling to index -1 would be
             // invalid.
             if (itemCount > 0) {

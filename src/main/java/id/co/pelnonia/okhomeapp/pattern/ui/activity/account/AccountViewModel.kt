@@ -9,8 +9,10 @@ import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.logout.RequestLogoutModel
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.pattern.utils.update
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AccountViewModel @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider)
     : BaseViewModel<AccountNavigator>(dataManager, schedulerProvider) {
 

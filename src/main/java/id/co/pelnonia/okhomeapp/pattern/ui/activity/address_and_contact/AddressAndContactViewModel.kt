@@ -20,6 +20,7 @@ import id.co.pelnonia.okhomeapp.pattern.utils.extension.getPhoneNumberWithoutCod
 
 import java.io.IOException
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import timber.log.Timber
@@ -28,6 +29,7 @@ import timber.log.Timber
  * Backs the address and contact form for both new and existing addresses. Observable fields bind
  * to the layout, and the LiveData values carry one-shot events to the view.
  */
+@HiltViewModel
 class AddressAndContactViewModel @Inject constructor(
         dataManager: DataManager,
         schedulerProvider: SchedulerProvider

@@ -10,8 +10,10 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.pattern.utils.update
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AddressBookViewModel @Inject constructor(dataManager: DataManager,
                                                schedulerProvider : SchedulerProvider
 ) : BaseViewModel<AddressBookNavigator>(dataManager, schedulerProvider) {

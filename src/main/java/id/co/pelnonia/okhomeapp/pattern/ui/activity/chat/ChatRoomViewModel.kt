@@ -34,6 +34,7 @@ import io.reactivex.rxjava3.core.Observable
 
 import java.io.File
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -43,6 +44,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 import timber.log.Timber
 
+@HiltViewModel
 class ChatRoomViewModel @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider, private val firebaseFirestore: FirebaseFirestore) :
     BaseViewModel<ChatRoomNavigator>(dataManager, schedulerProvider) {
 

@@ -30,10 +30,12 @@ import id.co.pelnonia.okhomeapp.pattern.utils.CommonUtils
 import id.co.pelnonia.okhomeapp.utils.PelnoniaDateTimeFormatUtil
 import id.co.pelnonia.okhomeapp.utils.Util
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import timber.log.Timber
 
+@HiltViewModel
 class ConfirmationViewModel @Inject constructor(
         dataManager: DataManager,
         schedulerProvider: SchedulerProvider) : BaseViewModel<ConfirmationNavigator>(dataManager, schedulerProvider) {

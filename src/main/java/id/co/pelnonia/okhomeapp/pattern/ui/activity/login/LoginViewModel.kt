@@ -17,8 +17,10 @@ import id.co.pelnonia.okhomeapp.pattern.data.model.api.register_validate.Registe
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.pattern.utils.CommonUtils
 import id.co.pelnonia.okhomeapp.pattern.utils.update
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
         dataManager: DataManager,
         schedulerProvider: SchedulerProvider,

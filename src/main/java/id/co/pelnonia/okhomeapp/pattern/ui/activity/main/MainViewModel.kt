@@ -25,10 +25,12 @@ import io.reactivex.rxjava3.core.Observable
 
 import java.util.concurrent.TimeUnit
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import org.greenrobot.eventbus.EventBus
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
         appRepository: AppRepository,
         schedulerProvider: SchedulerProvider,

@@ -4,8 +4,10 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import id.pelnonia.warden.helper.RSA
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class CheckPasswordDialogViewModel @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel<CheckPasswordDialogCallback>(dataManager, schedulerProvider) {
 
     fun onCancelClick() = navigator?.dismissDialog()

@@ -6,8 +6,10 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import java.io.IOException
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class HomeSizeViewModel @Inject constructor(
   dataManager: DataManager,
   schedulerProvider: SchedulerProvider
