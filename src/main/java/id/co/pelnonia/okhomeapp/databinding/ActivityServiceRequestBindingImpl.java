@@ -143,7 +143,7 @@ public class ActivityServiceRequestBindingImpl extends ActivityServiceRequestBin
     }
     private ActivityServiceRequestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 18
-            , (android.widget.AppBarGradientSmallBinding) bindings[20]
+            , (id.co.pelnonia.okhomeapp.databinding.AppBarGradientSmallBinding) bindings[20]
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (com.google.android.material.button.MaterialButton) bindings[21]
             , (com.google.android.material.button.MaterialButton) bindings[22]

@@ -139,7 +139,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
                 mViewModel.manageVoucherCode(
                     mViewModel.calcPriceModel?.discountItemModelList?.get(0)?.tag ?: "", true
                 )
-                mViewModel.autoApplyVoucher = true
+                mViewModel.isAutoApplyVoucher = true
             }
 
             // Triggers the adaptView observer, which redraws the payment detail and hides the
@@ -174,7 +174,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
         mViewModel.errorResponseApi.observe(this) {
             when (it.errorCode) {
                 ResponseAPIErrorCode.MINIMUM_ORDER_TIME -> {
-                    binding.layParent.showCustomSnackbarError(
+                    showCustomSnackbarError(binding.layParent,
                         mViewModel.errorLessThanMinimumTimeOrder,
                         Gravity.TOP
                     )
@@ -224,7 +224,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
     private fun adaptInsurance(content: ContentTable) {
         // Turning protection on also scrolls down, so the newly shown content comes into view.
         val customCheckListenerProtection = { isChecked: Boolean ->
-            mViewModel.useInsuranceFlag = isChecked
+            mViewModel.setUseInsuranceFlag(isChecked)
             if (isChecked) setScrollToDown()
         }
 
@@ -258,15 +258,15 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
         }
         navigateTo(
             AppNavigationDirection.TicketOrder(cleaningModel, bundle),
-            resultCallback = { result ->
+            result = { result ->
                 if (result.resultCode == RESULT_OK) {
                     // Applies the ticket count, price and discount returned by the ticket screen.
                     // A missing count or price defaults to 0, and a missing discount string is
                     // parsed from "". TICKET_ORIGINAL_PRICE is read here but its value is not
                     // used.
                     result.data?.let {
-                        mViewModel.ticketCount = it.getIntExtra("TICKET_COUNT", 0)
-                        mViewModel.ticketPrice = it.getDoubleExtra("TICKET_PRICE", 0.0)
+                        mViewModel.setTicketCount(it.getIntExtra("TICKET_COUNT", 0))
+                        mViewModel.setTicketPrice(it.getDoubleExtra("TICKET_PRICE", 0.0))
                         mViewModel.ticketDiscountAmount =
                             (it.getStringExtra("TICKET_DISCOUNT") ?: "").priceToDouble()
                         it.getStringExtra("TICKET_ORIGINAL_PRICE")
@@ -286,7 +286,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
             // Read before the transition takes effect: the list is enabled when it is currently
             // hidden. The arrow points up when the list is about to expand and down when it is
             // about to collapse.
-            mViewModel.enableDaysSubscription = txtDaysSubscription.isVisible.not()
+            mViewModel.setEnableDaysSubscription(txtDaysSubscription.isVisible.not())
             val drawableRes =
                 if (txtDaysSubscription.isVisible) R.drawable.ic_arrow_down_new4 else R.drawable.ic_arrow_up_new2
             txtDateSubscription.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -378,15 +378,15 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
             useAddress?.homeLng,
             mViewModel.analyticsServiceOrderModel?.serviceName ?: "",
             serviceNameStr,
-        ) { result ->
+        ) { val result = this
             if (result.resultCode == RESULT_OK) {
                 // Legacy voucher analytics are sent only for AC, one-day and package products; the
                 // voucher code itself is applied for every product.
                 if (productType == "PRODUCT_AC") LegacyAnalytics().setApplyVoucherAcClick(
-                    this
+                    this@PaymentActivity
                 )
                 else if (productType == "PRODUCT_ONE_DAY" || productType == "PRODUCT_PACKAGE") AppsFlyerPayload.voucherFeature.makeAsApplyVoucherButtonClick(
-                    this
+                    this@PaymentActivity
                 )
                 result.data?.let {
                     mViewModel.manageVoucherCode(it.getStringExtra("voucherCode") ?: "", false)
@@ -431,21 +431,21 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
                 mViewModel.requestAcPriceInfoModel = requestAcPriceInfoModel
                 mViewModel.setACOrderNumber(orderNumber)
                 mViewModel.setAcProblemList(problemList)
-                mViewModel.dateTime =
+                mViewModel.setDateTime(
                     getString(
                         R.string.string_format10,
                         date,
                         requestAcPriceInfoModel?.time ?: ""
-                    )
-                mViewModel.enableVoucher = true
-                mViewModel.enablePoint = false
+                    ))
+                mViewModel.setEnableVoucher(true)
+                mViewModel.setEnablePoint(false)
                 // The apartment fee is shown only when the address home type is exactly
                 // "APARTMENT".
-                mViewModel.visibleApartmentFee = useAddress?.homeType == "APARTMENT"
+                mViewModel.setVisibleApartmentFee(useAddress?.homeType == "APARTMENT")
                 mViewModel.loadContent(productType, null)
-                mViewModel.serviceTypeDescription = typeDescription
-                mViewModel.servicePriceBeforeDiscount =
-                    (responseAcPriceInfoObjModel?.grossPrice ?: 0).currencyFormat1(PriceSeparator.DOT)
+                mViewModel.setServiceTypeDescription(typeDescription)
+                mViewModel.setServicePriceBeforeDiscount(
+                    (responseAcPriceInfoObjModel?.grossPrice ?: 0).currencyFormat1(PriceSeparator.DOT))
                 mViewModel.responseAcPriceInfoObjModel = responseAcPriceInfoObjModel
                 // The same net price is passed for both arguments, so the two service price values
                 // shown are equal for AC orders.
@@ -455,8 +455,8 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
                     (responseAcPriceInfoObjModel?.netPrice
                         ?: 0).currencyFormat1(PriceSeparator.DOT)
                 )
-                mViewModel.subtotalAmount = responseAcPriceInfoObjModel?.netPrice ?: 0
-                mViewModel.discountAmount = responseAcPriceInfoObjModel?.discountPrice ?: 0
+                mViewModel.subtotalAmount = (responseAcPriceInfoObjModel?.netPrice ?: 0).toDouble()
+                mViewModel.discountAmount = (responseAcPriceInfoObjModel?.discountPrice ?: 0).toDouble()
 
                 prepareACAnalytics()
 
@@ -538,9 +538,9 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
                     null
                 )
                 mViewModel.requestSubscriptionDataModel = requestSubsData
-                mViewModel.addressSubscription = useAddress
-                mViewModel.dateTime =
-                    getString(R.string.string_format5, startDateTimeText, endDateTimeText)
+                mViewModel.setAddressSubscription(useAddress)
+                mViewModel.setDateTime(
+                    getString(R.string.string_format5, startDateTimeText, endDateTimeText))
 
                 val daysList = resources.getStringArray(R.array.list_of_days)
                 mViewModel.manageDaysSubscription(
@@ -548,26 +548,26 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
                     timeList,
                     bundleData?.getParcelableArrayList("SELECTED_DAYS") ?: arrayListOf()
                 )
-                mViewModel.enableDateSubscription = true
-                mViewModel.enableVoucher = false
-                mViewModel.enablePoint = false
+                mViewModel.setEnableDateSubscription(true)
+                mViewModel.setEnableVoucher(false)
+                mViewModel.setEnablePoint(false)
                 // The subscription total is passed together with the number of cleaning dates; if
                 // the dates are missing, that count is 0.
                 mViewModel.setPaymentSubscription(
-                    subscriptionData?.totalPrice ?: 0,
+                    (subscriptionData?.totalPrice ?: 0).toDouble(),
                     cleaningDates?.size ?: 0
                 )
                 mViewModel.loadContent(productType, null)
-                mViewModel.serviceTypeTitle =
-                    (subscriptionData?.content?.detail?.title ?: "").capitalizeIt()
-                mViewModel.servicePriceBeforeDiscount =
-                    (subscriptionData?.grossPrice ?: 0).currencyFormat1(PriceSeparator.DOT)
+                mViewModel.setServiceTypeTitle(
+                    (subscriptionData?.content?.detail?.title ?: "").capitalizeIt())
+                mViewModel.setServicePriceBeforeDiscount(
+                    (subscriptionData?.grossPrice ?: 0).currencyFormat1(PriceSeparator.DOT))
                 mViewModel.setServicePrice(
                     (subscriptionData?.totalPrice ?: 0).currencyFormat1(PriceSeparator.DOT),
                     (subscriptionData?.totalPrice ?: 0).currencyFormat1(PriceSeparator.DOT)
                 )
-                mViewModel.subtotalAmount = subscriptionData?.totalPrice ?: 0
-                mViewModel.discountAmount = subscriptionData?.discountPrice ?: 0
+                mViewModel.subtotalAmount = (subscriptionData?.totalPrice ?: 0).toDouble()
+                mViewModel.discountAmount = (subscriptionData?.discountPrice ?: 0).toDouble()
                 binding.constraintSubTotalPayment.visibility = View.GONE
                 binding.constraintPaymentSummary.visibility = View.VISIBLE
                 // For subscriptions the total and the payment summary come from the create-order
@@ -612,7 +612,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
                     // protection toggle starts on and the insurance flag is set to match it.
                     for (paymentSummary in mViewModel.paymentSummary) {
                         if (paymentSummary.serviceKey == KeyPaymentSummary.TOTAL_PROTECTION_FEE) {
-                            mViewModel.useInsuranceFlag = true
+                            mViewModel.setUseInsuranceFlag(true)
                             binding.layProtection.setToggleProtection(true)
                         }
                     }
@@ -652,7 +652,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
         // compact "yyyyMMddHHmm", for example "202401151330". Passing a string in the wrong format
         // to changeDateFormat will not produce the intended date.
         if (cleaningType == "DISINFECTION") {
-            mViewModel.enableTicket = false
+            mViewModel.setEnableTicket(false)
             date = dateTime.changeDateFormat(
                 "yyyy-MM-dd HH:mm",
                 getString(R.string.common_date_type_f6)
@@ -679,7 +679,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
                 )
 
             // Tickets are offered for every non-disinfection type except MOVEIN.
-            mViewModel.enableTicket = cleaningType != "MOVEIN"
+            mViewModel.setEnableTicket(cleaningType != "MOVEIN")
             date = dateTime.changeDateFormat(
                 "yyyyMMddHHmm",
                 getString(R.string.common_date_type_f6)
@@ -699,15 +699,15 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
         }
         dateForOrderSuccess =
             getString(R.string.string_format17, dateFirst, timeFirst)
-        mViewModel.dateTime =
+        mViewModel.setDateTime(
             getString(
                 R.string.string_format10,
                 date,
                 time
-            )
+            ))
         mViewModel.loadContent(productType, cleaningType)
-        mViewModel.enableVoucher = true
-        mViewModel.enablePoint = true
+        mViewModel.setEnableVoucher(true)
+        mViewModel.setEnablePoint(true)
     }
 
     override fun adaptServiceTypeDescriptionOneTimeAndDisinfection(
@@ -751,14 +751,14 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
                 if ((cleaningModel?.spcCleaningRequestPayloads?.size ?: 0) > 0) {
                     descriptionText = CommonUtils.addNewLine(descriptionText, specialServiceName)
                 }
-                mViewModel.serviceTypeDescription = descriptionText
+                mViewModel.setServiceTypeDescription(descriptionText)
             }
             "SPC_ONLY" -> {
                 // For SPC_ONLY the description is just the special service name, replacing the
                 // hours and staff text built above.
                 val textDescription =
                     specialServiceName
-                mViewModel.serviceTypeDescription = textDescription
+                mViewModel.setServiceTypeDescription(textDescription)
             }
             "MOVEIN" -> {
                 if (cleaningModel?.genderRequests?.size == 1) {
@@ -774,16 +774,16 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
                         )
                     }
                 }
-                mViewModel.serviceTypeDescription = descriptionText
+                mViewModel.setServiceTypeDescription(descriptionText)
             }
             else -> {
-                mViewModel.serviceTypeDescription = descriptionText
+                mViewModel.setServiceTypeDescription(descriptionText)
             }
         }
     }
 
     override fun adaptUsablePoint(amount: String) {
-        mViewModel.usablePointsLabel = getString(R.string.string_format12, amount)
+        mViewModel.setUsablePointsLabel(getString(R.string.string_format12, amount))
     }
 
     override fun setScrollToDown() {
@@ -803,8 +803,8 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
     }
 
     override fun adaptChooseTicketTitle(ticketCount: Int, label: String) {
-        mViewModel.chooseTicketTitle =
-            getString(R.string.string_format13, ticketCount.toString(), label)
+        mViewModel.setChooseTicketTitle(
+            getString(R.string.string_format13, ticketCount.toString(), label))
     }
 
     override fun sendAnalyticsVoucherCode(voucherCode: String) {
@@ -813,8 +813,8 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
             voucherCode
         )
         else if (productType == "PRODUCT_ONE_DAY" || productType == "PRODUCT_PACKAGE") AppsFlyerPayload.voucherFeature.makeAsApplyVoucherButtonOkClick(
-            context = this,
-            voucherCode = voucherCode
+            this,
+            voucherCode
         )
     }
 
@@ -837,8 +837,8 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
 
     override fun sendAnalyticsRemoveVoucherCode(voucherCode: String) {
         AppsFlyerPayload.voucherFeature.makeAsApplyVoucherButtonRemoveClick(
-            context = this,
-            voucherCode = voucherCode
+            this,
+            voucherCode
         )
     }
 
@@ -847,9 +847,9 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
         transferType: String
     ) {
         AppsFlyerPayload.payment.makeAsPaymentBankTransferClick(
-            context = this,
-            bankName = bankName,
-            copyButton = transferType
+            this,
+            bankName,
+            transferType
         )
     }
 
@@ -995,8 +995,8 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
     override fun goToOrderSuccessActivity(serviceTypeTitle: String) {
         goToOrderSuccessPage(
             serviceType = serviceTypeTitle,
-            dateTime = dateForOrderSuccess,
-            orderSuccessType = OrderSuccessType.PAYMENT
+            date = dateForOrderSuccess,
+            successType = OrderSuccessType.PAYMENT
         )
     }
 
@@ -1033,14 +1033,14 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
     override fun openDANAProgressDialog(checkoutUrl: String, serviceTypeTitle: String) {
         navigateToCommonModule(
             PaymentNavigationDirection.DanaPayment(
-                urlPayment = checkoutUrl,
-                is_recurring = null,
+                deeplinkRedirectUrl = checkoutUrl,
+                qrCodeUrl = null,
                 orderType = "CLEANING",
-                productName = productType,
-                serviceType = serviceTypeTitle,
-                dateTime = dateForOrderSuccess,
-                serviceOrder = mViewModel.analyticsServiceOrderModel,
-                paymentOrder = mViewModel.analyticsPaymentOrderModel
+                productType = productType,
+                serviceTypeTitle = serviceTypeTitle,
+                dateForOrderSuccess = dateForOrderSuccess,
+                analyticsServiceOrderModel = mViewModel.analyticsServiceOrderModel,
+                analyticsPaymentOrderModel = mViewModel.analyticsPaymentOrderModel
             )
         )
     }
@@ -1055,11 +1055,11 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
             PaymentNavigationDirection.CreditCardPayment(
                 creditCardPaymentUrl,
                 "CLEANING",
-                productName = productType,
-                serviceType = serviceTypeTitle,
-                dateTime = dateForOrderSuccess,
-                serviceOrderModel = mViewModel.analyticsServiceOrderModel,
-                paymentOrderModel = mViewModel.analyticsPaymentOrderModel,
+                productType = productType,
+                serviceTypeTitle = serviceTypeTitle,
+                dateForOrderSuccess = dateForOrderSuccess,
+                analyticsServiceOrderModel = mViewModel.analyticsServiceOrderModel,
+                analyticsPaymentOrderModel = mViewModel.analyticsPaymentOrderModel,
             )
         )
     }
@@ -1086,7 +1086,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
     }
 
     override fun checkThePackage(uri: String): Boolean {
-        return isPackageExists(uri)
+        return isPackageExists(this, uri)
     }
 
     override fun onBackPressed() {
@@ -1133,27 +1133,27 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
         when (cleaningType) {
             "BASIC" -> LegacyAnalytics().setChooseProductServiceAndPaymentNew(
                 context = this,
-                strSubAction = KeyEvent.paymentpage_wholehouse_click_ordernow,
-                strAction = KeyEvent.whole_house_service_pay,
-                payment = mViewModel.totalAmount
+                key_event_name = KeyEvent.paymentpage_wholehouse_click_ordernow,
+                value = KeyEvent.whole_house_service_pay,
+                revenue = mViewModel.totalAmount
             )
             "CUSTOMER_INSTRUCTION" -> LegacyAnalytics().setChooseProductServiceAndPaymentNew(
                 context = this,
-                strSubAction = KeyEvent.paymentpage_hourly_click_ordernow,
-                strAction = KeyEvent.hourly_service_pay,
-                payment = mViewModel.totalAmount
+                key_event_name = KeyEvent.paymentpage_hourly_click_ordernow,
+                value = KeyEvent.hourly_service_pay,
+                revenue = mViewModel.totalAmount
             )
             "SPC_ONLY" -> LegacyAnalytics().setChooseProductServiceAndPaymentNew(
                 context = this,
-                strSubAction = KeyEvent.paymentpage_specialonly_click_ordernow,
-                strAction = KeyEvent.special_only_service_pay,
-                payment = mViewModel.totalAmount
+                key_event_name = KeyEvent.paymentpage_specialonly_click_ordernow,
+                value = KeyEvent.special_only_service_pay,
+                revenue = mViewModel.totalAmount
             )
             "MOVEIN" -> LegacyAnalytics().setChooseProductServiceAndPaymentNew(
                 context = this,
-                strSubAction = KeyEvent.paymentpage_movein_click_ordernow,
-                strAction = KeyEvent.move_in_cleaning_pay,
-                payment = mViewModel.totalAmount
+                key_event_name = KeyEvent.paymentpage_movein_click_ordernow,
+                value = KeyEvent.move_in_cleaning_pay,
+                revenue = mViewModel.totalAmount
             )
         }
     }
@@ -1209,14 +1209,14 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
         }
         estimatedPrice = (responseAcPriceInfoObjModel?.netPrice ?: 0).toString()
         AppsFlyerPayload.ac.makeAsAcOrderClick(
-            context = this,
-            serviceAndUnit = "${useAddress?.homeType ?: ""} - ${useAddress?.homeSize ?: ""}",
-            dateAndTimeRequest = "${requestAcPriceInfoModel?.date.orEmpty()} ${
+            this,
+            "${useAddress?.homeType ?: ""} - ${useAddress?.homeSize ?: ""}",
+            "${requestAcPriceInfoModel?.date.orEmpty()} ${
                 requestAcPriceInfoModel?.time ?: ""
             }",
-            estimatedPrice = estimatedPrice,
-            listOfServiceRequest = tempService,
-            orderNumber = orderNumber
+            estimatedPrice,
+            tempService,
+            orderNumber
         )
     }
 
@@ -1224,17 +1224,17 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
         // The payment analytics model is rebuilt from the current view model values just before
         // the three completeOrder events, so that all three providers report the same snapshot.
         mViewModel.analyticsPaymentOrderModel = AnalyticsPaymentOrderModel(
-            voucherName = mViewModel.voucherCode,
-            subtotal = mViewModel.subtotalAmount.toDouble(),
-            savings = mViewModel.discountAmount.toDouble(),
-            visitFee = mViewModel.apartmentFee.toDouble(),
-            ticketDiscount = mViewModel.ticketDiscountAmount.toDouble(),
-            eagerSalesFee = mViewModel.protectionFee.toDouble(),
-            totalAmount = mViewModel.totalAmount.toDouble(),
+            voucherCodeName = mViewModel.voucherCode,
+            subTotalPrice = mViewModel.subtotalAmount.toDouble(),
+            discountPrice = mViewModel.discountAmount.toDouble(),
+            apartmentFeePrice = mViewModel.apartmentFee.toDouble(),
+            cleaningTicketDiscountPrice = mViewModel.ticketDiscountAmount.toDouble(),
+            totalOKProtectionFeePrice = mViewModel.protectionFee.toDouble(),
+            totalPaymentPrice = mViewModel.totalAmount.toDouble(),
             paymentType = mViewModel.paymentType,
-            paymentSubType = mViewModel.paymentTypeOriginalCaption,
+            paymentCaption = mViewModel.paymentTypeOriginalCaption,
             orderId = orderId,
-            pageSource = MixpanelSourcePage.ORDER_CONFIRMATION
+            mixpanelSourcePage = MixpanelSourcePage.ORDER_CONFIRMATION
         )
         mixpanelOrdersAnalytics.completeOrder(
             mViewModel.analyticsServiceOrderModel,

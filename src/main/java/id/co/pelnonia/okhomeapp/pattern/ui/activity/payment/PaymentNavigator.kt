@@ -27,7 +27,7 @@ interface PaymentNavigator {
         serviceType: String,
         subscriptionHour: String,
         hour: String,
-        errorMessage: ContentTable
+        errorMessage: ContentTable?
     )
 
     fun buyTicketOnClick()
@@ -84,8 +84,8 @@ interface PaymentNavigator {
      * Both analytics callbacks take nullable titles, so implementations must handle a missing
      * title or message.
      */
-    fun setSuccessAnalytics(title: String?)
-    fun setFailAnalytics(title: String?, message: String?)
+    fun setSuccessAnalytics(title: String)
+    fun setFailAnalytics(title: String, message: String)
     fun setDoPaymentDisinfection(imageUrl: String, title: String, subTitle: String)
     fun finishActivity()
     /**

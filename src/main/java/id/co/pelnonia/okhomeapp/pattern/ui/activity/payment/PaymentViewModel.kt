@@ -86,9 +86,9 @@ class PaymentViewModel @Inject constructor(
   var voucherCode = ""
   private var acProblemList: MutableList<String> = ArrayList()
   private var paymentRequestModel = PaymentRequestModel()
-  private var responseObjCleaningBillModel: CleaningRequestBillModel.Obj? = null
-  private var responseAcPriceInfoObjModel: ResponseAcPriceInfoObjModel? = null
-  private var requestAcPriceInfoModel: RequestAcPriceInfoModel? = null
+  internal var responseObjCleaningBillModel: CleaningRequestBillModel.Obj? = null
+  internal var responseAcPriceInfoObjModel: ResponseAcPriceInfoObjModel? = null
+  internal var requestAcPriceInfoModel: RequestAcPriceInfoModel? = null
   var discountAmount = 0.0
   var numberOfServices = 1
   var protectionFee = 0.0
@@ -116,7 +116,7 @@ class PaymentViewModel @Inject constructor(
   var analyticsServiceOrderModel: AnalyticsServiceOrderModel? = null
   var analyticsPaymentOrderModel: AnalyticsPaymentOrderModel? = null
   private var orderPrice = 0.0
-  private var requestSubscriptionDataModel: RequestSubscriptionDataModel? = null
+  internal var requestSubscriptionDataModel: RequestSubscriptionDataModel? = null
   var requestCreateOrder: RequestSubscriptionCreateOrderModel? = null
   var responseCreateOrder: SubscriptionCreateOrderObjModel? = null
   var paymentSummary: List<PaymentSummaryRequestBillModel> = ArrayList()
@@ -717,7 +717,7 @@ class PaymentViewModel @Inject constructor(
     navigator?.adaptServiceTypeDescriptionOneTimeAndDisinfection(
         responseObjCleaningBillModel?.cleaningType ?: "",
         capitalizeIt(responseObjCleaningBillModel?.orderName ?: ""),
-        removeDecimalContainsZero(minutesToHour(responseObjCleaningBillModel?.durationMinutes ?: 0)),
+        minutesToHour(responseObjCleaningBillModel?.durationMinutes ?: 0).removeDecimalContainsZero(),
         contentTable
     )
     orderPrice = responseObjCleaningBillModel?.orderPrice ?: 0.0
@@ -747,7 +747,7 @@ class PaymentViewModel @Inject constructor(
     this.subtotalAmount = subtotalAmount
     // pointUsed is written into the request on every recalculation, so it stays 0.0 unless the
     // point toggle is on.
-    val usablePoint = getUsablePoint(discountAmount, userEntity?.point ?: 0)
+    val usablePoint = discountAmount.getUsablePoint((userEntity?.point ?: 0).toDouble())
     navigator?.adaptUsablePoint(priceDotSeparator(usablePoint))
     val totalPaymentAmount: Double
     if (usePointFlag.get()) {

@@ -40,8 +40,8 @@ class RequestRefundActivity :
     private val vm: RequestRefundViewModel by viewModels()
     private val selectionUIBinding = arrayListOf<ItemRefundReasonBinding>()
     internal var verificationMethod: OTPVerificationMethod? = null
-    internal var tempEmail = ""
-    internal var tempPhoneNumber = ""
+    internal var tempEmail: String? = ""
+    internal var tempPhoneNumber: String? = ""
     internal var tempOtpCode = ""
 
     override val bindingVariable: Int get() {

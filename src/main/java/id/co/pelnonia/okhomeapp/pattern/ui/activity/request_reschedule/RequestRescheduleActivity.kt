@@ -180,7 +180,7 @@ class RequestRescheduleActivity : Hilt_RequestRescheduleActivity<ActivityRequest
             // The activity finishes before opening the success page, so pressing back from that
             // page does not return to this form.
             finish()
-            goToOrderSuccessPage(orderSuccessType = OrderSuccessType.RESCHEDULE)
+            goToOrderSuccessPage(successType = OrderSuccessType.RESCHEDULE)
         })
 
         vm.handleError.observe(this, Observer {
@@ -270,10 +270,10 @@ class RequestRescheduleActivity : Hilt_RequestRescheduleActivity<ActivityRequest
         ErrorDialog.newInstance().show(
             supportFragmentManager,
             ErrorStatusDialog.RESCHEDULE_LESS_THAN_MINIMUM_TIME_BEFORE_ORDER,
-            onPrimaryButtonClicked = {
+            blueCallback = {
                 goToReschedulePolicy()
             },
-            onSecondaryButtonClicked = {
+            transparentCallback = {
                 if (it) openZendeskChat()
             })
     }
@@ -288,13 +288,13 @@ class RequestRescheduleActivity : Hilt_RequestRescheduleActivity<ActivityRequest
             supportFragmentManager,
             ErrorStatusDialog.RESCHEDULE_FEE_VALIDATION,
             dynamicText = arrayOf(
-                data?.fee?.currencyFormat2().orEmpty(),
+                data?.fee?.toDouble()?.currencyFormat2().orEmpty(),
                 data?.feePercentage.orEmpty()
             ),
-            onPrimaryButtonClicked = {
+            blueCallback = {
                 goToReschedulePolicy()
             },
-            onSecondaryButtonClicked = RequestRescheduleActivityOpenRescheduleValidationErrorDialogClosure2(data, this)
+            transparentCallback = RequestRescheduleActivityOpenRescheduleValidationErrorDialogClosure2(data, this)
         )
     }
 
@@ -304,13 +304,13 @@ class RequestRescheduleActivity : Hilt_RequestRescheduleActivity<ActivityRequest
             "AC" -> {
                 navigateTo(
                     AppNavigationDirection.ChooseAcCalendar(
-                        latitude = data.homeLat,
-                        longitude = data.homeLng,
+                        lat = data.homeLat,
+                        lng = data.homeLng,
                         duration = data.durationMin?.minutesToHour(),
                         null,
                         null
                     ),
-                    onResult = {
+                    result = {
                         if (it.resultCode == Activity.RESULT_OK)
                             it.data?.let {
                                 val dateTime = it.getStringExtra("DATE_TIME").orEmpty()
@@ -322,20 +322,20 @@ class RequestRescheduleActivity : Hilt_RequestRescheduleActivity<ActivityRequest
             "HOUSEHOLD_HELPER" -> {
                 navigateTo(
                     AppNavigationDirection.ChooseOneDayCalendar(
-                        latitude = data.homeLat,
-                        longitude = data.homeLng,
-                        serviceTypes = "HOUSEHOLD_HELPER",
+                        lat = data.homeLat,
+                        lng = data.homeLng,
+                        orderType = "HOUSEHOLD_HELPER",
                         duration = data.durationMin?.minutesToHour(),
                         null,
                         null,
                         null,
-                        rescheduleOrderId = data.orderId,
-                        isSubscription = isSubscription,
-                        subscriptionPlan = data.subsPeriod,
-                        servicePlannedTime = data.plannedDateTime,
-                        orderType = data.serviceDetailType
+                        orderId = data.orderId,
+                        isRescheduleSubscription = isSubscription,
+                        subsPeriod = data.subsPeriod,
+                        dateTime = data.plannedDateTime,
+                        serviceTypeForReschedule = data.serviceDetailType
                     ),
-                    onResult = {
+                    result = {
                         if (it.resultCode == Activity.RESULT_OK)
                             it.data?.let {
                                 val dateTime = it.getStringExtra("DATE_TIME").orEmpty()
@@ -347,20 +347,20 @@ class RequestRescheduleActivity : Hilt_RequestRescheduleActivity<ActivityRequest
             "HOUSEHOLD_HELPER_SUBSCRIPTION" -> {
                 navigateTo(
                     AppNavigationDirection.ChooseOneDayCalendar(
-                        latitude = data.homeLat,
-                        longitude = data.homeLng,
-                        serviceTypes = "HOUSEHOLD_HELPER_SUBSCRIPTION",
+                        lat = data.homeLat,
+                        lng = data.homeLng,
+                        orderType = "HOUSEHOLD_HELPER_SUBSCRIPTION",
                         duration = data.durationMin?.minutesToHour(),
                         null,
                         null,
                         null,
-                        rescheduleOrderId = data.orderId,
-                        isSubscription = isSubscription,
-                        subscriptionPlan = data.subsPeriod,
-                        servicePlannedTime = data.plannedDateTime,
-                        orderType = data.serviceDetailType
+                        orderId = data.orderId,
+                        isRescheduleSubscription = isSubscription,
+                        subsPeriod = data.subsPeriod,
+                        dateTime = data.plannedDateTime,
+                        serviceTypeForReschedule = data.serviceDetailType
                     ),
-                    onResult = {
+                    result = {
                         if (it.resultCode == Activity.RESULT_OK)
                             it.data?.let {
                                 val dateTime = it.getStringExtra("DATE_TIME").orEmpty()
@@ -373,20 +373,20 @@ class RequestRescheduleActivity : Hilt_RequestRescheduleActivity<ActivityRequest
             "DISINFECTION" -> {
                 navigateTo(
                     AppNavigationDirection.ChooseOneDayCalendar(
-                        latitude = data.homeLat,
-                        longitude = data.homeLng,
-                        serviceTypes = "ONE_TIME",
+                        lat = data.homeLat,
+                        lng = data.homeLng,
+                        orderType = "ONE_TIME",
                         duration = data.durationMin?.minutesToHour(),
                         null,
                         null,
                         null,
-                        rescheduleOrderId = data.orderId,
-                        isSubscription = isSubscription,
-                        subscriptionPlan = data.subsPeriod,
-                        servicePlannedTime = data.plannedDateTime,
-                        orderType = data.serviceDetailType
+                        orderId = data.orderId,
+                        isRescheduleSubscription = isSubscription,
+                        subsPeriod = data.subsPeriod,
+                        dateTime = data.plannedDateTime,
+                        serviceTypeForReschedule = data.serviceDetailType
                     ),
-                    onResult = {
+                    result = {
                         if (it.resultCode == Activity.RESULT_OK) {
                             it.data?.let {
                                 val dateTime = it.getStringExtra("DATE_TIME").orEmpty()
@@ -406,8 +406,8 @@ class RequestRescheduleActivity : Hilt_RequestRescheduleActivity<ActivityRequest
      */
     private fun setServiceDateTime(dateTime: String) {
         vm.serviceDateValue = dateTime.changeDateFormat(
-            inputFormat = "yyyyMMddHHmm",
-            outputFormat = "yyyy-MM-dd HH:mm"
+            fromFormat = "yyyyMMddHHmm",
+            targetFormat = "yyyy-MM-dd HH:mm"
         )
         vm.serviceDateView.set(
             dateTime.changeDateFormat(
@@ -464,7 +464,7 @@ class RequestRescheduleActivity : Hilt_RequestRescheduleActivity<ActivityRequest
                 // Each tap turns off the custom reason and appends this option. Earlier picks stay
                 // in the list until resetReasonOptions or the custom-reason path clears it.
                 reasonUIView.layParent.setOnClickListener {
-                    vm.otherOnClick(it = false, init = false)
+                    vm.otherOnClick(isCheckOtherReason = false, isFromOtherSelected = false)
                     vm.reasonSelectedItem.add(reason)
                     reasonUIView.imgCheck.setImageDrawable(
                         ContextCompat.getDrawable(this, R.drawable.ic_checked_circle_blue)

@@ -149,7 +149,7 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
         val productType = intent.getStringExtra("PRODUCT_TYPE")?:""
         val bundle = intent.getBundleExtra("BUNDLE_DATA")
 
-        mViewModel.setProductType(productType)
+        mViewModel.productType = productType
 
         initLiveData()
 
@@ -164,8 +164,8 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
                 mViewModel.setVisibleNoTools(true)
                 mViewModel.setVisibleHelpAppBar(true)
                 mViewModel.setIsWithTools(true)
-                mViewModel.setCleaningType("BASIC")
-                mViewModel.setOrderType("ONE_TIME")
+                mViewModel.cleaningType = "BASIC"
+                mViewModel.orderType = "ONE_TIME"
                 mViewModel.checkPopupProductInformationStatus()
 
                 if (bundle != null) {
@@ -196,7 +196,7 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
                 mViewModel.setVisibleConstraintBottom2(true)
                 mViewModel.setVisibleAcProblem(true)
                 mViewModel.setVisibleSubProduct(true)
-                mViewModel.setOrderType("AC")
+                mViewModel.orderType = "AC"
                 mViewModel.loadAcProblemsList()
 
                 if (bundle != null) {
@@ -217,8 +217,8 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
                 mViewModel.setVisibleDescriptionDetail(true)
                 mViewModel.setVisibleConstraintBottom1(true)
                 mViewModel.setIsWithTools(true)
-                mViewModel.setCleaningType("DISINFECTION")
-                mViewModel.setOrderType("DISINFECTION")
+                mViewModel.cleaningType = "DISINFECTION"
+                mViewModel.orderType = "DISINFECTION"
                 if (bundle != null) {
                     reorderModel = bundle.getParcelable("REORDER_DATA")
                 }
@@ -233,8 +233,8 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
                 mViewModel.setVisibleHelpAppBar(true)
                 mViewModel.setIsExpandAdditionalCleaning(true)
                 mViewModel.setIsWithTools(true)
-                mViewModel.setCleaningType("SPC_ONLY")
-                mViewModel.setOrderType("ONE_TIME")
+                mViewModel.cleaningType = "SPC_ONLY"
+                mViewModel.orderType = "ONE_TIME"
                 mViewModel.checkPopupProductInformationStatus()
 
                 if (bundle != null) {
@@ -260,7 +260,7 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
                 mViewModel.setVisibleDescription(true)
                 mViewModel.setVisibleDescriptionSubscription(true)
                 mViewModel.setVisibleConstraintBottom2(true)
-                mViewModel.setOrderType("SUBSCRIPTION")
+                mViewModel.orderType = "SUBSCRIPTION"
 
                 if (bundle != null) {
                     subscriptionItemModel = bundle.getParcelable("RESPONSE_SUBSCRIPTION_MENU_DATA")
@@ -268,7 +268,7 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
                     // This is called even if the parcelable is missing. A null model falls through
                     // to an empty cleaning type.
                     mViewModel.displaySubscriptionData(subscriptionItemModel)
-                    mViewModel.setCleaningType(subscriptionItemModel?.key?:"")
+                    mViewModel.cleaningType = subscriptionItemModel?.key?:""
                 }
 
                 initSubscriptionAdapter()
@@ -287,8 +287,8 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
                 mViewModel.setVisibleDurationGuideline(true)
                 mViewModel.setVisibleHelpAppBar(true)
                 mViewModel.setIsWithTools(true)
-                mViewModel.setCleaningType("CUSTOMER_INSTRUCTION")
-                mViewModel.setOrderType("ONE_TIME")
+                mViewModel.cleaningType = "CUSTOMER_INSTRUCTION"
+                mViewModel.orderType = "ONE_TIME"
                 mViewModel.checkPopupProductInformationStatus()
 
                 if (bundle != null) {
@@ -321,8 +321,8 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
                 mViewModel.setVisibleStaffGender(true)
                 mViewModel.setVisibleHelpAppBar(true)
                 mViewModel.setIsWithTools(true)
-                mViewModel.setCleaningType("MOVEIN")
-                mViewModel.setOrderType("ONE_TIME")
+                mViewModel.cleaningType = "MOVEIN"
+                mViewModel.orderType = "ONE_TIME"
                 mViewModel.checkPopupProductInformationStatus()
 
                 if (bundle != null) {
@@ -348,7 +348,7 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
         // The first-load flag is set before the address lookup, so the view model can tell the
         // initial load apart from a later address-book pick. That later pick sets the flag to
         // false.
-        mViewModel.setFirstLoad(true)
+        mViewModel.isFirstLoad = true
         // The reorder model is passed so the lookup can prefer the reorder's address. After a pick
         // from the address book, null is passed instead.
         mViewModel.getAddressFromDB(reorderModel)
@@ -366,7 +366,7 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // The view model gets every keystroke of the free-text AC problem field. A null
                 // sequence is sent as an empty string.
-                mViewModel.setOtherAcProblem((s ?: "").toString())
+                mViewModel.otherAcProblem = (s ?: "").toString()
             }
 
         })
@@ -464,10 +464,10 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
                     // analytics lists are cleared together. The field then shows the hint text
                     // again, so no partial selection survives.
                     ResponseAPIErrorCode.FAVORITE_STAFF_UNAVAILABLE -> {
-                        mViewModel.setFavoriteConsultantModels(listOf())
-                        mViewModel.setConsultantIds(listOf())
-                        mViewModel.setConsultantAnalytics(listOf())
-                        mViewModel.setConsultantsName(listOf())
+                        mViewModel.favoriteConsultantModels = listOf()
+                        mViewModel.consultantIds = listOf()
+                        mViewModel.consultantAnalytics = listOf()
+                        mViewModel.consultantsName = listOf()
                         mViewModel.setFavoriteStaffView(contentTable?.details?.get("fill_favorite_staff_hint") ?: "")
                     }
                     ResponseAPIErrorCode.TOO_MANY_SPC_CLEANING -> {
@@ -489,7 +489,7 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
                         displayBottomSheetInformation(InformationSource.BIG_HOUSE,
                             ServiceRequestActivityInitLiveDataClosure13x1x1(this@ServiceRequestActivity))
                     } else {
-                        showCustomSnackbarError(message, null, true)
+                        showCustomSnackbarError(message ?: "", null, true)
                     }
                 }
             }
@@ -554,14 +554,14 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
         appsFlyerAddressAnalytics.openAddress(productType)
         // Only a RESULT_OK with data replaces the address. A cancelled pick leaves the current
         // address untouched.
-        goToAddressBookActivity(mViewModel.listOfAddress, mViewModel.orderType){ result ->
+        goToAddressBookActivity(mViewModel.listOfAddress, mViewModel.orderType){ val result = this
             if(result.resultCode == RESULT_OK) {
                 val data = result.data
                 if (data != null) {
                     val bundle = data.getBundleExtra("BUNDLE_DATA")
                     // A missing bundle or parcel passes null as the used address.
-                    mViewModel.setUseAddressModel(bundle?.getParcelable("usedAddressData"))
-                    mViewModel.setFirstLoad(false)
+                    mViewModel.useAddressModel = bundle?.getParcelable("usedAddressData")
+                    mViewModel.isFirstLoad = false
                     mViewModel.getAddressFromDB(null)
                 }
             }
@@ -649,10 +649,10 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
                                             StaffWorkingHour.FAVORITE_STAFF, dateTimeSelected,
                                             viewModel.favoriteConsultantModels, viewModel.genderRequests)
                                         if (!validDate) {
-                                            mViewModel.setFavoriteConsultantModels(listOf())
-                                            mViewModel.setConsultantIds(listOf())
-                                            mViewModel.setConsultantAnalytics(listOf())
-                                            mViewModel.setConsultantsName(listOf())
+                                            mViewModel.favoriteConsultantModels = listOf()
+                                            mViewModel.consultantIds = listOf()
+                                            mViewModel.consultantAnalytics = listOf()
+                                            mViewModel.consultantsName = listOf()
                                             mViewModel.setFavoriteStaffView(contentTable?.details?.get("fill_favorite_staff_hint") ?: "")
                                         }
 
@@ -747,7 +747,7 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
         val duration = contentTable?.details?.get("duration_label") ?: ""
         val format = getString(R.string.string_format15,
             duration,
-            removeDecimalContainsZero(calcPriceModel?.cleaningHourPerPerson ?: 0.0),
+            (calcPriceModel?.cleaningHourPerPerson ?: 0.0).removeDecimalContainsZero(),
             contentTable?.details?.get("hours_label") ?:"")
         val spannableString = SpannableString(format)
         // Bold starts one character after the duration label, which skips the label and the single
@@ -914,8 +914,8 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
     override fun viewOrderConfirmationMixpanelAnalytics(productType: String, subServiceName: String?, timeDuration: String?, staffNumbers: String?, isChosenFavoriteStaff: Boolean, favoriteCleaningStaffName: String?, isNoTools: Boolean, gender: StaffGender, subTotalPrice: Int, orderId: String) {
         // The order model is saved in the view model first, so all three services below report the
         // same data.
-        mViewModel.setAnalyticsServiceOrderModel(AnalyticsServiceOrderModel(
-            productType = productType,
+        mViewModel.analyticsServiceOrderModel = (AnalyticsServiceOrderModel(
+            serviceName = productType,
             subServiceName = subServiceName,
             timeDuration = timeDuration,
             staffNumbers = staffNumbers,
@@ -925,28 +925,28 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
             gender = gender
         ))
         mixpanelOrdersAnalytics.viewOrderConfirmation(
-            data = mViewModel.analyticsServiceOrderModel,
+            analyticsServiceOrderModel = mViewModel.analyticsServiceOrderModel,
             subTotalPrice = subTotalPrice.toDouble(),
-            useAddressModel = mViewModel.useAddressModel,
+            addressEntity = mViewModel.useAddressModel,
             orderId = orderId,
-            isUseVoucher = mViewModel.calcPriceModel?.discountItemModelList.isNullOrEmpty().not(),
-            itemDiscount = mViewModel.calcPriceModel?.discountItemModelList,
+            isAutoAppliedVoucher = mViewModel.calcPriceModel?.discountItemModelList.isNullOrEmpty().not(),
+            discountsCalculatePrice = mViewModel.calcPriceModel?.discountItemModelList,
         )
         moengageOrdersAnalytics.viewOrderConfirmation(
-            data = mViewModel.analyticsServiceOrderModel,
+            analyticsServiceOrderModel = mViewModel.analyticsServiceOrderModel,
             subTotalPrice = subTotalPrice.toDouble(),
-            useAddressModel = mViewModel.useAddressModel,
+            addressEntity = mViewModel.useAddressModel,
             orderId = orderId,
-            isUseVoucher = mViewModel.calcPriceModel?.discountItemModelList.isNullOrEmpty().not(),
-            itemDiscount = mViewModel.calcPriceModel?.discountItemModelList,
+            isAutoAppliedVoucher = mViewModel.calcPriceModel?.discountItemModelList.isNullOrEmpty().not(),
+            discountsCalculatePrice = mViewModel.calcPriceModel?.discountItemModelList,
         )
         appsFlyerOrdersAnalytics.viewOrderConfirmation(
-            data = mViewModel.analyticsServiceOrderModel,
+            analyticsServiceOrderModel = mViewModel.analyticsServiceOrderModel,
             subTotalPrice = subTotalPrice.toDouble(),
-            useAddressModel = mViewModel.useAddressModel,
+            addressEntity = mViewModel.useAddressModel,
             orderId = orderId,
-            isUseVoucher = mViewModel.calcPriceModel?.discountItemModelList.isNullOrEmpty().not(),
-            itemDiscount = mViewModel.calcPriceModel?.discountItemModelList,
+            isAutoAppliedVoucher = mViewModel.calcPriceModel?.discountItemModelList.isNullOrEmpty().not(),
+            discountsCalculatePrice = mViewModel.calcPriceModel?.discountItemModelList,
         )
     }
 
@@ -998,11 +998,11 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
      * Adding and removing an extra cleaning item are handled by the same view-model call, which
      * works out the change from the item and its position.
      */
-    override fun onPositiveClick(model: ResponseSpecialCleaningListModel?, position: Int) {
+    override fun onPositiveClick(model: ResponseSpecialCleaningListModel, position: Int) {
         mViewModel.manageAdditionalCleaning(model, position)
     }
 
-    override fun onNegativeClick(model: ResponseSpecialCleaningListModel?, position: Int) {
+    override fun onNegativeClick(model: ResponseSpecialCleaningListModel, position: Int) {
         mViewModel.manageAdditionalCleaning(model, position)
     }
 
@@ -1014,10 +1014,10 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
      * The optional callback is wrapped and passed on to the dialog. With no callback, the dialog
      * only shows the error.
      */
-    private fun openErrorDialog(
+    internal fun openErrorDialog(
         errorStatus: ErrorStatusDialog,
         callback: ((Boolean) -> Unit)? = null
-    ) = ErrorDialog.newInstance().show(supportFragmentManager, errorStatus, callback = ServiceRequestActivityOpenErrorDialogClosure(callback))
+    ) = ErrorDialog.newInstance().show(supportFragmentManager, errorStatus, blueCallback = ServiceRequestActivityOpenErrorDialogClosure(callback))
 
 
 }

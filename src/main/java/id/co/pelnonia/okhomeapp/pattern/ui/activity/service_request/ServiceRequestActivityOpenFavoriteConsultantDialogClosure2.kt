@@ -64,10 +64,10 @@ class ServiceRequestActivityOpenFavoriteConsultantDialogClosure2(private val pro
                         activity.mViewModel.consultantsName = arrayListOf()
                         // Falls back to an empty label when the content table or its hint entry is
                         // absent.
-                        activity.mViewModel.favoriteStaffView = activity.contentTable
+                        activity.mViewModel.setFavoriteStaffView(activity.contentTable
                                 ?.details
                                 ?.get("fill_favorite_staff_hint")
-                                ?: ""
+                                ?: "")
 
                         // The failure is always shown as the female-staff working-hours error,
                         // whatever part of the check failed.

@@ -39,33 +39,33 @@ interface ServiceRequestNavigator {
 
     fun setAddressContact(addressName: String, addressTitle: String)
     fun onBackPressed()
-    fun makeDisinfectionPayment(staffNeeded: String, disinfectionModel: DisinfectionModel,
-                                useAddress: AddressEntity,
-                                cleaningRequestBillModel: CleaningRequestBillModel.Obj,
-                                insurancePriceModel: InsurancePriceModel,
-                                analyticsServiceOrderModel: AnalyticsServiceOrderModel,
-                                calcPriceModel: CalcPriceModel)
+    fun makeDisinfectionPayment(staffNeeded: String, disinfectionModel: DisinfectionModel?,
+                                useAddress: AddressEntity?,
+                                cleaningRequestBillModel: CleaningRequestBillModel.Obj?,
+                                insurancePriceModel: InsurancePriceModel?,
+                                analyticsServiceOrderModel: AnalyticsServiceOrderModel?,
+                                calcPriceModel: CalcPriceModel?)
     /**
      * The special cleaning items are passed separately from the cleaning model so their counts
      * travel with the payment.
      */
-    fun makeOneDayPayment(specialServiceName: String, staffNeeded: String, cleaningModel: CleaningModel,
+    fun makeOneDayPayment(specialServiceName: String, staffNeeded: String, cleaningModel: CleaningModel?,
                           specialCleaningCountItems: ArrayList<AdditionalCleaningCalculatePrice>,
-                          useAddress: AddressEntity,
-                          cleaningRequestBillModel: CleaningRequestBillModel.Obj,
-                          insurancePriceModel: InsurancePriceModel,
-                          analyticsServiceOrderModel: AnalyticsServiceOrderModel,
-                          calcPriceModel: CalcPriceModel)
+                          useAddress: AddressEntity?,
+                          cleaningRequestBillModel: CleaningRequestBillModel.Obj?,
+                          insurancePriceModel: InsurancePriceModel?,
+                          analyticsServiceOrderModel: AnalyticsServiceOrderModel?,
+                          calcPriceModel: CalcPriceModel?)
     /**
      * Carries both the create-order request and its response so the payment step gets the order as
      * sent and as returned.
      */
-    fun makeSubscriptionPayment(requestSubscriptionDataModel: RequestSubscriptionDataModel,
-                                responseSubscriptionItemModel: ResponseSubscriptionItemModel,
+    fun makeSubscriptionPayment(requestSubscriptionDataModel: RequestSubscriptionDataModel?,
+                                responseSubscriptionItemModel: ResponseSubscriptionItemModel?,
                                 selectedDays: ArrayList<DaysModel>, times: ArrayList<String>,
-                                subscriptionCleaningDates: ArrayList<String>, useAddress: AddressEntity,
-                                insurancePriceModel: InsurancePriceModel,
-                                analyticsServiceOrderModel: AnalyticsServiceOrderModel,
+                                subscriptionCleaningDates: ArrayList<String>, useAddress: AddressEntity?,
+                                insurancePriceModel: InsurancePriceModel?,
+                                analyticsServiceOrderModel: AnalyticsServiceOrderModel?,
                                 requestCreateOrder: RequestSubscriptionCreateOrderModel,
                                 responseCreateOrder: SubscriptionCreateOrderObjModel)
     fun openDurationDialog(productType: String, duration: Double)
@@ -78,25 +78,25 @@ interface ServiceRequestNavigator {
     fun setChooseServiceDisinfectionAnalytics(residenceType: String, residenceSize: String, price: String,
                                               address: String, serviceDaytime: String)
     fun setHtmlDescription(content: String)
-    fun setBottomViewCleaningDisinfection(calcPriceModel: CalcPriceModel,
-                                          contentTable: ContentTable)
-    fun setContentTable(contentTable: ContentTable)
-    fun showCustomSnackbarError(message: String, messageClick: String, isClickable: Boolean)
+    fun setBottomViewCleaningDisinfection(calcPriceModel: CalcPriceModel?,
+                                          contentTable: ContentTable?)
+    fun setContentTable(contentTable: ContentTable?)
+    fun showCustomSnackbarError(message: String, messageClick: String?, isClickable: Boolean)
     fun scrollUp()
     fun hideLoading()
     fun showLoading()
-    fun initCleaningAdapter(contentTable: ContentTable, productType: String)
-    fun showPreloadAddressNotFound(contentTable: ContentTable)
+    fun initCleaningAdapter(contentTable: ContentTable?, productType: String)
+    fun showPreloadAddressNotFound(contentTable: ContentTable?)
     /**
      * Sends the order confirmation view to Mixpanel; the subtotal is passed as a whole number.
      */
     fun viewOrderConfirmationMixpanelAnalytics(
         productType: String,
-        subServiceName: String,
-        timeDuration: String,
-        staffNumbers: String,
+        subServiceName: String?,
+        timeDuration: String?,
+        staffNumbers: String?,
         isChosenFavoriteStaff: Boolean,
-        favoriteCleaningStaffName: String,
+        favoriteCleaningStaffName: String?,
         isNoTools: Boolean,
         gender: StaffGender,
         subTotalPrice: Int,
@@ -107,13 +107,13 @@ interface ServiceRequestNavigator {
      * was asked and what was priced.
      */
     fun goToConfirmationActivity(
-        responseAcPriceInfoObjModel: ResponseAcPriceInfoObjModel,
-        requestAcPriceInfoModel: RequestAcPriceInfoModel,
+        responseAcPriceInfoObjModel: ResponseAcPriceInfoObjModel?,
+        requestAcPriceInfoModel: RequestAcPriceInfoModel?,
         responseAcSubProductModels: ArrayList<ResponseAcSubProductModel>,
         detailProduct: String,
         acProblems: ArrayList<String>,
-        useAddress: AddressEntity,
-        analyticsServiceOrderModel: AnalyticsServiceOrderModel
+        useAddress: AddressEntity?,
+        analyticsServiceOrderModel: AnalyticsServiceOrderModel?
     )
     fun adaptLabelOtherHint(label: String)
 }

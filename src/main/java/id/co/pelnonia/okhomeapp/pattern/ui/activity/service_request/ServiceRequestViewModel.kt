@@ -42,6 +42,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Reque
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestSubscriptionCreateOrderModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestSubscriptionDataModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestSubscriptionModel
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestSubscriptionDayTimeModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseAcPriceInfoObjModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseAcPriceInfoParentModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseAcProblemModel
@@ -294,7 +295,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
      * clears the duration warning. The price is recalculated only when asked.
      */
     fun setDurationValue(customerInstructionNumOfHours: Double, isCalcPrice: Boolean) {
-        setDurationView("${removeDecimalContainsZero(customerInstructionNumOfHours)} $hoursLabel")
+        setDurationView("${customerInstructionNumOfHours.removeDecimalContainsZero()} $hoursLabel")
         this.customerInstructionNumOfHours = customerInstructionNumOfHours
         visibleWarningDuration.set(false)
 
@@ -542,15 +543,13 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                             productTitle.set(listContent[0].details["whole_house_cleaning_label"])
 
                             // manage popup product info content
-                            val popupContent = listContent[0].details
-                                ["whole_house_popup_description"] ?: ""
+                            val popupContent = listContent[0].details["whole_house_popup_description"] ?: ""
                             navigator?.setHtmlDescription(popupContent)
 
                             // additional cleaning
                             setAdditionalCleaningTittle(listContent[0]
                                 .details["additional_cleaning"] ?: "")
-                            additionalCleaningHint = listContent[0].details
-                                ["additional_cleaning_hint1"] ?: ""
+                            additionalCleaningHint = listContent[0].details["additional_cleaning_hint1"] ?: ""
                             navigator?.initCleaningAdapter(contentTable, productType)
                         }
                         "PRODUCT_AC" -> {
@@ -568,8 +567,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                             productTitle.set(listContent[0].details["disinfection_fogging_service"])
 
                             // manage popup product info content
-                            val popupContent = listContent[0].details
-                                ["disinfection_service_description"] ?: ""
+                            val popupContent = listContent[0].details["disinfection_service_description"] ?: ""
                             navigator?.setHtmlDescription(popupContent)
                         }
                         "PRODUCT_SUBSCRIPTION" -> {
@@ -578,8 +576,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                                 .capitalizeIt())
 
                             // manage popup product info content
-                            val popupContent = listContent[0].details
-                                ["subscription_description_label"] ?: ""
+                            val popupContent = listContent[0].details["subscription_description_label"] ?: ""
                             navigator?.setHtmlDescription(popupContent)
                         }
                         "PRODUCT_HOURLY" -> {
@@ -587,8 +584,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                             productTitle.set(listContent[0].details["hourly_cleaning_label"])
 
                             // manage popup product info content
-                            val popupContent = listContent[0].details
-                                ["hourly_popup_description"] ?: ""
+                            val popupContent = listContent[0].details["hourly_popup_description"] ?: ""
                             navigator?.setHtmlDescription(popupContent)
 
                             // additional cleaning
@@ -607,8 +603,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                             productTitle.set(listContent[0].details["move_in_cleaning"])
 
                             // manage popup product info content
-                            val popupContent = listContent[0].details
-                                ["move_in_popup_description"] ?: ""
+                            val popupContent = listContent[0].details["move_in_popup_description"] ?: ""
                             navigator?.setHtmlDescription(popupContent)
 
                             // additional cleaning
@@ -621,15 +616,13 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                             productTitle.set(listContent[0].details["specific_area_cleaning_label"])
 
                             // manage popup product info content
-                            val popupContent = listContent[0].details
-                                ["specific_area_popup_description"] ?: ""
+                            val popupContent = listContent[0].details["specific_area_popup_description"] ?: ""
                             navigator?.setHtmlDescription(popupContent)
 
                             // additional cleaning
                             setAdditionalCleaningTittle(listContent[0]
                                 .details["available_services"] ?: "")
-                            additionalCleaningHint = listContent[0].details
-                                ["additional_cleaning_hint3"] ?: ""
+                            additionalCleaningHint = listContent[0].details["additional_cleaning_hint3"] ?: ""
                             navigator?.initCleaningAdapter(contentTable, productType)
                         }
                     }
@@ -1497,7 +1490,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                 setVisibleAdditionalCleaning(true)
 
                 // data
-                specialCleaningListModels = responseModel.obj?.specialCleaningList ?: ArrayList()
+                specialCleaningListModels = (responseModel.obj?.specialCleaningList ?: ArrayList()).toMutableList()
                 for (specialCleaningListModel in specialCleaningListModels) {
 
                     if (!isWithTools.get()) {
@@ -1685,7 +1678,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
         subscriptionCleaningDates = cleaningDates
         times = data.getStringArrayListExtra("TIME_LIST") ?: ArrayList()
         val bundleExtra: Bundle? = data.getBundleExtra("BUNDLE_DATA")
-        val dayList = bundleExtra?.getParcelableArrayList<DaysModel>("DAY_TIME_LIST") ?: ArrayList()
+        val dayList = bundleExtra?.getParcelableArrayList<RequestSubscriptionDayTimeModel>("DAY_TIME_LIST") ?: ArrayList()
         selectedDays = bundleExtra?.getParcelableArrayList<DaysModel>("SELECTED_DAYS") ?: ArrayList()
         val subscriptionModel = RequestSubscriptionModel(responseSubscriptionItemModel
             ?.key ?: "", cleaningDates[0], dayList)

@@ -44,10 +44,10 @@ internal class ServiceRequestViewModelGetRequestBillDataClosure1x1(
                     viewModel.serviceDateValue,
                     "${viewModel.customerInstructionNumOfHours} hr",
                     viewModel.customerInstructionNumOfStaff.toString(),
-                    consultantOption = CommonUtils.addSeparatorComma(viewModel.consultantAnalytics),
-                    staffGenderType = hourlyGender,
-                    hasEquipment = viewModel.isWithTools.get(),
-                    frequencyType = CommonUtils.addSeparatorComma(viewModel.specialCleaningAnalytics),
+                    favoriteCleaningStaff = CommonUtils.addSeparatorComma(viewModel.consultantAnalytics),
+                    gender = hourlyGender,
+                    tools = viewModel.isWithTools.get(),
+                    additionalCleaning = CommonUtils.addSeparatorComma(viewModel.specialCleaningAnalytics),
                 )
             } else {
                 viewModel.navigator?.setSuccessAnalytics(productType)
@@ -74,27 +74,27 @@ internal class ServiceRequestViewModelGetRequestBillDataClosure1x1(
             // present; no order id exists yet, so an empty string is sent.
             viewModel.navigator?.viewOrderConfirmationMixpanelAnalytics(
                 productType = productType,
-                sukuName = null,
-                sukuDuration = duration,
-                qtyStaff = viewModel.calcPriceModel?.consultantNeeded?.toString() ?: "1",
-                hasChoseConsultant = viewModel.consultantsName.isNotEmpty(),
-                consultantOption = consultantOption,
-                hasEquipment = !viewModel.isWithTools.get(),
-                staffGenderType = staffGenderType,
-                totalPrice = viewModel.calcPriceModel?.finalPrice ?: 0,
+                subServiceName = null,
+                timeDuration = duration,
+                staffNumbers = viewModel.calcPriceModel?.consultantNeeded?.toString() ?: "1",
+                isChosenFavoriteStaff = viewModel.consultantsName.isNotEmpty(),
+                favoriteCleaningStaffName = consultantOption,
+                isNoTools = !viewModel.isWithTools.get(),
+                gender = staffGenderType,
+                subTotalPrice = viewModel.calcPriceModel?.finalPrice ?: 0,
                 orderId = ""
             )
 
             viewModel.navigator?.makeOneDayPayment(
-                frequencyType = CommonUtils.addSeparatorComma(viewModel.specialCleaningName),
-                numOfStaff = viewModel.calcPriceModel?.consultantNeeded?.toString() ?: "1",
+                specialServiceName = CommonUtils.addSeparatorComma(viewModel.specialCleaningName),
+                staffNeeded = viewModel.calcPriceModel?.consultantNeeded?.toString() ?: "1",
                 cleaningModel = viewModel.cleaningModel,
-                countListItem = viewModel.specialCleaningCountItems,
-                useAddressModel = viewModel.useAddressModel,
-                responseData = response.obj,
-                responseInsuranceModel = insurancePriceModel,
+                specialCleaningCountItems = viewModel.specialCleaningCountItems,
+                useAddress = viewModel.useAddressModel,
+                cleaningRequestBillModel = response.obj,
+                insurancePriceModel = insurancePriceModel,
                 analyticsServiceOrderModel = viewModel.analyticsServiceOrderModel,
-                calculatePriceModel = viewModel.calcPriceModel
+                calcPriceModel = viewModel.calcPriceModel
             )
         } else if (productType == "PRODUCT_DISINFECTION") {
             val consultantOption: String? = if(viewModel.consultantsName.isEmpty()) {
@@ -117,25 +117,25 @@ internal class ServiceRequestViewModelGetRequestBillDataClosure1x1(
 
             viewModel.navigator?.viewOrderConfirmationMixpanelAnalytics(
                 productType = productType,
-                sukuName = null,
-                sukuDuration = duration,
-                qtyStaff = viewModel.calcPriceModel?.consultantNeeded?.toString() ?: "1",
-                hasChoseConsultant = viewModel.consultantsName.isNotEmpty(),
-                consultantOption = consultantOption,
-                hasEquipment = !viewModel.isWithTools.get(),
-                staffGenderType = staffGenderType,
-                totalPrice = viewModel.calcPriceModel?.finalPrice ?: 0,
+                subServiceName = null,
+                timeDuration = duration,
+                staffNumbers = viewModel.calcPriceModel?.consultantNeeded?.toString() ?: "1",
+                isChosenFavoriteStaff = viewModel.consultantsName.isNotEmpty(),
+                favoriteCleaningStaffName = consultantOption,
+                isNoTools = !viewModel.isWithTools.get(),
+                gender = staffGenderType,
+                subTotalPrice = viewModel.calcPriceModel?.finalPrice ?: 0,
                 orderId = ""
             )
 
             viewModel.navigator?.makeDisinfectionPayment(
-                numOfStaff = viewModel.calcPriceModel?.consultantNeeded?.toString() ?: "1",
+                staffNeeded = viewModel.calcPriceModel?.consultantNeeded?.toString() ?: "1",
                 disinfectionModel = viewModel.disinfectionModel,
-                useAddressModel = viewModel.useAddressModel,
-                orderBillObjModel = response.obj,
+                useAddress = viewModel.useAddressModel,
+                cleaningRequestBillModel = response.obj,
                 insurancePriceModel = insurancePriceModel,
                 analyticsServiceOrderModel = viewModel.analyticsServiceOrderModel,
-                calculatePriceModel = viewModel.calcPriceModel
+                calcPriceModel = viewModel.calcPriceModel
             )
         }
     }

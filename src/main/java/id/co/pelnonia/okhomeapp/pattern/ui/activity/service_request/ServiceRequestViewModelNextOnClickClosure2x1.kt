@@ -29,21 +29,21 @@ internal class ServiceRequestViewModelNextOnClickClosure2x1(
         // Subscription analytics always report any gender, no equipment and no staff count or
         // duration; the order id comes from the created subscription.
         viewModel.navigator?.viewOrderConfirmationMixpanelAnalytics(productType = viewModel.productType,
-            sukuName = viewModel.responseSubscriptionItemModel?.key,hasChoseConsultant = viewModel.consultantsName.isNotEmpty(),
-            consultantOption = consultantOption,totalPrice = viewModel.responseSubscriptionItemModel?.totalPrice ?: 0,
-            staffGenderType = StaffGender.ANY_GENDER, hasEquipment = false,
-            qtyStaff = null, sukuDuration = null,orderId = responseCreateOrder.subscriptionId.toString())
+            subServiceName = viewModel.responseSubscriptionItemModel?.key,isChosenFavoriteStaff = viewModel.consultantsName.isNotEmpty(),
+            favoriteCleaningStaffName = consultantOption,subTotalPrice = viewModel.responseSubscriptionItemModel?.totalPrice ?: 0,
+            gender = StaffGender.ANY_GENDER, isNoTools = false,
+            staffNumbers = null, timeDuration = null,orderId = responseCreateOrder.subscriptionId.toString())
         viewModel.navigator?.makeSubscriptionPayment(
             requestSubscriptionDataModel = viewModel.requestSubscriptionDataModel,
             responseSubscriptionItemModel = viewModel.responseSubscriptionItemModel,
-            selectedConsultantDays = viewModel.selectedDays,
+            selectedDays = viewModel.selectedDays,
             times = viewModel.times,
             subscriptionCleaningDates = viewModel.subscriptionCleaningDates,
-            useAddressModel = viewModel.useAddressModel,
-            responseInsuranceModel = insurancePriceModel,
+            useAddress = viewModel.useAddressModel,
+            insurancePriceModel = insurancePriceModel,
             analyticsServiceOrderModel = viewModel.analyticsServiceOrderModel,
-            requestSubscriptionCreateOrderModel = requestCreateOrder,
-            responseSubscriptionCreateOrderObjModel = responseCreateOrder
+            requestCreateOrder = requestCreateOrder,
+            responseCreateOrder = responseCreateOrder
         )
     }
 }

@@ -139,7 +139,7 @@ class SubscriptionBillingActivity : Hilt_SubscriptionBillingActivity<ActivitySub
         dialog.show(supportFragmentManager, this)
     }
 
-    override fun goToSubscriptionActivity(subDestination: String) {
+    override fun goToSubscriptionActivity(subDestination: String?) {
         goToSubscriptionAndTicketLandingActivity()
     }
 

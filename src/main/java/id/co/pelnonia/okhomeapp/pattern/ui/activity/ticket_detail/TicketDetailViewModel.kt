@@ -98,10 +98,8 @@ class TicketDetailViewModel @Inject constructor(
                     // A null duration shows as zero; the hour value is passed through
                     // removeDecimalContainsZero before display.
                     navigator?.setOrderDetailsStringFormat(
-                        removeDecimalContainsZero(
-                            (ticketDetail?.durationMin
-                                ?: 0).minutesToHour()
-                        )
+                        (ticketDetail?.durationMin
+                                ?: 0).minutesToHour().removeDecimalContainsZero()
                     )
 
                     // The date field starts with the prompt text until a real date is chosen.

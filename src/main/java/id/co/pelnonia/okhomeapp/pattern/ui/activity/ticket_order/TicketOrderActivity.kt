@@ -2,7 +2,7 @@ package id.co.pelnonia.okhomeapp.pattern.ui.activity.ticket_order
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.AdditionalCleaningCalculatePrice
 
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -82,7 +82,7 @@ class TicketOrderActivity : Hilt_TicketOrderActivity<ActivityTicketOrderBinding,
         val cleaningModel = intent.getParcelableExtra<CleaningModel>("CLEANING_ORDER_BILL")
         val bundle = intent.getBundleExtra("BUNDLE_DATA")
         val usedAddressData = bundle?.getParcelable<AddressEntity>("usedAddressData")
-        val specialCleaning = bundle?.getParcelableArrayList<Parcelable>("special_cleaning")
+        val specialCleaning = bundle?.getParcelableArrayList<AdditionalCleaningCalculatePrice>("special_cleaning")
             ?: arrayListOf()
 
         // Adapter is attached before the LiveData observer starts, so the first emission has a

@@ -142,7 +142,7 @@ class TransferGuideActivity : Hilt_TransferGuideActivity<ActivityTransferGuideBi
         this.contentTable = contentTable
     }
 
-    override fun adaptTransferInfo(transferDetails: TransferGuideModel.ResponseTransferDetailsModel?) {
+    override fun adaptTransferInfo(transferDetails: TransferGuideModel.ResponseTransferDetailsModel) {
         receiptImageUrl = transferDetails?.receiptImgUrl
         // The countdown length comes from the expiry time measured from now. A null expiry is
         // still passed through, so CommonUtils.findDurationDateFromNow decides the duration in
@@ -160,7 +160,7 @@ class TransferGuideActivity : Hilt_TransferGuideActivity<ActivityTransferGuideBi
         }
     }
 
-    override fun adaptTransferGuide(paymentGuideDetail: TransferGuideModel.ResponsePaymentGuideDetailModel?) {
+    override fun adaptTransferGuide(paymentGuideDetail: TransferGuideModel.ResponsePaymentGuideDetailModel) {
         var binding = binding
         // ATM Transfer guide
         if (paymentGuideDetail?.atmGuide.isNullOrEmpty().not()) {

@@ -68,7 +68,7 @@ class VoucherActivity : Hilt_VoucherActivity<ActivityVoucherBinding, VoucherView
 
         AppearanceUtils.setStatusBarGradiant(this)
         // This flag is set before loading so the help app bar shows from the first frame.
-        mViewModel.visibleHelpAppBar = true
+        mViewModel.setVisibleHelpAppBar(true)
 
         initializeData()
 
@@ -93,8 +93,8 @@ class VoucherActivity : Hilt_VoucherActivity<ActivityVoucherBinding, VoucherView
         mViewModel.apply {
             serviceNameStr = intent.getStringExtra("serviceNameStr") ?: ""
             serviceName = intent.getStringExtra("serviceName") ?: ""
-            lat = intent.getDoubleExtra("latitude", 0.0)
-            lng = intent.getDoubleExtra("longitude", 0.0)
+            setLat(intent.getDoubleExtra("latitude", 0.0))
+            setLng(intent.getDoubleExtra("longitude", 0.0))
 
             loadContents()
         }
@@ -108,9 +108,9 @@ class VoucherActivity : Hilt_VoucherActivity<ActivityVoucherBinding, VoucherView
         binding.run {
             pagerAdapter.apply {
                 count = 2
-                listener = this@VoucherActivity
-                voucherList = mViewModel.getVouchers()
-                referralList = mViewModel.getReferrals()
+                setListener(this@VoucherActivity)
+                setVoucherList(mViewModel.vouchers)
+                setReferralList(mViewModel.referrals)
             }
 
             viewPager.apply {

@@ -36,7 +36,7 @@ class VoucherDetailViewModel @Inject constructor (
         setVisibleHelpAppBar(false)
 
         compositeDisposable.add(
-            getDataManager().getAllContent()
+            dataManager.getAllContent()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
@@ -55,7 +55,7 @@ class VoucherDetailViewModel @Inject constructor (
                     useVoucherButton.set(contentTable?.details?.get("voucher_use")?: "")
 
                     // An endDate such as "2024-03-05" in yyyy-MM-dd is shown as "05 March 2024".
-                    redeemPeriod.set(changeDateFormat(data?.endDate ?: "", "yyyy-MM-dd", "dd MMMM yyyy"))
+                    redeemPeriod.set((data?.endDate ?: "").changeDateFormat("yyyy-MM-dd", "dd MMMM yyyy"))
                     // A null voucher appears literally as "null - null", because string templates
                     // print null.
                     servicePeriod.set("${data?.minCleaningTime} - ${data?.maxCleaningTime}")

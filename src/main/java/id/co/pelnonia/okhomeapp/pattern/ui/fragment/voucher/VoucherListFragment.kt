@@ -60,7 +60,7 @@ class VoucherListFragment : Hilt_VoucherListFragment<FragmentVoucherListBinding,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
         adapter.setListener(this)
 
         // Both keys are optional; missing vouchers fall back to an empty list rather than null.
@@ -75,12 +75,12 @@ class VoucherListFragment : Hilt_VoucherListFragment<FragmentVoucherListBinding,
         initializeData()
     }
 
-    override fun onItemClick(data: Voucher?) {
+    override fun onItemClick(data: Voucher) {
         // Throws if the adapter reports a click with a null voucher.
         listener?.goToDetailActivity(data!!)
     }
 
-    override fun onButtonItemClick(data: Voucher?) {
+    override fun onButtonItemClick(data: Voucher) {
         // A null voucher or code is passed on as an empty code, not skipped.
         applyVoucher(data?.code ?: "")
     }

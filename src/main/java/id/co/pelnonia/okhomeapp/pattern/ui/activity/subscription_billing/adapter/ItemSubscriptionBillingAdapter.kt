@@ -116,7 +116,7 @@ class ItemSubscriptionBillingAdapter(
             val mBinding = mBinding
             val model = mDataList[position]
 
-            mViewModel = ItemSubscriptionBillingViewModel(ctx, model, this)
+            mViewModel = ItemSubscriptionBillingViewModel(ctx, model!!, this)
 
             mBinding.viewModel = mViewModel
 

@@ -157,7 +157,7 @@ class ItemTicketListAdapter(
 
             binding.contactInfo.text = context!!.getString(R.string.string_format5,
                 data.contactName,
-                changePhoneNumberCountryCode(data.contactPhone ?: "")
+                (data.contactPhone ?: "").changePhoneNumberCountryCode()
             )
         }//end onBind
 

@@ -41,7 +41,7 @@ class ItemVoucherListViewModel(
                 // placeholder of the localized template. If the template is missing, the result is
                 // an empty string.
                 val amount =
-                    data.discountAmount?.getPriceSeparator(PriceSeparator.DOT) ?: ""
+                    data.discountAmount?.toDouble()?.getPriceSeparator(PriceSeparator.DOT) ?: ""
                 voucherAmount.set(
                     (contentTable?.details?.get("voucher_discount_fixed_amount")
                         ?: "").replace("{amount}", amount)
@@ -52,7 +52,7 @@ class ItemVoucherListViewModel(
                 // with an empty string rather than leaving the placeholder.
                 val amount = "${data.discountAmount ?: 0}%"
                 val maxAmount =
-                    data.discountMaxAmount?.getPriceSeparator(PriceSeparator.DOT) ?: ""
+                    data.discountMaxAmount?.toDouble()?.getPriceSeparator(PriceSeparator.DOT) ?: ""
                 voucherAmount.set(
                     (contentTable?.details?.get("voucher_discount_percentage")
                         ?: "")

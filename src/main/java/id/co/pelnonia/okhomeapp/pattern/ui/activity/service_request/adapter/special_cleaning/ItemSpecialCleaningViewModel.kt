@@ -4,6 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.currencyFormat1
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.minutesToHour
+import id.co.pelnonia.okhomeapp.core.common.utils.extension.removeDecimalContainsZero
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.entity.ContentTable
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.PriceSeparator
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.special_cleaning_list.ResponseSpecialCleaningListModel
@@ -46,7 +47,7 @@ class ItemSpecialCleaningViewModel(
             // With durationInMin null this formats zero minutes; a missing label leaves a trailing
             // space after the duration.
             this@ItemSpecialCleaningViewModel.timeHour.set(
-                minutesToHour(durationInMin ?: 0) + " " + (contentTable?.details?.get("hours_label")
+                minutesToHour(durationInMin ?: 0).removeDecimalContainsZero() + " " + (contentTable?.details?.get("hours_label")
                     ?: "").lowercase()
             )
 
