@@ -61,7 +61,7 @@ fun acEndpoints(server: OkhomeServer) {
         val summary = mutableListOf<Map<String, Any?>>(mapOf("serviceName" to "AC service", "amount" to (info["netPrice"] as Int).toDouble(), "serviceKey" to "SERVICE"))
         if (d.bool("insurance")) summary += mapOf("serviceName" to "Insurance", "amount" to server.data.getAsJsonObject("prices").num("insurance")!!, "serviceKey" to "INSURANCE")
         val total = summary.sumOf { it["amount"] as Double }
-        val order = Orders.Order("OK${server.orders.numbers.incrementAndGet()}", user.id, "AC service", "AC", start,
+        val order = Orders.Order(server.orders.nextNo(), user.id, "AC service", "AC", start,
             ((info["realDuration"] as Double) * 60).toInt(), total, summary, d.str("fullAddress"), LocalDateTime.now(server.clock),
             info["person"] as Int, d.str("addressId"))
         server.orders.all[order.orderNo] = order

@@ -54,7 +54,7 @@ class HouseholdSubscriptions(private val server: OkhomeServer) {
         val total = summary.sumOf { it["amount"] as Double }
         val minutes = (d.num("duration")!! * 60).toInt()
         val address = d.getAsJsonObject("address")
-        val order = Orders.Order("OK${server.orders.numbers.incrementAndGet()}", user.id, "Household helper subscription",
+        val order = Orders.Order(server.orders.nextNo(), user.id, "Household helper subscription",
             "HOUSEHOLD_HELPER_SUBSCRIPTION", visits.first(), minutes, total, summary, address?.str("fullAddress"),
             LocalDateTime.now(server.clock), 1, address?.str("addressId"))
         server.orders.all[order.orderNo] = order

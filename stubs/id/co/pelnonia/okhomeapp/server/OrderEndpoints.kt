@@ -28,11 +28,14 @@ class Orders(private val server: OkhomeServer) {
         @Volatile var voucherActivationId: String? = null
         @Volatile var voucherDiscount = 0.0
         val due: Double get() = price - voucherDiscount
-        val id: Int get() = orderNo.removePrefix("OK").toInt()
+        val id: Int get() = orderNo.removePrefix("ORD_").toInt()
     }
 
     val all = ConcurrentHashMap<String, Order>()
     val numbers = AtomicLong(100000)
+
+    /** A new order number, "ORD_" and a number, as the app reads it back (orderNo.replace("ORD_", "").toInt()). */
+    fun nextNo(): String = "ORD_${numbers.incrementAndGet()}"
     private val prices: JsonObject get() = server.data.getAsJsonObject("prices")
 
     /** CalcPriceModel for the request's inputs. */
@@ -79,7 +82,7 @@ class Orders(private val server: OkhomeServer) {
         val total = summary.sumOf { it["amount"] as Double }
         val minutes = ((calc["totalDurationInHour"] as Double) * 60).roundToLong().toInt()
         val address = d.str("addressId")?.let { server.addresses.find(user.id, it)?.str("fullAddress") }
-        val order = Order("OK${numbers.incrementAndGet()}", user.id, "Cleaning", d.str("cleaningType"), start, minutes,
+        val order = Order(nextNo(), user.id, "Cleaning", d.str("cleaningType"), start, minutes,
             total, summary, address, LocalDateTime.now(server.clock), calc["consultantNeeded"] as Int, d.str("addressId"),
             d.bool("withTool"))
         all[order.orderNo] = order

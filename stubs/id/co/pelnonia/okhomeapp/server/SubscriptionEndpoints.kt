@@ -57,7 +57,7 @@ class Subscriptions(private val server: OkhomeServer) {
         val insurance = if (d.bool("insurance")) (server.data.getAsJsonObject("prices").num("insurance")!! * times * 4).roundToLong() else 0L
         val summary = listOf(mapOf("serviceName" to "${p.str("name")} (${p.str("tierName")})", "amount" to total.toDouble(), "serviceKey" to "SERVICE")) +
             (if (insurance > 0) listOf(mapOf("serviceName" to "Insurance", "amount" to insurance.toDouble(), "serviceKey" to "INSURANCE")) else emptyList())
-        val order = Orders.Order("OK${server.orders.numbers.incrementAndGet()}", user.id, p.str("name")!!, "SUBSCRIPTION", first,
+        val order = Orders.Order(server.orders.nextNo(), user.id, p.str("name")!!, "SUBSCRIPTION", first,
             (p.num("hours")!! * 60).toInt(), (total + insurance).toDouble(), summary, null, LocalDateTime.now(server.clock))
         server.orders.all[order.orderNo] = order
         val s = Subscription(ids.incrementAndGet(), user.id, p.str("key")!!, order.orderNo, first, insurance)

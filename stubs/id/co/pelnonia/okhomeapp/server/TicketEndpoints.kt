@@ -55,7 +55,7 @@ class Tickets(private val server: OkhomeServer) {
         if (!time.isAfter(LocalDateTime.now(server.clock))) throw HttpError(400, "choose a time to come")
         val o = server.orders.all[t.orderNo]!!
         val visits = all.values.count { it.orderNo == o.orderNo } + 1
-        val visit = Orders.Order("OK${server.orders.numbers.incrementAndGet()}", user.id, o.name, o.cleaningType, time, o.minutes,
+        val visit = Orders.Order(server.orders.nextNo(), user.id, o.name, o.cleaningType, time, o.minutes,
             o.price / visits, listOf(mapOf("serviceName" to "Ticket", "amount" to o.price / visits, "serviceKey" to "TICKET")),
             o.address, LocalDateTime.now(server.clock), o.staff, o.addressId, o.withTool)
         synchronized(t) {

@@ -107,7 +107,7 @@ class AccountServicesServerTest {
         val cleaning = mapOf("customerInstructionNumOfHours" to "2", "customerInstructionNumOfConsultants" to 1, "cleaningType" to "HOURLY",
             "oneDayCleaningRequestPayload" to mapOf("whenYYYYMMDD" to "20300501", "cleaningDateTime" to "203005010900"))
         val order = api.oneTimeCleaningCreateOrderApiCall(envelope(cleaning)).blockingGet().obj!!.orderNo!!
-        assertEquals("70012" + order.removePrefix("OK").padStart(8, '0'), helper.getVAccountTransferInfoApiCall(order).blockingGet().obj!!.bankAccountNo)
+        assertEquals("70012" + order.removePrefix("ORD_").padStart(8, '0'), helper.getVAccountTransferInfoApiCall(order).blockingGet().obj!!.bankAccountNo)
         val part = MultipartBody.Part.createFormData("photo", "receipt.jpg", byteArrayOf(-1, -40, -1, 1).toRequestBody("multipart/form-data".toMediaType()))
         val url = helper.uploadReceiptApiCall(part).blockingGet().obj!!.urlString!!
         assertEquals(400, code { helper.updateReceiptApiCall(order, "https://elsewhere.example/r.jpg").blockingGet() })
