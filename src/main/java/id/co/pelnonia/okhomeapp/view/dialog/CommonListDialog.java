@@ -52,6 +52,10 @@ public class CommonListDialog extends DialogParent {
         return setListItems(Arrays.asList(items));
     }
 
+    public CommonListDialog setArrItems(List<String> items) {
+        return setListItems(items);
+    }
+
     public CommonListDialog setListItems(List<String> items) {
         this.items.clear();
         this.items.addAll(items);
