@@ -41,7 +41,6 @@ class Orders(private val server: OkhomeServer) {
     /** CalcPriceModel for the request's inputs. */
     fun price(d: JsonObject): Map<String, Any?> {
         val hours = d.num("customerInstructionNumOfHours") ?: 0.0
-        if (hours <= 0) throw HttpError(400, "customerInstructionNumOfHours must be above 0")
         val staff = maxOf(1, d.num("customerInstructionNumOfConsultants")?.toInt() ?: 1)
         val count = maxOf(1, d.num("cleaningCount")?.toInt() ?: 1)
         val tools = d.bool("withTools") || d.bool("withTool")
@@ -55,6 +54,8 @@ class Orders(private val server: OkhomeServer) {
             specialMinutes += addOn.num("minutes")!! * n
             specialPrice += addOn.num("price")!!.toLong() * n
         }
+        // a specific-area request sends no hours: its time is that of its add-ons
+        if (hours < 0 || hours == 0.0 && specialMinutes == 0.0) throw HttpError(400, "customerInstructionNumOfHours must be above 0, or add-ons chosen")
         val special = specialMinutes / 60 / staff
         val base = (prices.num("hourlyRate")!! * hours * staff).roundToLong() +
             (if (tools) prices.num("toolsFee")!!.toLong() * staff else 0)

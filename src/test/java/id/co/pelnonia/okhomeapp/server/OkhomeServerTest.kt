@@ -77,6 +77,9 @@ class OkhomeServerTest {
         assertEquals(410_000, price(RequestCalcPriceModel(withTools = true, customerInstructionNumOfHours = 3.0, customerInstructionNumOfConsultants = 2)))
         assertEquals(2 * 160_000, price(RequestCalcPriceModel(cleaningCount = 2, customerInstructionNumOfHours = 2.0, customerInstructionNumOfConsultants = 1,
             specialCleaningCountList = listOf(AdditionalCleaningCalculatePrice("FRIDGE", 1)))))
+        // a specific-area request: no hours, the add-ons alone
+        assertEquals(2 * 40_000 + 35_000, price(RequestCalcPriceModel(customerInstructionNumOfHours = 0.0, customerInstructionNumOfConsultants = 1,
+            specialCleaningCountList = listOf(AdditionalCleaningCalculatePrice("FRIDGE", 2), AdditionalCleaningCalculatePrice("OVEN", 1)))))
     }
 
     @Test
