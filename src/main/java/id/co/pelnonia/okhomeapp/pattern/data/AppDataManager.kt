@@ -644,6 +644,28 @@ class AppDataManager @Inject constructor(
         )
     }
 
+    override fun bannerListApiCall(url: String) = appApiHelper.bannerListApiCall(url)
+
+    override fun cleaningTicketListApiCall(obj: Any) = appApiHelper.cleaningTicketListApiCall(obj)
+
+    override fun popupContentApiCall(type: String, lang: String) = appApiHelper.popupContentApiCall(type, lang)
+
+    override fun referralContentApiCall(obj: Any) = appApiHelper.referralContentApiCall(obj)
+
+    override fun promotionPageListApiCall(url: String, obj: Any) = appApiHelper.promotionPageListApiCall(url, obj)
+
+    override fun updateLanguageApiCall(userId: String, ln: String) = appApiHelper.updateLanguageApiCall(userId, ln)
+
+    override fun deviceInfoApiCall(userId: String, pushToken: String, deviceType: String, appVersion: String) = appApiHelper.deviceInfoApiCall(userId, pushToken, deviceType, appVersion)
+
+    override fun serviceSettledByDateApiCall(obj: Any) = appApiHelper.serviceSettledByDateApiCall(obj)
+
+    override fun inboxServicesApiCall(obj: Any) = appApiHelper.inboxServicesApiCall(obj)
+
+    override fun nearestScheduleApiCall(obj: Any) = appApiHelper.nearestScheduleApiCall(obj)
+
+    override fun eventRatingApiCall() = appApiHelper.eventRatingApiCall()
+
     @Throws(IOException::class)
     override fun loadHomeSizeFromJson(): ArrayList<HomeSizeModel> {
         val pathJson = "json/home_size.json"

@@ -358,4 +358,28 @@ object BindingUtils {
             addItems(items ?: arrayListOf())
         }
     }
+
+    @BindingAdapter("adapter")
+    @JvmStatic
+    fun addNotificationAdapter(
+        recyclerView: RecyclerView,
+        items: List<id.co.pelnonia.okhomeapp.pattern.data.model.api.notification.NotificationModel.ResponseItemModel>?
+    ) {
+        (recyclerView.adapter as? id.co.pelnonia.okhomeapp.pattern.ui.fragment.notification.adapter.ItemNotificationAdapter)?.apply {
+            clearItems()
+            addItems(items ?: arrayListOf())
+        }
+    }
+
+    @BindingAdapter("adapter")
+    @JvmStatic
+    fun addItemChatRoomAdapter(
+        recyclerView: RecyclerView,
+        items: List<id.co.pelnonia.okhomeapp.pattern.data.model.api.chat_room.ChatRoomModel>?
+    ) {
+        (recyclerView.adapter as? id.co.pelnonia.okhomeapp.pattern.ui.fragment.chat.adapter.ItemChatRoomAdapter)?.apply {
+            clearItems()
+            addItems(items ?: arrayListOf())
+        }
+    }
 }

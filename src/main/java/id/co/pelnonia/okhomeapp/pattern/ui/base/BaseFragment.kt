@@ -58,9 +58,9 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         super.onDetach()
     }
 
-    fun showLoading() = baseActivity?.showLoading()
+    fun showLoading() { baseActivity?.showLoading() }
 
-    fun hideLoading() = baseActivity?.hideLoading()
+    fun hideLoading() { baseActivity?.hideLoading() }
 
     fun goToSplashActivity() = baseActivity?.goToSplashActivity()
 }

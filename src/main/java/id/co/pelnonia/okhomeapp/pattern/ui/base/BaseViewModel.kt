@@ -634,4 +634,11 @@ abstract class BaseViewModel<N>(
             }, {
                 handleDbError(TAG, it)
             }))
+
+    // Fetches the referral texts of the home and promotion pages into referralContentModel.
+    fun loadReferralContentApi(): Boolean = compositeDisposable.add(
+        dataManager.referralContentApiCall(ReferralContentModel.RequestModel(id.co.pelnonia.okhomeapp.core.data_manager.utils.LanguageWrapper.getLocaleForApi()))
+            .subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
+            .subscribe({ it.obj?.content?.let { content -> referralContentModel.value = content } }, { handleApiError(TAG, it, false) }))
 }

@@ -325,6 +325,8 @@ sealed class AppNavigationDirection(val extras: Map<String, Any?>) {
         "refundId" to refundId,
         "backScreen" to isBackScreen))
 
+    data class NotificationDetail(val bundle: Bundle?) : AppNavigationDirection(mapOf("BUNDLE_DATA" to bundle))
+
     object RefundStatus : AppNavigationDirection(mapOf())
 
     /**

@@ -20,5 +20,5 @@ interface LegacyMainNavigator {
    */
   fun onRatingPopup(eventRatingList: ArrayList<EventRating>)
 
-  fun setNearestData(model: ResponseNearestScheduleModel)
+  fun setNearestData(model: ResponseNearestScheduleModel?)
 }

@@ -75,13 +75,13 @@ class LegacyMainViewModel @Inject constructor(
      * no login provider.
      */
     fun checkDisplayShowCaseConnectSSO() {
-        getUserFromDB { user ->
+        getUserFromDB({ user ->
             user.loginProvider?.let { loginProvider ->
                 if (loginProvider.isCurrentProviderIsPassword()) {
                     displayShowCaseConnectSSO.update(!dataManager.getShowCaseStatus(DisplayShowCase.CONNECT_SSO))
                 }
             }
-        }
+        })
     }
 
     fun setShowCaseStatus(displayShowCase: DisplayShowCase, value: Boolean) = dataManager.setShowCaseStatus(displayShowCase, value)

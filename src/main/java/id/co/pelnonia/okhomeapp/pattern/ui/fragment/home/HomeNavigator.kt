@@ -17,7 +17,7 @@ interface HomeNavigator {
     fun scrollToDown()
 
     fun proceedDeeplink(model: MenuHomeModel)
-    fun setResponsePopupContentModel(popupContentModel: PopupContentModel.ResponsePopupContentModel)
+    fun setResponsePopupContentModel(popupContentModel: PopupContentModel.ResponsePopupContentModel?)
     fun onBroomClick()
     fun referralOnClick()
     fun helpOnClick()

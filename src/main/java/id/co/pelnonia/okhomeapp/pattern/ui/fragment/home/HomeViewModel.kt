@@ -84,7 +84,7 @@ class HomeViewModel @Inject constructor(
 
     fun loadBannerList() {
         visibleShimmerBanner.update(true)
-        isLoading = true
+        setIsLoading(true)
         ArrayList<Boolean>().add(true)
         compositeDisposable.add(
             dataManager.bannerListApiCall("https://marketing-tool.example/banner/list/active")
@@ -97,7 +97,7 @@ class HomeViewModel @Inject constructor(
                     imageBannerLiveData.update(it.obj?.contents ?: arrayListOf())
                     initTimer()
                     visibleShimmerBanner.update(false)
-                    isLoading = false
+                    setIsLoading(false)
                 }, {
                     handleApiError(TAG, it, true)
                 })
@@ -105,7 +105,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun loadTicketList() {
-        isLoading = true
+        setIsLoading(true)
         compositeDisposable.add(
             dataManager.cleaningTicketListApiCall(RequestTicketListModel())
                 .subscribeOn(schedulerProvider.io())
@@ -117,7 +117,7 @@ class HomeViewModel @Inject constructor(
                     // when the response has no details.
                     responseTicketListModelArrayList = it.obj?.details ?: arrayListOf()
                     navigator?.adaptCleaningTicket((it.obj?.details?.size ?: 0).toString())
-                    isLoading = false
+                    setIsLoading(false)
                 }, {
                     handleApiError(TAG, it, true)
                 })
@@ -244,7 +244,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun loadPopupContentCovid() {
-        isLoading = true
+        setIsLoading(true)
         compositeDisposable.add(
             dataManager
                 .popupContentApiCall("COVID_PROTOCOL", LanguageWrapper.getLang())
@@ -253,7 +253,7 @@ class HomeViewModel @Inject constructor(
                 .subscribe({
                     setLoggingSuccessResponse(TAG, it)
                     navigator?.setResponsePopupContentModel(it.obj)
-                    isLoading = false
+                    setIsLoading(false)
                 }, {
                     handleApiError(TAG, it, true)
                 })
@@ -384,7 +384,7 @@ class HomeViewModel @Inject constructor(
             if (isNotEmpty()) {
                 val model = MenuHomeModel(
                     first().toLowerCase(),
-                    subKey = if (size > 1) get(1).toLowerCase() else null)
+                    subDestination = if (size > 1) get(1).toLowerCase() else null)
                 navigator?.proceedDeeplink(model)
                 // The deeplink is cleared after being handed on, so a later menu rebuild does not
                 // handle it twice.

@@ -59,7 +59,7 @@ class InboxFragment : Hilt_InboxFragment<FragmentInboxBinding, InboxViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
         mViewModel.setTitleAppBar(getString(R.string.main_tab_label_title_4))
 
         if (arguments != null) {

@@ -10,6 +10,7 @@ import id.co.pelnonia.okhomeapp.core.analytics.appsflyer.legacy.AppsFlyerPayload
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.getVersionApp
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.preference.legacy.MyUserInfo
 import id.co.pelnonia.okhomeapp.databinding.FragmentMoreBinding
+import id.co.pelnonia.okhomeapp.core.common.navigation.CommonNavigationDirection
 import id.co.pelnonia.okhomeapp.pattern.utils.navigation.AppNavigationDirection
 import id.co.pelnonia.okhomeapp.view.dialog.CommonListDialog
 
@@ -20,18 +21,14 @@ class MoreFragment: Hilt_MoreFragment<FragmentMoreBinding, MoreViewModel>(), Mor
      * Lazy, so the binding is fetched on first use; touching it before the view exists depends on
      * getViewDataBinding.
      */
-    private val binding: FragmentMoreBinding by lazy { getViewDataBinding() as FragmentMoreBinding }
+    private val binding: FragmentMoreBinding by lazy { viewDataBinding as FragmentMoreBinding }
 
-    @get:LayoutRes
-    override val layoutId: Int
-        get() = R.layout.fragment_more
+    override fun getLayoutId(): Int = R.layout.fragment_more
 
-    override val bindingVariable: Int
-        get() = 1
+    override fun getBindingVariable(): Int = 1
 
     private val mViewModel: MoreViewModel by viewModels()
-    override val viewModel: MoreViewModel
-        get() = mViewModel
+    override fun getViewModel(): MoreViewModel = mViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,19 +46,19 @@ class MoreFragment: Hilt_MoreFragment<FragmentMoreBinding, MoreViewModel>(), Mor
         super.onResume()
         // Reloads the user on every resume so the screen reflects changes made on pages opened
         // from here.
-        viewModel.getUserFromDB()
+        mViewModel.getUserFromDB()
     }
 
     private fun initializeData() {
         initLiveData()
         // The version label needs a Context, so it is built here and handed to the view model.
-        mViewModel.version = getString(R.string.page_setting_label_app_sub, getVersionApp())
+        mViewModel.setVersion(getString(R.string.page_setting_label_app_sub, getVersionApp()))
     }
 
     private fun initLiveData() {
         // Any emission ends the loading state and restarts at the splash screen, whatever the
         // emitted value is.
-        mViewModel.checkContentData.observe(viewLifecycleOwner){
+        mViewModel.getCheckContentData().observe(viewLifecycleOwner){
             hideLoading()
             goToSplashActivity()
         }
@@ -74,7 +71,7 @@ class MoreFragment: Hilt_MoreFragment<FragmentMoreBinding, MoreViewModel>(), Mor
         }
 
         mViewModel.refundStatusClick.observe(viewLifecycleOwner) {
-            goToRefundStatus()
+            baseActivity?.goToRefundStatus()
         }
 
     }
@@ -89,43 +86,43 @@ class MoreFragment: Hilt_MoreFragment<FragmentMoreBinding, MoreViewModel>(), Mor
     }
 
     override fun profileOnClick() {
-        goToProfileActivity()
+        baseActivity?.goToProfileActivity()
     }
 
     override fun accountOnClick() {
-        navigateTo(AppNavigationDirection.Account){
+        baseActivity?.navigateTo(AppNavigationDirection.Account){
             AppsFlyerPayload.tabMore.makeAsTabMoreAccountClick(context)
         }
     }
 
     override fun pointOnClick() {
-        navigateTo(AppNavigationDirection.PointUsage){
+        baseActivity?.navigateToCommonModule(CommonNavigationDirection.PointUsage){
             AppsFlyerPayload.tabMore.makeAsTabMorePointClick(context)
         }
     }
 
     override fun paymentHistoryOnClick() {
-        navigateTo(AppNavigationDirection.PaymentHistory){
+        baseActivity?.navigateTo(AppNavigationDirection.PaymentHistory){
             AppsFlyerPayload.tabMore.makeAsTabMorePaymentHistoryClick(context)
         }
     }
 
     override fun favoriteStaffOnClick() {
-        navigateTo(AppNavigationDirection.FavConsultants){
+        baseActivity?.navigateToCommonModule(CommonNavigationDirection.FavoriteStaff){
             AppsFlyerPayload.tabMore.makeAsTabMoreFavoriteCleaningStaffClick(context)
         }
     }
 
     override fun blogOnClick() {
-        navigateTo(AppNavigationDirection.WebDocument("NEWS"))
+        baseActivity?.navigateTo(AppNavigationDirection.WebDocument("NEWS"))
     }
 
     override fun subscriptionBillingOnClick() {
-        navigateTo(AppNavigationDirection.SubscriptionBilling)
+        baseActivity?.navigateTo(AppNavigationDirection.SubscriptionBilling)
     }
 
     override fun customerCenterOnClick() {
-        goToCustomerCenterPage()
+        baseActivity?.goToCustomerCenterPage()
     }
 
     override fun languageSettingOnClick() {
@@ -150,7 +147,7 @@ class MoreFragment: Hilt_MoreFragment<FragmentMoreBinding, MoreViewModel>(), Mor
     }
 
     override fun applicationOnClick() {
-        navigateTo(AppNavigationDirection.About){
+        baseActivity?.navigateTo(AppNavigationDirection.About){
             AppsFlyerPayload.tabMore.makeAsTabMoreApplicationClick(context)
         }
     }

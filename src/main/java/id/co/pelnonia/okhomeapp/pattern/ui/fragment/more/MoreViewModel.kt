@@ -119,12 +119,12 @@ constructor(
     }
 
     private fun saveUserToDB()
-        = saveUserToDB(userEntity) { updateContent() }
+        = saveUserToDB(userEntity, { updateContent() })
 
     fun getUserFromDB(){
-        getUserFromDB {
+        getUserFromDB({
             // postValue is used so the callback may run off the main thread.
             userEntityLiveData.postValue(it)
-        }
+        })
     }
 }

@@ -42,7 +42,7 @@ class NotificationViewModel @Inject constructor(dataManager: DataManager, schedu
                 contentTable = response[0]
                 // response[0] assumes the content source holds at least one row; an empty result
                 // throws and reaches the error handler instead.
-                navigator?.setContent(contentTable)
+                navigator?.setContent(response[0])
 
                 actionLabel.set(contentTable?.details?.get("edit").orEmpty())
                 markAsReadLabel.set(contentTable?.details?.get("mark_as_read").orEmpty())

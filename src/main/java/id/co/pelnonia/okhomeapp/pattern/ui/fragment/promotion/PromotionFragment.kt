@@ -18,7 +18,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.ModuleView
 import id.co.pelnonia.okhomeapp.databinding.FragmentPromotionBinding
 import id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.promotion_list.adapter.OnActivityStateChanged
 import id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.promotion_list.adapter.PromotionItemAdapter
-import id.co.pelnonia.okhomeapp.pattern.utils.navigation.AppNavigationDirection
+import id.co.pelnonia.okhomeapp.core.common.navigation.CommonNavigationDirection
 import java.util.concurrent.ScheduledExecutorService
 import javax.inject.Inject
 
@@ -65,7 +65,7 @@ class PromotionFragment : Hilt_PromotionFragment<FragmentPromotionBinding, Promo
     override fun getLayoutId(): Int = R.layout.fragment_promotion
 
     private val binding by lazy {
-        getViewDataBinding()
+        viewDataBinding
     }
 
     override fun getViewModel(): PromotionViewModel = vm
@@ -73,7 +73,7 @@ class PromotionFragment : Hilt_PromotionFragment<FragmentPromotionBinding, Promo
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registered in onCreate so the view model can call back before any view exists.
-        vm.setNavigator(this)
+        vm.navigator = this
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -112,12 +112,12 @@ class PromotionFragment : Hilt_PromotionFragment<FragmentPromotionBinding, Promo
 
             // A null user or an empty uuid both go to the pre-referral destination.
             val direction = if (vm.userEntity?.uuid.isNullOrEmpty()){
-                AppNavigationDirection.ReferralCodeBefore(bundle)
+                CommonNavigationDirection.ReferralCodeBefore(bundle)
             } else {
-                AppNavigationDirection.ReferralCodeAfter(bundle)
+                CommonNavigationDirection.ReferralCodeAfter(bundle)
             }
 
-            navigateTo(direction, null){
+            baseActivity?.navigateToCommonModule(direction, null){
                 LegacyAnalytics().setReferralBanner(requireContext())
             }
         }
@@ -128,7 +128,7 @@ class PromotionFragment : Hilt_PromotionFragment<FragmentPromotionBinding, Promo
             moengagePromotionAnalytics.clickPromotionSeeMore()
             appsFlyerPromotionAnalytics.clickPromotionSeeMore()
 
-            goToNewsAndDealsActivity()
+            baseActivity?.goToNewsAndDealsActivity()
         }
     }
 
@@ -160,20 +160,20 @@ class PromotionFragment : Hilt_PromotionFragment<FragmentPromotionBinding, Promo
         // Missing ids are sent as 0 and a missing voucher code as an empty string, both to
         // analytics and to the clipboard.
         adapter.setCallback(
-            onItemClicked = { data ->
+            itemClickCallback = { data ->
                 mixpanelPromotionAnalytics.clickPromotionItem(data.bannerType, data.id ?: 0)
                 moengagePromotionAnalytics.clickPromotionItem(data.bannerType, data.id ?: 0)
                 appsFlyerPromotionAnalytics.clickPromotionItem(data.bannerType, data.id ?: 0)
 
-                goToPromotionDetailActivity(data.id ?: 0)
+                baseActivity?.goToPromotionDetailActivity(data.id ?: 0)
             },
-            onCopyVoucherCodeClicked = { data ->
+            copyCallback = { data ->
                 mixpanelPromotionAnalytics.copyVoucherCodeFromList(data.bannerType, data.id ?: 0, data.voucherCode ?: "")
                 moengagePromotionAnalytics.copyVoucherCodeFromList(data.bannerType, data.id ?: 0, data.voucherCode ?: "")
                 appsFlyerPromotionAnalytics.copyVoucherCodeFromList(data.bannerType, data.id ?: 0, data.voucherCode ?: "")
                 data.voucherCode.orEmpty().copyText(requireContext(), "voucherCode")
 
-                showCustomSnackbarSuccess(
+                baseActivity?.showCustomSnackbarSuccess(
                     vm.contentTable?.details?.get("promotion_voucher_success_copy").orEmpty(),
                     Gravity.TOP,
                     false,

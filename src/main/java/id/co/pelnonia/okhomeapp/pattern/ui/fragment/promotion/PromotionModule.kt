@@ -1,6 +1,8 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.fragment.promotion
 
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.Provides
 import id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.promotion_list.adapter.PromotionItemAdapter
 
@@ -8,6 +10,7 @@ import id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.promotion
  * Gives each injection a new adapter with an empty list.
  */
 @Module
+@InstallIn(ActivityComponent::class)
 class PromotionModule {
 
     @Provides

@@ -47,7 +47,7 @@ class PromotionViewModel @Inject constructor(
 
     private fun loadUserData() {
         getUserFromDB({
-            this.setUserEntity(it)
+            this.userEntity = it
         })
     }
 

@@ -12,8 +12,8 @@ class ScheduleViewModel @Inject constructor(dataManager: DataManager, schedulerP
 
     private val TAG = "ScheduleViewModel"
 
-    fun previousMonth() = getNavigator()?.previousMonth()
-    fun nextMonth() = getNavigator()?.nextMonth()
+    fun previousMonth() = navigator?.previousMonth()
+    fun nextMonth() = navigator?.nextMonth()
 
     /**
      * Fetches settled services for one date and opens the multiple-service screen only when the
@@ -21,7 +21,7 @@ class ScheduleViewModel @Inject constructor(dataManager: DataManager, schedulerP
      */
     fun loadData(date: String) {
         setIsLoading(true)
-        getNavigator()?.showLoading()
+        navigator?.showLoading()
         compositeDisposable.add(dataManager.serviceSettledByDateApiCall(RequestServiceByDateModel(date))
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
@@ -30,16 +30,16 @@ class ScheduleViewModel @Inject constructor(dataManager: DataManager, schedulerP
                 // A null obj or null details counts as zero, so an empty day opens nothing.
                 val size = model.obj?.details?.size ?: 0
                 if (size > 0) {
-                    getNavigator()?.goToMultipleServiceActivity(model.obj?.details ?: arrayListOf())
+                    navigator?.goToMultipleServiceActivity(model.obj?.details ?: arrayListOf())
                 }
                 // Loading is cleared on success whether or not any details were found.
                 setIsLoading(false)
-                getNavigator()?.hideLoading()
+                navigator?.hideLoading()
             }) { e: Throwable ->
                 handleApiError(TAG, e, true)
                 // On error only the navigator's spinner is hidden; the loading flag is left as
                 // handleApiError sets it.
-                getNavigator()?.hideLoading()
+                navigator?.hideLoading()
             }
         )
     }

@@ -31,7 +31,7 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, Services
 
     override fun getLayoutId(): Int = R.layout.fragment_services
 
-    override val viewModel: ServicesViewModel get() = mViewModel
+    override fun getViewModel(): ServicesViewModel = mViewModel
 
     private val binding: FragmentServicesBinding by lazy { viewDataBinding as FragmentServicesBinding }
 
@@ -76,11 +76,11 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, Services
     }
 
     override fun openDetails(data: ResponseServiceItemModel) {
-        goToServiceDetailInbox(data.serviceId, data.serviceType)
+        baseActivity?.goToServiceDetailInbox(data.serviceId, data.serviceType)
 
     }
     override fun openChat(data: ResponseServiceItemModel) {
-        openChatRoom(data.serviceType, data.serviceId)
+        baseActivity?.openChatRoom(data.serviceType.orEmpty(), data.serviceId.orEmpty())
     }
 
     override fun reorder(data: ResponseServiceItemModel) {
@@ -101,16 +101,16 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, Services
                 }
                 val detail = FirestoreDocumentProductDetail.AC
                 if (mViewModel.checkInformationPageStatus("PRODUCT_AC")) {
-                    goToAcProductDetailActivity(PDPSourcePage.HOME, detail, "PRODUCT_AC", null)
+                    baseActivity?.goToAcProductDetailActivity(PDPSourcePage.HOME, detail, "PRODUCT_AC", null)
                 } else {
-                    goToAcRequestOrderActivity(detail, "PRODUCT_AC", null)
+                    baseActivity?.goToAcRequestOrderActivity(detail, "PRODUCT_AC", null)
                 }
             }
             "DISINFECTION" -> {
                 val toSend = Bundle().apply {
                     putParcelable("REORDER_DATA", model)
                 }
-                goToServiceRequestActivity(toSend, "PRODUCT_DISINFECTION")
+                baseActivity?.goToServiceRequestActivity(toSend, "PRODUCT_DISINFECTION")
             }
             "CLEANING" -> {
                 when (model?.serviceDetailType) {
@@ -123,9 +123,9 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, Services
                         // always opens the request order screen, never the product detail.
                         mViewModel.setInformationPageStatus("PRODUCT_ONE_DAY", false)
                         if (mViewModel.checkInformationPageStatus("PRODUCT_ONE_DAY")) {
-                            goToWholeHouseProductDetailActivity(PDPSourcePage.SERVICE, detail, "PRODUCT_ONE_DAY", toSend)
+                            baseActivity?.goToWholeHouseProductDetailActivity(PDPSourcePage.SERVICE_DETAIL, detail, "PRODUCT_ONE_DAY", toSend)
                         } else {
-                            goToWholeHouseRequestOrderActivity(detail, "PRODUCT_ONE_DAY", toSend)
+                            baseActivity?.goToWholeHouseRequestOrderActivity(detail, "PRODUCT_ONE_DAY", toSend)
                         }
                     }
                     "SPC_ONLY" -> {
@@ -137,9 +137,9 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, Services
                         // order screen is always used.
                         mViewModel.setInformationPageStatus("PRODUCT_SPECIAL_CLEANING", false)
                         if (mViewModel.checkInformationPageStatus("PRODUCT_SPECIAL_CLEANING")) {
-                            goToSpecificAreaProductDetailActivity(PDPSourcePage.SERVICE, detail, "PRODUCT_SPECIAL_CLEANING", toSend)
+                            baseActivity?.goToSpecificAreaProductDetailActivity(PDPSourcePage.SERVICE_DETAIL, detail, "PRODUCT_SPECIAL_CLEANING", toSend)
                         } else {
-                            goToSpecificAreaRequestOrderActivity(detail, "PRODUCT_SPECIAL_CLEANING", toSend)
+                            baseActivity?.goToSpecificAreaRequestOrderActivity(detail, "PRODUCT_SPECIAL_CLEANING", toSend)
                         }
                     }
                     "CUSTOMER_INSTRUCTION" -> {
@@ -151,16 +151,16 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, Services
                         if (model?.isOknomic == true) {
                             val detail = FirestoreDocumentProductDetail.OKNOMIC
                             if (mViewModel.checkInformationPageStatus("PRODUCT_OKNOMIC")) {
-                                goToOknomicProductDetailActivity(PDPSourcePage.SERVICE, detail, "PRODUCT_OKNOMIC", toSend)
+                                baseActivity?.goToOknomicProductDetailActivity(PDPSourcePage.SERVICE_DETAIL, detail, "PRODUCT_OKNOMIC", toSend)
                             } else {
-                                goToOknomicRequestOrderActivity(detail, "PRODUCT_OKNOMIC", toSend)
+                                baseActivity?.goToOknomicRequestOrderActivity(detail, "PRODUCT_OKNOMIC", toSend)
                             }
                         } else {
                             val detail = FirestoreDocumentProductDetail.HOURLY
                             if (mViewModel.checkInformationPageStatus("PRODUCT_HOURLY")) {
-                                goToHourlyProductDetailActivity(PDPSourcePage.SERVICE, detail, "PRODUCT_HOURLY", toSend)
+                                baseActivity?.goToHourlyProductDetailActivity(PDPSourcePage.SERVICE_DETAIL, detail, "PRODUCT_HOURLY", toSend)
                             } else {
-                                goToHourlyRequestOrderActivity(detail, "PRODUCT_HOURLY", toSend)
+                                baseActivity?.goToHourlyRequestOrderActivity(detail, "PRODUCT_HOURLY", toSend)
                             }
                         }
                     }
@@ -173,9 +173,9 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, Services
                         // order screen.
                         mViewModel.setInformationPageStatus("PRODUCT_MOVE_IN", false)
                         if (mViewModel.checkInformationPageStatus("PRODUCT_MOVE_IN")) {
-                            goToMoveInProductDetailActivity(PDPSourcePage.SERVICE, detail, "PRODUCT_MOVE_IN", toSend)
+                            baseActivity?.goToMoveInProductDetailActivity(PDPSourcePage.SERVICE_DETAIL, detail, "PRODUCT_MOVE_IN", toSend)
                         } else {
-                            goToMoveInRequestOrderActivity(detail, "PRODUCT_MOVE_IN", toSend)
+                            baseActivity?.goToMoveInRequestOrderActivity(detail, "PRODUCT_MOVE_IN", toSend)
                         }
                     }
                     "BRONZE", "SILVER", "GOLD", "PLATINUM" -> {
@@ -188,6 +188,10 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, Services
             }
             else-> {}
         }
+    }
+
+    override fun goToServiceRequestActivity(toSend: Bundle, productType: String) {
+        baseActivity?.goToServiceRequestActivity(toSend, productType)
     }
 
     override fun setContentTable(contentTable: ContentTable?) {

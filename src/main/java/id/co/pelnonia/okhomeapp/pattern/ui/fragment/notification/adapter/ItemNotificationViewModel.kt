@@ -23,12 +23,12 @@ class ItemNotificationViewModel(
      * hours branch. If content or a key is missing, the text is empty.
      */
     val date: ObservableField<String> = ObservableField(
-        when (data.createdAt.getDifferenceTime(returnLong = true)) {
+        when (data.createdAt.getDifferenceTime(isInHours = true)) {
             0L -> content?.details?.get("zero_hour_ago") ?: ""
             1L -> content?.details?.get("one_hour_ago") ?: ""
             else -> when {
-                data.createdAt.getDifferenceTime(returnLong = true) < 24L -> "${data.createdAt.getDifferenceTime(returnLong = true)} ${content?.details?.get("hours_ago") ?: ""}"
-                data.createdAt.getDifferenceTime(returnLong = true) >= 48L -> data.createdAt.parseDateFormatToDisplay("dd MMMM yyyy")
+                data.createdAt.getDifferenceTime(isInHours = true) < 24L -> "${data.createdAt.getDifferenceTime(isInHours = true)} ${content?.details?.get("hours_ago") ?: ""}"
+                data.createdAt.getDifferenceTime(isInHours = true) >= 48L -> data.createdAt.parseDateFormatToDisplay("dd MMMM yyyy")
                 else -> content?.details?.get("one_day_ago") ?: ""
             }
         }

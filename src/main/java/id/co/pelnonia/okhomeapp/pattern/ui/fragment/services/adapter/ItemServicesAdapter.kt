@@ -17,6 +17,7 @@ import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.entity.ContentTable
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseServiceItemModel
 import id.co.pelnonia.okhomeapp.databinding.ItemServicesBinding
+import id.co.pelnonia.okhomeapp.pattern.ui.activity.multiple_service.adapter.ItemServicesViewModel
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewHolder
 
 class ItemServicesAdapter(private val dataList: MutableList<ResponseServiceItemModel>): RecyclerView.Adapter<BaseViewHolder>() {
