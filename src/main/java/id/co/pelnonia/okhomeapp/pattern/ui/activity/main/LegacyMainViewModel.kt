@@ -15,6 +15,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Reque
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.DisplayShowCase
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import zendesk.chat.Chat
 import zendesk.chat.VisitorInfo
@@ -27,6 +28,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
  * screen.
  */
 @Suppress("SpellCheckingInspection")
+@HiltViewModel
 class LegacyMainViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

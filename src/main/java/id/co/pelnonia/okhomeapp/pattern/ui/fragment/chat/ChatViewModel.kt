@@ -8,12 +8,14 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.chat_room.ChatRoomModel
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * The chat tab of the inbox: the signed-in user's chat rooms from the "chatrooms" collection, newest
  * message first, kept up to date while the tab lives.
  */
+@HiltViewModel
 class ChatViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider,

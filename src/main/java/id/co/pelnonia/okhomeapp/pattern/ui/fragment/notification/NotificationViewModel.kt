@@ -10,8 +10,10 @@ import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.notification.NotificationModel
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class NotificationViewModel @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
     BaseViewModel<NotificationNavigator>(dataManager, schedulerProvider){
 

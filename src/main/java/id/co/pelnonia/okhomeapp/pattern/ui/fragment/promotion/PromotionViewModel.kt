@@ -10,8 +10,10 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Reque
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PromotionViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

@@ -11,12 +11,14 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Loads the services list and shared content for the services screen, reporting results through
  * LiveData or the navigator.
  */
+@HiltViewModel
 class ServicesViewModel @Inject constructor(dataManager: DataManager,
                                             schedulerProvider: SchedulerProvider)
     : BaseViewModel<ServicesNavigator>(dataManager, schedulerProvider) {
