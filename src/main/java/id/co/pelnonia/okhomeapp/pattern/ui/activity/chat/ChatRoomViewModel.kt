@@ -34,6 +34,7 @@ import io.reactivex.rxjava3.core.Observable
 
 import java.io.File
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -43,6 +44,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 import timber.log.Timber
 
+@HiltViewModel
 class ChatRoomViewModel @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider, private val firebaseFirestore: FirebaseFirestore) :
     BaseViewModel<ChatRoomNavigator>(dataManager, schedulerProvider) {
 
@@ -349,7 +351,7 @@ class ChatRoomViewModel @Inject constructor(dataManager: DataManager, schedulerP
     }
 
     private fun setNewMessage(messageType: String, message: String): NewMessageModel {
-        val readStatusData = HashMap<String, FieldValue>()
+        val readStatusData = HashMap<Any, FieldValue>()
         // Every member, sender included, gets a server timestamp entry at creation time.
         members?.forEach {
             readStatusData[it] = FieldValue.serverTimestamp()
@@ -398,9 +400,9 @@ class ChatRoomViewModel @Inject constructor(dataManager: DataManager, schedulerP
                 jobIdMap)
 
             val payloadModel =
-                ChatPushNotificationModel.PushPayloadModel(registrationIds, payloadData)
+                ChatPushNotificationModel.PushPayloadModel(registrationIds?.toMutableList(), payloadData)
 
-            compositeDisposable.add((dataManager as ApiHelper).pushNotificationApiCall(pushPayloadModel = payloadModel)
+            compositeDisposable.add((dataManager as ApiHelper).pushNotificationApiCall(payload = payloadModel)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
