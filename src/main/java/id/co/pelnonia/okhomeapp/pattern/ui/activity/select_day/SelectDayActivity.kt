@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Named
 import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.model.DaysModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseSubscriptionItemModel
@@ -38,7 +39,7 @@ class SelectDayActivity : Hilt_SelectDayActivity<ActivitySubscriptionSelectDayBi
     private var mChooseDays: ArrayList<DaysModel> = arrayListOf()
     private var mDisableDays: ArrayList<DaysModel> = arrayListOf()
 
-    @Inject
+    @Inject @field:Named("selectDay")
     internal lateinit var mGridLayoutManager: GridLayoutManager
     @Inject
     internal lateinit var mAdapter: ItemSubscriptionSelectDayAdapter
