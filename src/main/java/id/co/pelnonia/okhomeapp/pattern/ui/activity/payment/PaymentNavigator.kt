@@ -17,7 +17,7 @@ interface PaymentNavigator {
     /**
      * canUse carries the user response as an integer flag instead of a boolean.
      */
-    fun onUserResponse(canUse: Int)
+    fun onUserResponse(canUse: Int) {}
     fun adaptAdditionalNotesHint(hint: String)
     fun showCustomToastError(message: String)
     /**
@@ -95,5 +95,5 @@ interface PaymentNavigator {
     fun openCreditCardPayment(creditCardPaymentUrl: String, serviceType: String)
     fun openDANAProgressDialog(checkoutUrl: String, serviceTypeTitle: String)
     fun manageOrderCompleteMixpanelAnalytics(orderId: String)
-    fun showToast(message: String?)
+    fun showToast(message: String)
 }

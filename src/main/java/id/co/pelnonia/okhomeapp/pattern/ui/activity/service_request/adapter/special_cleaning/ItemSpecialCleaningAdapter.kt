@@ -38,7 +38,7 @@ class ItemSpecialCleaningAdapter constructor(
         this.productType = productType
     }
 
-    fun addItems(dataList: MutableList<ResponseSpecialCleaningListModel>) {
+    fun addItems(dataList: List<ResponseSpecialCleaningListModel>) {
         this.dataList.addAll(dataList)
         notifyDataSetChanged()
     }
