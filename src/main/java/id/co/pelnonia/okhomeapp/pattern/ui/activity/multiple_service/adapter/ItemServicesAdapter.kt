@@ -32,7 +32,7 @@ class ItemServicesAdapter (private val dataList: MutableList<ResponseServiceItem
     /**
      * Appends rather than replaces; call clearItems first to avoid duplicates.
      */
-    fun addItems(dataList : List<ResponseServiceItemModel>){
+    fun addItems(dataList : MutableList<ResponseServiceItemModel>){
         this.dataList.addAll(dataList)
         this.notifyDataSetChanged()
     }
