@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.feature.assignment_staff.matched_page
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -11,6 +12,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepositor
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import javax.inject.Inject
 
+@HiltViewModel
 class MatchedAssignmentViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider,

@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.dialog.staff_tips
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -16,6 +17,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 
 import javax.inject.Inject
 
+@HiltViewModel
 class StaffTipsDialogViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

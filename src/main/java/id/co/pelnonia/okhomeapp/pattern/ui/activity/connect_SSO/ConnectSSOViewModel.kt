@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.connect_SSO
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -27,6 +28,7 @@ import javax.inject.Inject
  * connects or disconnects them; every connect or disconnect ends with a fresh status read, so the
  * screen always shows what the server returned.
  */
+@HiltViewModel
 class ConnectSSOViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

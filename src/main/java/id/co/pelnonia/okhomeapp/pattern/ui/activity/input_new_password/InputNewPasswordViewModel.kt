@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.input_new_password
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -13,6 +14,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.pattern.utils.update
 import javax.inject.Inject
 
+@HiltViewModel
 class InputNewPasswordViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider,

@@ -378,7 +378,7 @@ class PaymentActivity : Hilt_PaymentActivity<ActivityPaymentBinding, PaymentView
             useAddress?.homeLng,
             mViewModel.analyticsServiceOrderModel?.serviceName ?: "",
             serviceNameStr,
-        ) { val result = this
+        ) { result ->
             if (result.resultCode == RESULT_OK) {
                 // Legacy voucher analytics are sent only for AC, one-day and package products; the
                 // voucher code itself is applied for every product.

@@ -554,7 +554,7 @@ class ServiceRequestActivity : Hilt_ServiceRequestActivity<ActivityServiceReques
         appsFlyerAddressAnalytics.openAddress(productType)
         // Only a RESULT_OK with data replaces the address. A cancelled pick leaves the current
         // address untouched.
-        goToAddressBookActivity(mViewModel.listOfAddress, mViewModel.orderType){ val result = this
+        goToAddressBookActivity(mViewModel.listOfAddress, mViewModel.orderType){ result ->
             if(result.resultCode == RESULT_OK) {
                 val data = result.data
                 if (data != null) {

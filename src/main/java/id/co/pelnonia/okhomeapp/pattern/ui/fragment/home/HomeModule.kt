@@ -5,15 +5,12 @@ import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ActivityComponent
 import dagger.Provides
 
 import id.co.pelnonia.okhomeapp.core.common.bottom_sheet.home_menu_more.adapter.HomeMenuMoreItemAdapter
 import id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.banners.adapter.HomeBannerItemAdapter
 
 @Module
-@InstallIn(ActivityComponent::class)
 class HomeModule {
     @Provides
     fun provideBannerAdapter(): HomeBannerItemAdapter {

@@ -1,13 +1,10 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.fragment.notification
 
 import dagger.Module
-import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ActivityComponent
 import dagger.Provides
 import id.co.pelnonia.okhomeapp.pattern.ui.fragment.notification.adapter.ItemNotificationAdapter
 
 @Module
-@InstallIn(ActivityComponent::class)
 class NotificationModule {
 
     /**
