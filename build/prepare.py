@@ -29,6 +29,9 @@ PROCESSOR_OUTPUT = re.compile(r'(_[A-Za-z]*Factory|_MembersInjector|_HiltModules
                               r'|_ComponentTreeDeps|_Impl)\.java$')
 AAR = os.path.join(TARGET, 'aar')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+# framework attributes newer than that framework (API 29): aapt drops them from a styleable, and the R index
+# the library reads for one points at the library's own attribute of the same name
+NEWER_FRAMEWORK_ATTRS = ('lStar',)
 APP_PACKAGE = 'id.co.pelnonia.okhomeapp'
 # R packages that the code imports besides the app's own; com.moengage.inbox.ui keeps its checked-in R.java
 CODE_R_PACKAGES = ['com.moengage.cards.ui', APP_PACKAGE + '.core.common', APP_PACKAGE + '.core.data_manager'] + [
@@ -123,6 +126,8 @@ def rewrite_values(text):
             if name in seen:
                 continue
             seen.add(name)
+            if name[len('android:'):] in NEWER_FRAMEWORK_ATTRS:
+                continue
             if name.startswith('android:'):
                 a = re.sub(r'\s+format="[^"]*"', '', a)
             parts.append(a)
@@ -174,6 +179,14 @@ def resources():
     cmd += (['-A', assets] if os.path.isdir(assets) else []) + ['--auto-add-overlay', '-I', FRAMEWORK,
             '-F', apk, '--extra-packages', ':'.join(packages)]
     subprocess.run(cmd, check=True)
+    for d, _, names in os.walk(gen):
+        for n in names:
+            r = os.path.join(d, n)
+            text = open(r).read()
+            for attr in NEWER_FRAMEWORK_ATTRS:
+                text = re.sub(r'(public static final int (\w+)_%s = (\d+);)' % attr,
+                              r'\1\n        public static final int \2_android_%s = \3;' % attr, text)
+            open(r, 'w').write(text)
     config = os.path.join(TARGET, 'test-config', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w') as f:

@@ -1,6 +1,8 @@
 package id.co.pelnonia.okhomeapp.core.analytics
 
+import com.appsflyer.AppsFlyerLib
 import com.mixpanel.android.mpmetrics.RecordingMixpanelAPI
+import id.co.pelnonia.okhomeapp.core.analytics.appsflyer.AppsFlyerOrdersAnalytics
 import id.co.pelnonia.okhomeapp.core.analytics.mixpanel.MixpanelOrdersAnalytics
 import id.co.pelnonia.okhomeapp.core.analytics.moengage.MoengageOrdersAnalytics
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.model.AnalyticsPaymentOrderModel
@@ -14,10 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
-/**
- * A completed order's properties reach Mixpanel and MoEngage. (AppsFlyer's SDK stops on a class of
- * its own it lacks here, com.appsflyer.lvl.AppsFlyerLVL, before sending.)
- */
+/** A completed order's properties reach Mixpanel, MoEngage and AppsFlyer. */
 @RunWith(RobolectricTestRunner::class)
 class OrderAnalyticsTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -40,6 +39,11 @@ class OrderAnalyticsTest {
         MoengageOrdersAnalytics(context).completeOrder(service, payment, null)
         val moengage = ShadowLog.getLogsForTag("MoEngage").map { it.msg }.single { it.startsWith("event Complete Order") }
         assertTrue(moengage, moengage.contains("Order ID=ORD_42") && moengage.contains("Service Type=Hourly"))
+
+        AppsFlyerOrdersAnalytics(context).completeOrder(service, payment, null)
+        val appsFlyer = AppsFlyerLib.getInstance().events.last()
+        assertEquals("Complete_Order", appsFlyer["eventName"])
+        assertEquals("ORD_42", appsFlyer["Order_ID"])
 
     }
 }

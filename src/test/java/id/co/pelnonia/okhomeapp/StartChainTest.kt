@@ -1,0 +1,52 @@
+package id.co.pelnonia.okhomeapp
+
+import androidx.viewpager2.widget.ViewPager2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The start chain: PelnoniaApp from the manifest, the splash, the landing tabs, a guest's way to login. */
+@RunWith(RobolectricTestRunner::class)
+class StartChainTest {
+    private val device = AppDevice()
+
+    @After
+    fun stop() {
+        device.stop()
+        FirebaseRemoteConfig.getInstance().setRemoteValue("maintenance_mode", "false")
+    }
+
+    private fun landing(): Boolean = device.runUntil(20000) { device.current?.javaClass?.simpleName == "MainActivity" }
+
+    @Test
+    fun guestStartsOnTheLandingTabs() {
+        device.start()
+        assertTrue("the landing never showed:\n" + device.screen(), landing())
+        device.run(1000)
+        val pager = device.current!!.window.decorView.findViewById<ViewPager2>(R.id.viewPager)!!
+        assertEquals(4, pager.adapter!!.itemCount)
+        assertEquals(0, pager.currentItem)
+    }
+
+    @Test
+    fun maintenanceModeStopsAtTheSplash() {
+        FirebaseRemoteConfig.getInstance().setRemoteValue("maintenance_mode", "true")
+        device.start()
+        device.run(4000)
+        assertEquals("SplashScreenActivity", device.current!!.javaClass.simpleName)
+        assertTrue(device.screen(), device.find(device.app.getString(R.string.splash_maintenance_mode)) != null)
+    }
+
+    @Test
+    fun guestTapOnAHomeServiceOpensLogin() {
+        device.start()
+        assertTrue(landing())
+        device.runUntil { device.find("Hourly") != null }
+        device.tap("Hourly")
+        assertTrue(device.screen(), device.runUntil(5000) { device.current?.javaClass?.simpleName == "LoginActivity" })
+    }
+}
