@@ -5,7 +5,10 @@
  * reschedules (v1/reschedule/list/reason, validation, submit) of a paid upcoming order to a time not yet past, free
  * until reschedule.freeHoursBefore its start and at reschedule.feePercentage of its price after; refunds
  * (v1/refund/list/reason, submit, list, detail) of a paid upcoming order, checked by the OTP sent to the account's
- * phone or e-mail, kept as REQUESTED (the refund desk is not rebuilt).
+ * phone or e-mail, kept as REQUESTED (the refund desk is not rebuilt). An ongoing paid order is extended
+ * (v1/cleaning/extension/calculate-price, v1/order/v2/cleaning-extension/request/bill) by whole minutes at the hourly
+ * rate of each of its staff: the bill keeps an unpaid order from its end for those minutes, less the points used.
+ * The app is rated once an account (v1/application/rate/eligible and submit), from 1 to 5 stars, after a paid order.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -67,8 +70,8 @@ fun afterServiceEndpoints(server: OkhomeServer) {
     fun upcoming(call: Call): Orders.Order {
         val user = server.accounts.current(call)
         val d = call.data
-        val order = (server.orders.all[d.str("serviceId")] ?: server.orders.all.values.firstOrNull { it.id == d.num("orderId")?.toInt() })
-            ?.takeIf { it.userId == user.id && it.payStatus == "DONE" } ?: throw HttpError(404, "order not found")
+        val order = (server.orders.find(user.id, d.str("serviceId")) ?: server.orders.find(user.id, d.num("orderId")?.toInt()?.toString()))
+            ?.takeIf { it.payStatus == "DONE" } ?: throw HttpError(404, "order not found")
         if (server.orders.status(order) != "UPCOMING") throw HttpError(400, "order ${order.orderNo} has started")
         return order
     }
@@ -128,5 +131,60 @@ fun afterServiceEndpoints(server: OkhomeServer) {
     server.route("GET", "v1/refund/{refundId}/detail") { call ->
         val user = server.accounts.current(call)
         ok(refunds[call.pathParams["refundId"]]?.takeIf { it["userId"] == user.id }?.minus("userId") ?: throw HttpError(404, "refund not found"))
+    }
+
+    fun extended(call: Call): Pair<Orders.Order, Int> {
+        val user = server.accounts.current(call)
+        val order = server.orders.find(user.id, call.require("cleaningId"))?.takeIf { it.payStatus == "DONE" } ?: throw HttpError(404, "order not found", "ORDER_NOT_FOUND")
+        if (server.orders.status(order) != "ONGOING") throw HttpError(400, "order ${order.orderNo} is not ongoing", "ORDER_SERVICE_EXPIRED")
+        val minutes = call.data.num("extensionMinutes")?.toInt()?.takeIf { it > 0 } ?: throw HttpError(400, "extensionMinutes must be above 0")
+        return order to minutes
+    }
+
+    fun extensionPrice(order: Orders.Order, minutes: Int): Pair<Double, Double> {
+        val perHour = server.data.getAsJsonObject("prices").num("hourlyRate")!! * order.staff
+        return perHour to (perHour * minutes / 60).roundToInt().toDouble()
+    }
+
+    server.route("POST", "v1/cleaning/extension/calculate-price") { call ->
+        val (order, minutes) = extended(call)
+        val (perHour, price) = extensionPrice(order, minutes)
+        ok(mapOf("pricePerHour" to perHour, "extensionPrice" to price))
+    }
+
+    server.route("POST", "v1/order/v2/cleaning-extension/request/bill") { call ->
+        val user = server.accounts.current(call)
+        val (order, minutes) = extended(call)
+        val (_, price) = extensionPrice(order, minutes)
+        val earlier = call.data.num("orderId")?.toLong()?.let { server.orders.find(user.id, it.toString()) }
+        if (earlier != null && earlier.payStatus != "PENDING") throw HttpError(400, "order ${earlier.orderNo} is ${earlier.payStatus}")
+        val returned = earlier?.summary?.firstOrNull { it["serviceKey"] == "POINT" }?.let { -(it["amount"] as Double) } ?: 0.0
+        val points = minOf(call.data.num("point") ?: 0.0, user.point + returned)
+        val summary = listOf(mapOf("serviceName" to "Extension, $minutes min", "amount" to price, "serviceKey" to "SERVICE")) +
+            (if (points > 0) listOf(mapOf("serviceName" to "Points", "amount" to -points, "serviceKey" to "POINT")) else emptyList())
+        val end = order.start.plusMinutes(order.minutes.toLong())
+        val extension = Orders.Order(earlier?.orderNo ?: server.orders.nextNo(), user.id, "Extension of ${order.orderNo}", order.cleaningType, end, minutes,
+            summary.sumOf { it["amount"] as Double }, summary, order.address, LocalDateTime.now(server.clock), order.staff, order.addressId, order.withTool)
+        extension.staffIds = order.staffIds
+        server.orders.all[extension.orderNo] = extension
+        if (returned > 0) server.accounts.addPoints(user, returned.toInt(), "Returned from ${extension.orderNo}")
+        if (points > 0) server.accounts.addPoints(user, -points.toInt(), "Used on ${extension.orderNo}")
+        ok(server.orders.created(extension, "$minutes min more for ${order.orderNo}", listOf(extension.name)))
+    }
+
+    val appRatings = java.util.concurrent.ConcurrentHashMap<String, Int>()
+
+    server.route("GET", "v1/application/rate/eligible") { call ->
+        val user = server.accounts.current(call)
+        ok(mapOf("eligible" to (!appRatings.containsKey(user.id) && server.orders.of(user.id).any { it.payStatus == "DONE" })))
+    }
+
+    server.route("POST", "v1/application/rate/submit") { call ->
+        val user = server.accounts.current(call)
+        val stars = call.data.num("rating")?.toInt() ?: 0
+        if (stars !in 1..5) throw HttpError(400, "rating must be 1 to 5")
+        if (server.orders.of(user.id).none { it.payStatus == "DONE" }) throw HttpError(400, "rate the app after a paid order")
+        if (appRatings.putIfAbsent(user.id, stars) != null) throw HttpError(409, "the app is already rated")
+        ok(null)
     }
 }

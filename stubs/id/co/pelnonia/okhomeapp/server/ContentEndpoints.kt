@@ -1,6 +1,7 @@
 /*
  * Stand-in endpoints: the app's texts (v1/content/view/{key}, by the request's language, falling back to "en") and
- * web contents (web_contents/{type}, whose url is a page this server shows at web/{type}), from content.json.
+ * web contents (web_contents/{type}, whose url is a page this server shows at web/{type}) and pop-ups
+ * (v1/popup/content, by type and language, falling back to "en"), from content.json.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -27,5 +28,11 @@ fun contentEndpoints(server: OkhomeServer) {
     server.route("GET", "web/{type}") { call ->
         val p = page(call)
         Html("<html><body><h2>${p.str("title")}</h2><p>${p.str("text")}</p></body></html>")
+    }
+
+    server.route("GET", "v1/popup/content") { call ->
+        val popup = server.data.getAsJsonObject("popups").getAsJsonObject(call.require("type")) ?: throw HttpError(404, "no pop-up ${call.query["type"]}")
+        val lang = call.query["lang"]?.substringBefore('_')?.substringBefore('-')?.lowercase()
+        ok(popup.getAsJsonObject(lang?.takeIf { popup.has(it) } ?: "en"))
     }
 }

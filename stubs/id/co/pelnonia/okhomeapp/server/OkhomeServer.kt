@@ -6,8 +6,8 @@
  * app is pointed at it by the okhome.server.url system property (core.data_manager.di.ServerBaseUrl). Endpoints are
  * grouped one file an area (*Endpoints.kt: accounts, addresses, orders and prices, schedules, payments, vouchers,
  * after-service, content, promotions, favourite staff, SSO, referral, transfers, uploads, subscriptions, AC
- * services, tickets, household-helper subscriptions); each area registers its routes in init below, and later areas
- * add their file the same way.
+ * services, tickets, household-helper subscriptions, household helpers and add-ons, chat); each area registers its
+ * routes in init below, and later areas add their file the same way.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -23,8 +23,11 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.Clock
 
-/** An answer other than 200: the body is the app's base response with this code and message. */
-class HttpError(val code: Int, message: String) : RuntimeException(message)
+/**
+ * An answer other than 200: the body is the app's base response with this code and message, and the errorCode
+ * (core ResponseAPIErrorCode) that the app reads, when one is given.
+ */
+class HttpError(val code: Int, message: String, val errorCode: String? = null) : RuntimeException(message)
 
 /** One request as the handlers see it. */
 class Call(
@@ -105,6 +108,8 @@ class OkhomeServer(private val port: Int = 0) {
         notificationEndpoints(this)
         ticketEndpoints(this)
         householdSubscriptionEndpoints(this)
+        householdEndpoints(this)
+        chatEndpoints(this)
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${http!!.address.port}/"
@@ -162,7 +167,7 @@ class OkhomeServer(private val port: Int = 0) {
                     }.also { call.setCookies.forEach { exchange.responseHeaders.add("Set-Cookie", it) } }
                 } catch (e: HttpError) {
                     code = e.code
-                    gson.toJson(mapOf("status" to "FAIL", "code" to e.code, "message" to e.message)).toByteArray()
+                    gson.toJson(mapOf("status" to "FAIL", "code" to e.code, "message" to e.message, "errorCode" to e.errorCode)).toByteArray()
                 } catch (e: RuntimeException) {
                     code = 500
                     gson.toJson(mapOf("status" to "FAIL", "code" to 500, "message" to e.toString())).toByteArray()

@@ -3,7 +3,11 @@
  * from the request (hours, staff count, tools, add-ons, cleaning count, insurance) with the rates under "prices" in
  * content.json; a bill (v1/order/v2/cleaning/request-bill) keeps an order, unpaid until the billing stand-in marks
  * it paid (with a ticketCount, the ticket package of that many visits: TicketEndpoints.kt); paid orders are listed (v1/order/service/settled/inbox, one at a time at settled/detail) as UPCOMING,
- * ONGOING or FINISHED by the server's clock.
+ * ONGOING or FINISHED by the server's clock; by day (settled/date), by month (the legacy v1/order/service/settled)
+ * and the nearest (v1/order/nearestSchedule: those not finished). An oknomic price (v1/cleaning/oknomic/calculate)
+ * is of the OKNOMIC rate and a disinfection bill (v1/order/disinfection/request/bill) of the DISINFECTION rate, both
+ * for the hours and staff of the home size; an insured order's insurance details (v1/insurance/details) are its
+ * insurance line, a transaction number once paid and the policy page named under "insurance" in content.json.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -27,6 +31,8 @@ class Orders(private val server: OkhomeServer) {
         @Volatile var paymentMethod: String? = null
         @Volatile var voucherActivationId: String? = null
         @Volatile var voucherDiscount = 0.0
+        /** The staff matched to the order (a favourite staff member booked for it). */
+        @Volatile var staffIds: List<String> = emptyList()
         val due: Double get() = price - voucherDiscount
         val id: Int get() = orderNo.removePrefix("ORD_").toInt()
     }
@@ -110,10 +116,23 @@ class Orders(private val server: OkhomeServer) {
 
     fun of(userId: String) = all.values.filter { it.userId == userId }.sortedBy { it.start }
 
+    /** The user's order by its number ("ORD_n") or its id (n), which the service lists give as serviceId. */
+    fun find(userId: String, ref: String?): Order? =
+        ref?.let { all[it] ?: all["ORD_$it"] }?.takeIf { it.userId == userId }
+
+    /** CreateOrderModel of a kept order. */
+    fun created(o: Order, detail: String, descriptions: List<String>): Map<String, Any?> = mapOf(
+        "orderNo" to o.orderNo, "orderName" to o.name, "orderDetail" to detail,
+        "orderPriceBeforeDiscount" to o.price.toLong().toString(), "discounts" to o.voucherDiscount.toLong().toString(),
+        "orderPrice" to o.due, "startTime" to o.start.format(HOUR), "endTime" to o.start.plusMinutes(o.minutes.toLong()).format(HOUR),
+        "cleaningType" to o.cleaningType, "durationMinutes" to o.minutes, "date" to o.start.format(DAY),
+        "descriptions" to descriptions, "totalPaymentAmount" to o.due, "paymentSummary" to o.summary
+    )
+
     fun item(o: Order): Map<String, Any?> {
         val status = status(o)
         return mapOf(
-            "serviceType" to "CLEANING", "serviceId" to o.orderNo, "serviceIdStr" to o.orderNo, "address" to o.address,
+            "serviceType" to "CLEANING", "serviceId" to o.id.toString(), "serviceIdStr" to o.orderNo, "address" to o.address,
             "serviceDate" to o.start.format(DAY), "serviceStartTime" to o.start.format(HOUR),
             "serviceEndTime" to o.start.plusMinutes(o.minutes.toLong()).format(HOUR),
             "serviceDetailType" to o.cleaningType, "status" to status, "canReorder" to (status == "FINISHED"),
@@ -121,18 +140,20 @@ class Orders(private val server: OkhomeServer) {
         )
     }
 
-    /** The order page (core ResponseServiceDetailModel); no staff are matched by this server. */
+    /** The order page (core ResponseServiceDetailModel); its staff are those booked for it. */
     fun detail(o: Order): Map<String, Any?> {
         val item = item(o)
         val end = o.start.plusMinutes(o.minutes.toLong())
         val address = server.addresses.find(o.userId, o.addressId)
         return mapOf(
-            "orderId" to o.id, "serviceType" to "CLEANING", "serviceId" to o.orderNo, "serviceOrderIdStr" to o.orderNo,
+            "orderId" to o.id, "serviceType" to "CLEANING", "serviceId" to o.id.toString(), "serviceOrderIdStr" to o.orderNo,
             "serviceIdStr" to o.orderNo, "staffRequired" to o.staff, "serviceDescription" to o.name,
             "serviceScheduleDescription" to "${item["serviceDate"]} ${item["serviceStartTime"]}-${item["serviceEndTime"]}",
             "homeAddress" to o.address, "plannedDateTime" to o.start.toString(), "plannedStartTime" to item["serviceStartTime"],
             "plannedEndTime" to item["serviceEndTime"], "beginDateTime" to o.start.toString(), "endDateTime" to end.toString(),
-            "matchedStaffs" to emptyList<Any>(), "durationMin" to o.minutes, "serviceDetailType" to o.cleaningType,
+            "matchedStaffs" to o.staffIds.map { id -> server.favourites.staff(id).let { s -> mapOf("id" to id, "name" to s.str("name"),
+                "imgUrl" to s.str("imgUrl"), "gender" to s.str("gender"), "status" to "MATCHED", "isShowSeeLocation" to false,
+                "grade" to s.num("score"), "vaccinated" to s.bool("vaccinated")) } }, "durationMin" to o.minutes, "serviceDetailType" to o.cleaningType,
             "canBeExtended" to (item["status"] == "ONGOING"), "canReorder" to item["canReorder"], "withTool" to o.withTool,
             "addressId" to o.addressId, "addressTitle" to address?.str("addressTitle"), "homeLat" to address?.num("homeLat"),
             "homeLng" to address?.num("homeLng"), "status" to item["status"], "totalPrice" to o.due.toInt(),
@@ -143,6 +164,7 @@ class Orders(private val server: OkhomeServer) {
     companion object {
         val DAY: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
         val HOUR: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
+        val MONTH: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMM")
 
         /** The app sends "yyyyMMddHHmm" (or a day "yyyyMMdd", taken at 08:00). */
         fun parseTime(text: String): LocalDateTime = runCatching {
@@ -170,7 +192,7 @@ fun orderEndpoints(server: OkhomeServer) {
 
     server.route("POST", "v1/order/service/settled/detail") { call ->
         val user = server.accounts.current(call)
-        val order = orders.all[call.require("serviceId")]?.takeIf { it.userId == user.id && it.payStatus == "DONE" }
+        val order = orders.find(user.id, call.require("serviceId"))?.takeIf { it.payStatus == "DONE" }
             ?: throw HttpError(404, "order not found")
         ok(orders.detail(order))
     }
@@ -178,6 +200,74 @@ fun orderEndpoints(server: OkhomeServer) {
     server.route("POST", "v1/order/service/settled/inbox") { call ->
         val user = server.accounts.current(call)
         ok(mapOf("details" to orders.of(user.id).filter { it.payStatus == "DONE" }.map { orders.item(it) }))
+    }
+
+    server.route("POST", "v1/order/disinfection/request/bill") { call ->
+        val user = server.accounts.current(call)
+        val d = call.data
+        if (server.addresses.area(d.num("homeLat") ?: 0.0, d.num("homeLng") ?: 0.0) == null) throw HttpError(400, "address is outside the service area", "ADDRESS_NOT_SUPPORTED")
+        val prices = server.data.getAsJsonObject("prices")
+        val size = prices.getAsJsonObject("homeSizes").getAsJsonObject(call.require("homeSize")) ?: throw HttpError(400, "unknown homeSize ${d.str("homeSize")}")
+        val start = Orders.parseTime(call.require("disinfectionSchedule"))
+        if (!start.isAfter(LocalDateTime.now(server.clock))) throw HttpError(400, "the time has passed", "MINIMUM_ORDER_TIME")
+        val staff = size.num("staffs")!!.toInt()
+        val price = prices.getAsJsonObject("products").num("DISINFECTION")!! * size.num("hours")!! * staff
+        val order = Orders.Order(orders.nextNo(), user.id, "Disinfection", "DISINFECTION", start, (size.num("hours")!! * 60).toInt(), price,
+            listOf(mapOf("serviceName" to "Disinfection", "amount" to price, "serviceKey" to "SERVICE")), d.str("fullAddress"),
+            LocalDateTime.now(server.clock), staff, d.str("addressId"))
+        orders.all[order.orderNo] = order
+        ok(orders.created(order, "$staff staff, ${size.num("hours")} h", listOf(order.name)))
+    }
+
+    server.route("POST", "v1/order/service/settled/date") { call ->
+        val user = server.accounts.current(call)
+        val day = call.require("date")
+        ok(mapOf("details" to orders.of(user.id).filter { it.payStatus == "DONE" && it.start.format(Orders.DAY) == day }.map { orders.item(it) }))
+    }
+
+    server.route("POST", "v1/order/service/settled") { call ->
+        val user = server.accounts.byId(call, call.data.str("userId"))
+        val month = call.require("yearMonth")
+        okBoth(server, mapOf("details" to orders.of(user.id).filter { it.payStatus == "DONE" && it.start.format(Orders.MONTH) == month }
+            .map { mapOf("date" to it.start.format(Orders.DAY), "id" to it.orderNo, "type" to "CLEANING") }))
+    }
+
+    server.route("POST", "v1/order/nearestSchedule") { call ->
+        val user = server.accounts.byId(call, call.data.str("userId"))
+        val coming = orders.of(user.id).filter { it.payStatus == "DONE" && orders.status(it) != "FINISHED" }
+        val soon = LocalDateTime.now(server.clock).plusDays(1)
+        ok(mapOf("showIcon" to coming.isNotEmpty(), "showIconDot" to coming.any { it.start.isBefore(soon) },
+            "nowCleaning" to coming.any { orders.status(it) == "ONGOING" }, "details" to coming.map { orders.item(it) }))
+    }
+
+    server.route("POST", "v1/cleaning/oknomic/calculate") { call ->
+        val d = call.data
+        val prices = server.data.getAsJsonObject("prices")
+        val size = d.str("homeSize")?.let { prices.getAsJsonObject("homeSizes").getAsJsonObject(it) }
+        val hours = size?.num("hours") ?: d.num("hours")?.takeIf { it > 0 } ?: throw HttpError(400, "hours or a known homeSize is required", "CANNOT_CALCULATE_PRICE")
+        val staff = size?.num("staffs")?.toInt() ?: maxOf(1, d.num("staffNeeded")?.toInt() ?: 1)
+        val price = (prices.getAsJsonObject("products").num("OKNOMIC")!! * hours * staff).roundToLong()
+        var addOnPrice = 0L
+        var addOnMinutes = 0.0
+        d.getAsJsonArray("specialCleaningCountList")?.forEach {
+            val item = it.asJsonObject
+            val addOn = prices.getAsJsonObject("addOns").getAsJsonObject(item.str("id")) ?: throw HttpError(400, "unknown add-on ${item.str("id")}")
+            val n = item.num("count")?.toInt() ?: 0
+            if (addOn.getAsJsonArray("includedIn")?.any { i -> i.asString == "OKNOMIC" } != true) addOnPrice += addOn.num("price")!!.toLong() * n
+            addOnMinutes += addOn.num("minutes")!! * n
+        }
+        ok(mapOf("ref" to java.util.UUID.randomUUID().toString(), "hoursInMinute" to (hours * 60 + addOnMinutes / staff).roundToLong(),
+            "terraIdLevel2" to d.str("terraIdLevel2"), "staffNeeded" to staff, "price" to price, "totalPrice" to price + addOnPrice, "basePrice" to price))
+    }
+
+    server.route("POST", "v1/insurance/details") { call ->
+        val user = server.accounts.current(call)
+        val order = orders.find(user.id, call.require("serviceId")) ?: throw HttpError(404, "order not found", "ORDER_NOT_FOUND")
+        val line = order.summary.firstOrNull { it["serviceKey"] == "INSURANCE" } ?: throw HttpError(404, "order ${order.orderNo} is not insured")
+        val insurance = server.data.getAsJsonObject("insurance")
+        ok(mapOf("singlePrice" to server.data.getAsJsonObject("prices").num("insurance")!!.toInt(), "totalPrice" to (line["amount"] as Double).toInt(),
+            "transactionNumber" to if (order.payStatus == "DONE") insurance.str("transactionPrefix") + order.id else null,
+            "policyDocumentUrl" to server.baseUrl + "web/" + insurance.str("policyDocument")))
     }
 }
 

@@ -2,7 +2,9 @@
  * Stand-in endpoints: schedules. Available start times of a day (v2/schedule/new-list-available) run on the hour
  * from schedule.firstHour, end by schedule.lastEndHour, are not past by the server's clock, and leave a staff
  * member free (schedule.staffCapacity less the staff of paid or unpaid orders at that time); inactive dates of a
- * month (v1/calendar/get) are the past days and schedule.closedDates (content.json).
+ * month (v1/calendar/get) are the past days and schedule.closedDates (content.json). A chosen start
+ * (v1/order/service/scheduleAvailability) is available at an address in a service area, on an active date, within
+ * those hours, with a staff member free.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -31,6 +33,19 @@ fun scheduleEndpoints(server: OkhomeServer) {
             .filter { it.isAfter(now) && !it.plusMinutes(minutes).isAfter(last) }
             .filter { start -> (0 until minutes step 30).all { busy(start.plusMinutes(it)) < capacity } }
         okBoth(server, mapOf("data" to times.map { mapOf("key" to it.format(Orders.HOUR), "name" to it.format(Orders.HOUR)) }))
+    }
+
+    server.route("POST", "v1/order/service/scheduleAvailability") { call ->
+        val d = call.data
+        val at = runCatching { LocalDateTime.parse(call.require("scheduleDateTime").replace(' ', 'T')) }.getOrElse { throw HttpError(400, "bad scheduleDateTime") }
+        val message = when {
+            server.addresses.area(d.num("homeLat") ?: 0.0, d.num("homeLng") ?: 0.0) == null -> "The address is outside our service area"
+            inactive(at.toLocalDate()) || !at.isAfter(LocalDateTime.now(server.clock)) -> "This date is not available"
+            at.hour < schedule.num("firstHour")!! || at.hour >= schedule.num("lastEndHour")!! -> "Please choose a time within our working hours"
+            busy(at) >= schedule.num("staffCapacity")!! -> "All our staff are booked at this time"
+            else -> null
+        }
+        okBoth(server, mapOf("available" to (message == null), "message" to message))
     }
 
     server.route("GET", "v1/calendar/get") { call ->

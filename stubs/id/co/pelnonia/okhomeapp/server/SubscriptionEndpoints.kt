@@ -3,7 +3,8 @@
  * v1/subscription/bills and bills/cancel). A package ("subscriptions" in content.json) is a month of four weeks of
  * visits on the days asked, each of its hours at the SUBSCRIPTION rate, less its discount, plus insurance a visit when
  * asked. A bill keeps an unpaid order (paid only by Billing.markPaid); a subscription is WAITING_PAYMENT until its order
- * is paid, then ACTIVE, until cancelled.
+ * is paid, then ACTIVE, until cancelled. The visit dates of four weeks from a start on the days chosen are
+ * v1/subscription/expectedCleaningDates; those of a subscription while it is active, v2/subscription/my-subscriptions-calendar.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -17,7 +18,7 @@ import kotlin.math.roundToLong
 
 class Subscriptions(private val server: OkhomeServer) {
     class Subscription(val id: Int, val userId: String, val key: String, val orderNo: String, val start: LocalDateTime,
-                       val insuranceFee: Long) {
+                       val insuranceFee: Long, val days: List<DayOfWeek> = emptyList()) {
         @Volatile var cancelled = false
     }
 
@@ -60,9 +61,15 @@ class Subscriptions(private val server: OkhomeServer) {
         val order = Orders.Order(server.orders.nextNo(), user.id, p.str("name")!!, "SUBSCRIPTION", first,
             (p.num("hours")!! * 60).toInt(), (total + insurance).toDouble(), summary, null, LocalDateTime.now(server.clock))
         server.orders.all[order.orderNo] = order
-        val s = Subscription(ids.incrementAndGet(), user.id, p.str("key")!!, order.orderNo, first, insurance)
+        val s = Subscription(ids.incrementAndGet(), user.id, p.str("key")!!, order.orderNo, first, insurance, days)
         all[s.id] = s
         return mapOf("subscription_id" to s.id, "key" to s.key, "totalPaymentAmount" to order.price, "paymentSummary" to summary)
+    }
+
+    /** The visit dates of the four weeks from the first of the days on or after from. */
+    fun dates(from: java.time.LocalDate, days: List<DayOfWeek>): List<String> {
+        val first = days.minOfOrNull { from.with(TemporalAdjusters.nextOrSame(it)) } ?: return emptyList()
+        return (0L until 28L).map { first.plusDays(it) }.filter { it.dayOfWeek in days }.map { it.toString() }
     }
 
     /** ResponseSubscriptionBillingModel. */
@@ -94,6 +101,21 @@ fun subscriptionEndpoints(server: OkhomeServer) {
 
     server.route("POST", "v1/order/v2/subscription/request/bill") { call ->
         ok(subscriptions.bill(server.accounts.current(call), call.data))
+    }
+
+    server.route("POST", "v1/subscription/expectedCleaningDates") { call ->
+        val from = runCatching { java.time.LocalDate.parse(call.require("startDate")) }.getOrElse { throw HttpError(400, "bad startDate", "INVALID_DATE_FORMAT") }
+        val days = call.data.getAsJsonArray("days")?.map { day -> DayOfWeek.values().firstOrNull { it.name.startsWith(day.asString.uppercase().take(3)) }
+            ?: throw HttpError(400, "unknown day ${day.asString}") }?.distinct().orEmpty().ifEmpty { throw HttpError(400, "choose the days") }
+        okBoth(server, mapOf("dates" to subscriptions.dates(from, days)))
+    }
+
+    server.route("GET", "v2/subscription/my-subscriptions-calendar") { call ->
+        val user = server.accounts.current(call)
+        val s = subscriptions.all.values.firstOrNull { it.userId == user.id && server.orders.all[it.orderNo]?.id?.toString() == call.require("orderId") }
+            ?: throw HttpError(404, "no such subscription", "ORDER_NOT_FOUND")
+        val active = !s.cancelled && server.orders.all[s.orderNo]?.payStatus == "DONE"
+        ok(if (active) subscriptions.dates(s.start.toLocalDate(), s.days) else emptyList())
     }
 
     server.route("POST", "v1/subscription/bills") { call ->

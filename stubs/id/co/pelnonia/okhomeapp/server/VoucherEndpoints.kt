@@ -3,7 +3,8 @@
  * in content.json; it applies to the caller's unpaid order within the deal's dates, from its minimum spend, once a
  * customer (a paid order that used it uses it up), as a fixed amount (at most the price) or a percentage. Another
  * account's id (its referral code) is a referral voucher ("referralRules" in content.json): off a first order, and its
- * referrer gets points when that order is paid.
+ * referrer gets points when that order is paid. The voucher list (v1/voucher/list) holds, at a place inside a
+ * service area, the deals' vouchers running now that the customer hasn't used up.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -24,13 +25,24 @@ class Vouchers(private val server: OkhomeServer) {
         if (now < deal.num("startDateTime")!! || now > deal.num("endDateTime")!!) return 0.0 to "Voucher has expired"
         if (order == null || order.userId != user.id) return 0.0 to "Order not found"
         if (order.payStatus != "PENDING") return 0.0 to "Order is ${order.payStatus}"
-        val usedBy = synchronized(applied) { applied.filterValues { it.equals(code, true) }.keys }
-        if (usedBy.any { server.orders.all[it]?.let { o -> o.userId == user.id && o.payStatus == "DONE" } == true }) {
-            return 0.0 to "Voucher already used"
-        }
+        if (used(user, code)) return 0.0 to "Voucher already used"
         val minSpend = deal.num("minSpend") ?: 0.0
         if (order.price < minSpend) return 0.0 to "Minimum spend is Rp ${minSpend.toLong()}"
         return amount(deal, order.price) to null
+    }
+
+    /** Whether a paid order of the user used the code. */
+    fun used(user: Accounts.User, code: String): Boolean = synchronized(applied) { applied.filterValues { it.equals(code, true) }.keys }
+        .any { server.orders.all[it]?.let { o -> o.userId == user.id && o.payStatus == "DONE" } == true }
+
+    /** VoucherListModel.Voucher of each deal's voucher running now, unused by the user. */
+    fun list(user: Accounts.User): List<Map<String, Any?>> {
+        val now = server.clock.millis()
+        val day = { ms: Double -> java.time.Instant.ofEpochMilli(ms.toLong()).atZone(server.clock.zone).toLocalDate().toString() }
+        return server.data.getAsJsonArray("deals").map { it.asJsonObject }
+            .filter { it.str("voucherCode") != null && now >= it.num("startDateTime")!! && now <= it.num("endDateTime")!! && !used(user, it.str("voucherCode")!!) }
+            .map { mapOf("code" to it.str("voucherCode"), "startDate" to day(it.num("startDateTime")!!), "endDate" to day(it.num("endDateTime")!!),
+                "minimumAmount" to (it.num("minSpend") ?: 0.0), "discountAmount" to it.num("discount")?.toInt(), "discountType" to it.str("discountType")) }
     }
 
     /** A friend's referral code: off the customer's first order (none paid yet), never the customer's own code. */
@@ -79,6 +91,12 @@ class Vouchers(private val server: OkhomeServer) {
 
 fun voucherEndpoints(server: OkhomeServer) {
     val vouchers = server.vouchers
+
+    server.route("GET", "v1/voucher/list") { call ->
+        val user = server.accounts.current(call)
+        val inArea = server.addresses.area(call.require("lat").toDouble(), call.require("lng").toDouble()) != null
+        ok(mapOf("vouchers" to if (inArea) vouchers.list(user) else emptyList(), "referrals" to emptyList<Any>()))
+    }
 
     server.route("POST", "v1/voucher/preapply") { call ->
         val user = server.accounts.current(call)
