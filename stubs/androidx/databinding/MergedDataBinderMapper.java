@@ -1,7 +1,6 @@
 // Stand-in for androidx.databinding:databinding-runtime (MergedDataBinderMapper), which no registry here serves.
 package androidx.databinding;
 
-import android.util.Log;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -9,14 +8,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/**
- * Asks each added mapper, and each mapper its collectDependencies() names, in turn. A module's
- * mapper added by package name is loaded when first needed, and skipped when it is not built.
- */
+/** Asks each added mapper, and each mapper its collectDependencies() names, in turn. */
 public class MergedDataBinderMapper extends DataBinderMapper {
     private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
-    private final List<String> mFeatureBindingMappers = new ArrayList<>();
 
     public void addMapper(DataBinderMapper mapper) {
         if (mExistingMappers.add(mapper.getClass())) {
@@ -27,14 +22,8 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    /** Adds the mapper of the module whose package is featureName, loaded on first use. */
-    protected void addMapper(String featureName) {
-        mFeatureBindingMappers.add(featureName + ".DataBinderMapperImpl");
-    }
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        loadFeatures();
         for (DataBinderMapper mapper : mMappers) {
             ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
             if (result != null) {
@@ -46,7 +35,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
-        loadFeatures();
         for (DataBinderMapper mapper : mMappers) {
             ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
             if (result != null) {
@@ -58,7 +46,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        loadFeatures();
         for (DataBinderMapper mapper : mMappers) {
             int result = mapper.getLayoutId(tag);
             if (result != 0) {
@@ -70,7 +57,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int id) {
-        loadFeatures();
         for (DataBinderMapper mapper : mMappers) {
             String result = mapper.convertBrIdToString(id);
             if (result != null) {
@@ -78,21 +64,5 @@ public class MergedDataBinderMapper extends DataBinderMapper {
             }
         }
         return null;
-    }
-
-    private void loadFeatures() {
-        for (String name : mFeatureBindingMappers) {
-            try {
-                Class<?> mapperClass = Class.forName(name);
-                if (DataBinderMapper.class.isAssignableFrom(mapperClass)) {
-                    addMapper((DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance());
-                }
-            } catch (ClassNotFoundException e) {
-                Log.w("MergedDataBinderMapper", "no data-binding mapper " + name);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("unable to add data-binding mapper " + name, e);
-            }
-        }
-        mFeatureBindingMappers.clear();
     }
 }
