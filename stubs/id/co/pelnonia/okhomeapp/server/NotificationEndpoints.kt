@@ -17,7 +17,8 @@ class Inbox(private val server: OkhomeServer) {
     }
 
     fun list(userId: String): List<MutableMap<String, Any?>> =
-        items.filter { it["userId"] == userId }.sortedByDescending { it["createdAt"] as Long }
+        // newest first; of two posted in the same millisecond, the later one
+        items.filter { it["userId"] == userId }.asReversed().sortedByDescending { it["createdAt"] as Long }
 
     fun act(userId: String, ids: Set<String>, action: String) {
         val mine = list(userId).filter { it["id"] in ids }
