@@ -43,7 +43,7 @@ CODE_R_PACKAGES = ['com.moengage.cards.ui', APP_PACKAGE + '.core.common', APP_PA
 
 def aars(repo):
     classes = os.path.join(TARGET, 'classes')
-    for stale in (classes, os.path.join(TARGET, 'kotlin-classes')):  # no class of an earlier build stays
+    for stale in (classes, os.path.join(TARGET, 'kotlin-classes'), AAR):  # nothing of an earlier build's libraries stays
         shutil.rmtree(stale, ignore_errors=True)
     pom = open(os.path.join(ROOT, 'pom.xml')).read()
     for g, a, v in re.findall(r'<groupId>([^<]+)</groupId><artifactId>([^<]+)</artifactId><version>([^<]+)</version>'

@@ -1,6 +1,9 @@
 package id.co.pelnonia.okhomeapp
 
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +21,8 @@ class StartChainTest {
     fun stop() {
         device.stop()
         FirebaseRemoteConfig.getInstance().setRemoteValue("maintenance_mode", "false")
+        FirebaseRemoteConfig.getInstance().setRemoteValue("android_in_app_update", "{}")
+        AppUpdateManager.offerVersion(0)
     }
 
     private fun landing(): Boolean = device.runUntil(20000) { device.current?.javaClass?.simpleName == "MainActivity" }
@@ -39,6 +44,18 @@ class StartChainTest {
         device.run(4000)
         assertEquals("SplashScreenActivity", device.current!!.javaClass.simpleName)
         assertTrue(device.screen(), device.find(device.app.getString(R.string.splash_maintenance_mode)) != null)
+    }
+
+    @Test
+    fun aNewerMandatoryVersionStartsTheStoresUpdateFlow() {
+        FirebaseRemoteConfig.getInstance()
+            .setRemoteValue("android_in_app_update", "{\"new_version_code\":348,\"is_mandatory_update\":true}")
+        AppUpdateManager.offerVersion(348)
+        device.start()
+        device.run(4000)
+        assertEquals("SplashScreenActivity", device.current!!.javaClass.simpleName)
+        val info = AppUpdateManagerFactory.create(device.app).appUpdateInfo.result
+        assertEquals(UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS, info.updateAvailability())
     }
 
     @Test

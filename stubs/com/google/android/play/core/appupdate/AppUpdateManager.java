@@ -1,0 +1,65 @@
+// Stand-in for Google Play's in-app update API (com.google.android.play:app-update), whose manager talks to the
+// Play Store app, which this machine lacks: the Play Store's side, not rebuilt. The store offers no newer build
+// until a test's own call to offerVersion; an update flow started for it stays in progress (the store's update
+// screen is not drawn), and a flexible download is never reported.
+package com.google.android.play.core.appupdate;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
+import java.util.ArrayList;
+import java.util.List;
+
+public class AppUpdateManager {
+    private static int offeredVersionCode;
+    private static Integer flowType;
+    private final Context context;
+    private final List<InstallStateUpdatedListener> listeners = new ArrayList<>();
+
+    AppUpdateManager(Context context) {
+        this.context = context;
+    }
+
+    /** The build the store offers from now on; a flow started before is forgotten. */
+    public static void offerVersion(int versionCode) {
+        offeredVersionCode = versionCode;
+        flowType = null;
+    }
+
+    public Task<AppUpdateInfo> getAppUpdateInfo() {
+        long installed;
+        try {
+            installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+        } catch (PackageManager.NameNotFoundException e) {
+            return Tasks.forException(e);
+        }
+        int availability = flowType != null && flowType == AppUpdateType.IMMEDIATE
+                ? UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS
+                : offeredVersionCode > installed ? UpdateAvailability.UPDATE_AVAILABLE : UpdateAvailability.UPDATE_NOT_AVAILABLE;
+        return Tasks.forResult(new AppUpdateInfo(availability, flowType == null ? InstallStatus.UNKNOWN : InstallStatus.PENDING));
+    }
+
+    public boolean startUpdateFlowForResult(AppUpdateInfo info, int updateType, Activity activity, int requestCode) {
+        if (!info.isUpdateTypeAllowed(updateType)) return false;
+        flowType = updateType;
+        return true;
+    }
+
+    public Task<Void> completeUpdate() {
+        return Tasks.forResult(null);
+    }
+
+    public void registerListener(InstallStateUpdatedListener listener) {
+        listeners.add(listener);
+    }
+
+    public void unregisterListener(InstallStateUpdatedListener listener) {
+        listeners.remove(listener);
+    }
+}
