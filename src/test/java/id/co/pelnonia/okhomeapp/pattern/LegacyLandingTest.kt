@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import id.co.pelnonia.okhomeapp.core.data_manager.di.NetworkModule as CoreNetworkModule
 import id.co.pelnonia.okhomeapp.pattern.di.module.NetworkModule as PatternNetworkModule
+import id.co.pelnonia.okhomeapp.feature.promotion.data_manager.di.NetworkModule as PromotionNetworkModule
 
 /** The legacy landing's tabs fed as the app feeds them: the older DataManager against the stand-in server, Firestore for chat. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +52,8 @@ class LegacyLandingTest {
         val log = net.provideHttpLoggingInterceptor()
         val client = net.provideOkHttpClient(net.provideInterceptor(net.getRefreshHttpClient(jar, log, context)), log, jar, context)
         val apiHelper = AppApiHelper(PatternNetworkModule().provideApiHelper(net.provideRestAdapter(client)))
-        dataManager = AppDataManager(context, AppDbHelper(db), AppPreferencesHelper(context.getSharedPreferences("legacy-test", 0)), apiHelper, AppModule().provideGson())
+        dataManager = AppDataManager(context, AppDbHelper(db), AppPreferencesHelper(context.getSharedPreferences("legacy-test", 0)), apiHelper, AppModule().provideGson(),
+            net.provideApiService(net.provideRestAdapter(client)), PromotionNetworkModule().let { it.providePromotionApiService(it.providePromotionRestAdapter(client)) })
     }
 
     @After

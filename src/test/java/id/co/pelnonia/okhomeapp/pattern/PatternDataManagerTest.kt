@@ -7,6 +7,7 @@ import id.co.pelnonia.okhomeapp.core.common.utils.extension.getVersionCode
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.getVersionName
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.AppDatabase
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiErrorModel
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ReferralContentModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseGetUserModel
 import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import id.co.pelnonia.okhomeapp.core.data_manager.di.NetworkModule as CoreNetworkModule
 import id.co.pelnonia.okhomeapp.pattern.di.module.NetworkModule as PatternNetworkModule
+import id.co.pelnonia.okhomeapp.feature.promotion.data_manager.di.NetworkModule as PromotionNetworkModule
 
 /** The older layer's DataManager and BaseViewModel against the stand-in server, joined as the app's modules join them. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +68,8 @@ class PatternDataManagerTest {
             }.build()
         val apiHelper = AppApiHelper(PatternNetworkModule().provideApiHelper(net.provideRestAdapter(client)))
         val prefs = AppPreferencesHelper(context.getSharedPreferences("pattern-test", 0))
-        dataManager = AppDataManager(context, AppDbHelper(db), prefs, apiHelper, AppModule().provideGson())
+        dataManager = AppDataManager(context, AppDbHelper(db), prefs, apiHelper, AppModule().provideGson(),
+            net.provideApiService(net.provideRestAdapter(client)), PromotionNetworkModule().let { it.providePromotionApiService(it.providePromotionRestAdapter(client)) })
         now = object : SchedulerProvider {
             override fun computation() = Schedulers.trampoline()
             override fun io() = Schedulers.trampoline()
@@ -92,6 +95,10 @@ class PatternDataManagerTest {
         assertEquals(getVersionCode(), client.getAsJsonObject("clientVersion").get("internal").asString)
         assertEquals(getVersionName(), client.getAsJsonObject("clientVersion").get("external").asString)
         assertEquals("user@okhome.example", sentBodies.single().getAsJsonObject("data").get("email").asString)
+
+        // a call handed on to core's ApiService goes in the same envelope
+        dataManager.referralContentApiCall(ReferralContentModel.RequestModel("en")).blockingGet()
+        assertEquals("ANDROID", sentBodies.last().getAsJsonObject("client").get("clientInterface").asString)
     }
 
     @Test

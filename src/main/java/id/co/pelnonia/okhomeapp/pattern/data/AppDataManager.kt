@@ -83,6 +83,8 @@ import id.co.pelnonia.okhomeapp.pattern.data.model.api.upload_image.ResponseUplo
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.voucher_list.VoucherListModel
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.web_content.ResponseWebContentParentModel
 import id.co.pelnonia.okhomeapp.pattern.data.remote.AppApiHelper
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.network.ApiService
+import id.co.pelnonia.okhomeapp.feature.promotion.data_manager.data.remote.network.ApiService as PromotionApiService
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
@@ -106,7 +108,9 @@ class AppDataManager @Inject constructor(
     private val dbHelper: DbHelper,
     private val preferencesHelper: PreferencesHelper,
     private val appApiHelper: AppApiHelper,
-    private val gson: Gson
+    private val gson: Gson,
+    private val apiService: ApiService,
+    private val promotionApiService: PromotionApiService
 ) : DataManager {
     /**
      * Every API method in this class hands its arguments straight to appApiHelper and returns its
@@ -644,27 +648,29 @@ class AppDataManager @Inject constructor(
         )
     }
 
-    override fun bannerListApiCall(url: String) = appApiHelper.bannerListApiCall(url)
+    // The legacy landing's calls that core's ApiService declares go to it, in AppApiHelper's request
+    // envelope; the banner list goes to the promotion module's service, whose path is that one URL.
+    override fun bannerListApiCall(url: String) = promotionApiService.contentBannerApiCall()
 
-    override fun cleaningTicketListApiCall(obj: Any) = appApiHelper.cleaningTicketListApiCall(obj)
+    override fun cleaningTicketListApiCall(obj: Any) = apiService.serviceTicketListApiCall(AppApiHelper.getBaseRequest(obj))
 
     override fun popupContentApiCall(type: String, lang: String) = appApiHelper.popupContentApiCall(type, lang)
 
-    override fun referralContentApiCall(obj: Any) = appApiHelper.referralContentApiCall(obj)
+    override fun referralContentApiCall(obj: Any) = apiService.referralContentApiCall(AppApiHelper.getBaseRequest(obj))
 
     override fun promotionPageListApiCall(url: String, obj: Any) = appApiHelper.promotionPageListApiCall(url, obj)
 
-    override fun updateLanguageApiCall(userId: String, ln: String) = appApiHelper.updateLanguageApiCall(userId, ln)
+    override fun updateLanguageApiCall(userId: String, ln: String) = apiService.updateLanguageApiCall(userId, ln)
 
-    override fun deviceInfoApiCall(userId: String, pushToken: String, deviceType: String, appVersion: String) = appApiHelper.deviceInfoApiCall(userId, pushToken, deviceType, appVersion)
+    override fun deviceInfoApiCall(userId: String, pushToken: String, deviceType: String, appVersion: String) = apiService.deviceInfoApiCall(userId, pushToken, deviceType, appVersion)
 
     override fun serviceSettledByDateApiCall(obj: Any) = appApiHelper.serviceSettledByDateApiCall(obj)
 
-    override fun inboxServicesApiCall(obj: Any) = appApiHelper.inboxServicesApiCall(obj)
+    override fun inboxServicesApiCall(obj: Any) = apiService.serviceListApiCall(AppApiHelper.getBaseRequest(obj))
 
-    override fun nearestScheduleApiCall(obj: Any) = appApiHelper.nearestScheduleApiCall(obj)
+    override fun nearestScheduleApiCall(obj: Any) = apiService.nearestScheduleApiCall(AppApiHelper.getBaseRequest(obj))
 
-    override fun eventRatingApiCall() = appApiHelper.eventRatingApiCall()
+    override fun eventRatingApiCall() = apiService.eventRatingApiCall()
 
     @Throws(IOException::class)
     override fun loadHomeSizeFromJson(): ArrayList<HomeSizeModel> {

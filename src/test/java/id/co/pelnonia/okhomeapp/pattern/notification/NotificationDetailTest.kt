@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import id.co.pelnonia.okhomeapp.core.data_manager.di.NetworkModule as CoreNetworkModule
 import id.co.pelnonia.okhomeapp.pattern.di.module.NetworkModule as PatternNetworkModule
+import id.co.pelnonia.okhomeapp.feature.promotion.data_manager.di.NetworkModule as PromotionNetworkModule
 
 /** The notification detail screen's delete, through the older layer's DataManager against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +53,8 @@ class NotificationDetailTest {
         val client = net.provideOkHttpClient(net.provideInterceptor(net.getRefreshHttpClient(jar, log, context)), log, jar, context)
         val apiHelper = AppApiHelper(PatternNetworkModule().provideApiHelper(net.provideRestAdapter(client)))
         val prefs = AppPreferencesHelper(context.getSharedPreferences("notification-test", 0))
-        dataManager = AppDataManager(context, AppDbHelper(db), prefs, apiHelper, AppModule().provideGson())
+        dataManager = AppDataManager(context, AppDbHelper(db), prefs, apiHelper, AppModule().provideGson(),
+            net.provideApiService(net.provideRestAdapter(client)), PromotionNetworkModule().let { it.providePromotionApiService(it.providePromotionRestAdapter(client)) })
     }
 
     @After

@@ -81,39 +81,15 @@ import retrofit2.http.Url
  */
 interface ApiHelper {
 
-    // The legacy landing's calls (home, schedule, inbox services, promotion, more tab, main screen).
-    @GET
-    fun bannerListApiCall(@Url url: String): Single<id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseBannerParentModel>
-
-    @POST("v1/cleaning/ticket/list")
-    fun cleaningTicketListApiCall(@Body obj: Any): Single<id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseTicketListParentModel>
-
+    // The legacy landing's calls that no other interface declares (home, schedule, promotion).
     @GET("v1/popup/content")
     fun popupContentApiCall(@Query("type") type: String, @Query("lang") lang: String): Single<id.co.pelnonia.okhomeapp.pattern.data.model.api.popup_content.PopupContentModel.ResponsePopupContentParentModel>
-
-    @POST("v1/referral/content")
-    fun referralContentApiCall(@Body obj: Any): Single<id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ReferralContentModel.ResponseModel>
 
     @POST
     fun promotionPageListApiCall(@Url url: String, @Body obj: Any): Single<id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponsePromotionListModel>
 
-    @retrofit2.http.PATCH("user/update/language")
-    fun updateLanguageApiCall(@Query("userId") userId: String, @Query("ln") ln: String): Single<BaseApiResponseModel>
-
-    @retrofit2.http.PATCH("user/update/device_info")
-    fun deviceInfoApiCall(@Query("userId") userId: String, @Query("pushToken") pushToken: String, @Query("deviceType") deviceType: String, @Query("appVersion") appVersion: String): Single<BaseApiResponseModel>
-
     @POST("v1/order/service/settled/date")
     fun serviceSettledByDateApiCall(@Body obj: Any): Single<id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseServiceObjModel>
-
-    @POST("v1/order/service/settled/inbox")
-    fun inboxServicesApiCall(@Body obj: Any): Single<id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseServiceObjModel>
-
-    @POST("v1/order/nearestSchedule")
-    fun nearestScheduleApiCall(@Body obj: Any): Single<id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseNearestScheduleParentModel>
-
-    @GET("/v1/event/rating")
-    fun eventRatingApiCall(): Single<id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseEventRatingParentModel>
 
     //SSO
     @GET

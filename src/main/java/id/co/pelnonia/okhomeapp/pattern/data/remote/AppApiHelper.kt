@@ -284,27 +284,11 @@ class AppApiHelper @Inject constructor(private val apiHelper: ApiHelper): ApiHel
      */
     override fun subscriptionCleaningCreateOrderApiCall(request: Any?): Single<ResponseSubscriptionCreateOrderModel> = apiHelper.subscriptionCleaningCreateOrderApiCall(getBaseRequest(request))
 
-    override fun bannerListApiCall(url: String) = apiHelper.bannerListApiCall(url)
-
-    override fun cleaningTicketListApiCall(obj: Any) = apiHelper.cleaningTicketListApiCall(getBaseRequest(obj))
-
     override fun popupContentApiCall(type: String, lang: String) = apiHelper.popupContentApiCall(type, lang)
-
-    override fun referralContentApiCall(obj: Any) = apiHelper.referralContentApiCall(getBaseRequest(obj))
 
     override fun promotionPageListApiCall(url: String, obj: Any) = apiHelper.promotionPageListApiCall(url, getBaseRequest(obj))
 
-    override fun updateLanguageApiCall(userId: String, ln: String) = apiHelper.updateLanguageApiCall(userId, ln)
-
-    override fun deviceInfoApiCall(userId: String, pushToken: String, deviceType: String, appVersion: String) = apiHelper.deviceInfoApiCall(userId, pushToken, deviceType, appVersion)
-
     override fun serviceSettledByDateApiCall(obj: Any) = apiHelper.serviceSettledByDateApiCall(getBaseRequest(obj))
-
-    override fun inboxServicesApiCall(obj: Any) = apiHelper.inboxServicesApiCall(getBaseRequest(obj))
-
-    override fun nearestScheduleApiCall(obj: Any) = apiHelper.nearestScheduleApiCall(getBaseRequest(obj))
-
-    override fun eventRatingApiCall() = apiHelper.eventRatingApiCall()
 
     companion object {
         // Wraps the payload in the common request envelope with client and locale info.
