@@ -1,5 +1,6 @@
 // Stand-in for PersistentCookieJar (served only by JitPack, which is not reachable here): cookies held in a
-// cache, the persistent ones also written through a CookiePersistor so they outlive the process.
+// cache and written through a CookiePersistor, the session cookie too, so the session outlives the process
+// (as NetworkModule expects); clearSession drops the session cookies, clear every cookie.
 package com.franmontiel.persistentcookiejar;
 
 import com.franmontiel.persistentcookiejar.cache.CookieCache;
@@ -25,9 +26,7 @@ public class PersistentCookieJar implements ClearableCookieJar {
     @Override
     public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         cache.addAll(cookies);
-        List<Cookie> persistent = new ArrayList<>();
-        for (Cookie cookie : cookies) if (cookie.persistent()) persistent.add(cookie);
-        persistor.saveAll(persistent);
+        persistor.saveAll(cookies);
     }
 
     @Override
@@ -49,8 +48,15 @@ public class PersistentCookieJar implements ClearableCookieJar {
 
     @Override
     public synchronized void clearSession() {
-        cache.clear();
-        cache.addAll(persistor.loadAll());
+        List<Cookie> session = new ArrayList<>();
+        for (Iterator<Cookie> it = cache.iterator(); it.hasNext(); ) {
+            Cookie cookie = it.next();
+            if (!cookie.persistent()) {
+                session.add(cookie);
+                it.remove();
+            }
+        }
+        persistor.removeAll(session);
     }
 
     @Override
