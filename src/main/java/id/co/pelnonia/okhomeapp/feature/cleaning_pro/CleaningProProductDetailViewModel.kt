@@ -10,12 +10,14 @@ import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Holds the localized texts for the product detail screen and switches the description, disclaimer
  * and house-condition visibility between the per-hour, after-renovation and whole-house options.
  */
+@HiltViewModel
 class CleaningProProductDetailViewModel @Inject constructor(
     appRepository: AppRepository, schedulerProvider: SchedulerProvider,
     val firebaseRemoteConfig: FirebaseRemoteConfig

@@ -10,12 +10,14 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.FirestoreDocumentProduct
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Holds the Firestore instance for the product detail screen, plus the LiveData flags the screen
  * watches for back presses and image-slide ticks.
  */
+@HiltViewModel
 class AcProductDetailViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider,

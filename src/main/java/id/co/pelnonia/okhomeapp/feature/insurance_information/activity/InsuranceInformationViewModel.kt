@@ -9,8 +9,10 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.firebase.firestore
 import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.FirestoreDocumentInsuranceInformation
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class InsuranceInformationViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider,

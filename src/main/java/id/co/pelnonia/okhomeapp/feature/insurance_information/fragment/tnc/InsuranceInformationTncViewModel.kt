@@ -4,12 +4,14 @@ import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.WebContentType
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Starts the terms content request as soon as the ViewModel is built, so the call runs once per
  * ViewModel and not again when the view is recreated.
  */
+@HiltViewModel
 class InsuranceInformationTncViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider
