@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp
 
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
@@ -35,6 +36,12 @@ class StartChainTest {
         val pager = device.current!!.window.decorView.findViewById<ViewPager2>(R.id.viewPager)!!
         assertEquals(4, pager.adapter!!.itemCount)
         assertEquals(0, pager.currentItem)
+        for (tab in 1..3) {
+            pager.currentItem = tab
+            device.run(1500)
+            val fragments = (device.current as FragmentActivity).supportFragmentManager
+            assertTrue("tab $tab:\n" + device.screen(), fragments.findFragmentByTag("f$tab")!!.isResumed)
+        }
     }
 
     @Test

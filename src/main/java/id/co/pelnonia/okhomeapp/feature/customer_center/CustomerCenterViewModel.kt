@@ -4,6 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository
@@ -15,6 +16,7 @@ import javax.inject.Inject
  * Exposes the customer center titles and click events. The message entry is shown only to a loaded
  * user.
  */
+@HiltViewModel
 class CustomerCenterViewModel @Inject constructor(appRepository: AppRepository, schedulerProvider: SchedulerProvider) : BaseViewModel(appRepository, schedulerProvider) {
     private val TAG = "CustomerCenterViewModel"
 

@@ -72,10 +72,10 @@ class NotificationDetailTest {
         }
     }
 
-    private fun detailOfTheFirstNotification(): NotificationDetailViewModel =
+    private fun detailOf(title: String): NotificationDetailViewModel =
         NotificationDetailViewModel(dataManager, AppSchedulerProvider()).apply {
             navigator = screen
-            itemModel = dataManager.informationList().blockingGet().obj?.list?.first()
+            itemModel = dataManager.informationList().blockingGet().obj?.list?.first { it.title == title }
         }
 
     @Test
@@ -84,7 +84,7 @@ class NotificationDetailTest {
         val userId = server.accounts.find("user@okhome.example")!!.id
         server.inbox.post(userId, "Order paid", "Your cleaning is booked")
         val kept = server.inbox.post(userId, "Staff matched", "A cleaner is on the way")
-        val detail = detailOfTheFirstNotification()
+        val detail = detailOf("Order paid")
 
         detail.deleteNotification()
         runUntil { screen.closed && detail.notificationList.value != null }

@@ -2,6 +2,7 @@ package id.co.pelnonia.okhomeapp.feature.ac.request_order
 
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseServiceViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.changeDateFormat
 import id.co.pelnonia.okhomeapp.core.common.utils.update
@@ -23,6 +24,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.StructureCallAPI
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import javax.inject.Inject
 
+@HiltViewModel
 class AcRequestOrderViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider,

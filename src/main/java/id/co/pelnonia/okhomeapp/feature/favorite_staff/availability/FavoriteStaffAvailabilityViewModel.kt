@@ -4,6 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseServiceViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.changeDateFormat
 import id.co.pelnonia.okhomeapp.core.common.utils.update
@@ -16,6 +17,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.StructureCallAPI
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import javax.inject.Inject
 
+@HiltViewModel
 class FavoriteStaffAvailabilityViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider,

@@ -3,6 +3,7 @@ package id.co.pelnonia.okhomeapp.feature.move_in.request_order
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseServiceViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.changeDateFormat
 import id.co.pelnonia.okhomeapp.core.common.utils.update
@@ -24,6 +25,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import java.util.ArrayList
 import javax.inject.Inject
 
+@HiltViewModel
 class MoveInRequestOrderViewModel @Inject constructor(appRepository: AppRepository, schedulerProvider: SchedulerProvider, val firebaseRemoteConfig: FirebaseRemoteConfig) : BaseServiceViewModel(appRepository, schedulerProvider){
     private val TAG: String = "MoveInRequestOrderViewModel"
 

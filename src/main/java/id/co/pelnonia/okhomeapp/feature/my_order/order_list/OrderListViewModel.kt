@@ -2,6 +2,7 @@ package id.co.pelnonia.okhomeapp.feature.my_order.order_list
 
 import androidx.lifecycle.MutableLiveData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseServiceDetailsModel
@@ -12,6 +13,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 
 import javax.inject.Inject
 
+@HiltViewModel
 class OrderListViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

@@ -1,12 +1,14 @@
 package id.co.pelnonia.okhomeapp.feature.my_order.tab
 
 import androidx.databinding.ObservableBoolean
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import javax.inject.Inject
 
+@HiltViewModel
 class OrderTabViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

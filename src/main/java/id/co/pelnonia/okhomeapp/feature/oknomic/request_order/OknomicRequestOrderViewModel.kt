@@ -6,6 +6,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseServiceViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.changeDateFormat
@@ -36,6 +37,7 @@ import javax.inject.Inject
  * Initial duration and staff count come from the "service_input_needed" remote config entry read
  * in init; if it has no oknomic block, the base class values are left as they are.
  */
+@HiltViewModel
 class OknomicRequestOrderViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider,

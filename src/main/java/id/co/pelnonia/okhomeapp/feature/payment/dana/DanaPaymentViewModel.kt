@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.feature.payment.dana
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository
@@ -7,6 +8,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 
 import javax.inject.Inject
 
+@HiltViewModel
 class DanaPaymentViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

@@ -3,6 +3,7 @@ package id.co.pelnonia.okhomeapp.feature.whole_house.request_order
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseServiceViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.changeDateFormat
@@ -23,6 +24,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.StructureCallAPI
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import javax.inject.Inject
 
+@HiltViewModel
 class WholeHouseRequestOrderViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider,

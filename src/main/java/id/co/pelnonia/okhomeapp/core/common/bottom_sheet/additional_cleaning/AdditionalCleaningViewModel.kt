@@ -3,6 +3,7 @@ package id.co.pelnonia.okhomeapp.core.common.bottom_sheet.additional_cleaning
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.AdditionalCleaningCalculatePrice
@@ -22,6 +23,7 @@ import javax.inject.Inject
  * Holds the chosen add-ons and prices them through one of two price calls, feeding priceView, the
  * error state and the next button.
  */
+@HiltViewModel
 class AdditionalCleaningViewModel @Inject constructor(appRepository: AppRepository,
                                                       schedulerProvider: SchedulerProvider) : BaseViewModel(appRepository, schedulerProvider) {
     private val TAG = "AdditionalCleaningViewModel"

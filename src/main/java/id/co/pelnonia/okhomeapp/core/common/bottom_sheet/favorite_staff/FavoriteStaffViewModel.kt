@@ -10,6 +10,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.getModulo
@@ -28,6 +29,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 
 import javax.inject.Inject
 
+@HiltViewModel
 class FavoriteStaffViewModel @Inject constructor(appRepository: AppRepository,
                                                  schedulerProvider: SchedulerProvider,
                                                  val firebaseRemoteConfig: FirebaseRemoteConfig):

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.firebase.remote_config.model.ServicesModel
@@ -11,6 +12,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepositor
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import javax.inject.Inject
 
+@HiltViewModel
 class HomeMenuMoreViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

@@ -2,12 +2,14 @@ package id.co.pelnonia.okhomeapp.core.common.bottom_sheet.information
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import javax.inject.Inject
 
+@HiltViewModel
 class InformationViewModel @Inject constructor(appRepository: AppRepository, schedulerProvider: SchedulerProvider) :
     BaseViewModel(appRepository, schedulerProvider) {
     private val TAG = "InformationViewModel"

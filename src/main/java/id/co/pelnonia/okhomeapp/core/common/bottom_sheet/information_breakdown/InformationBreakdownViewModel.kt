@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.core.common.bottom_sheet.information_breakdown
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModelLoadContentLocaleClosure2
 import id.co.pelnonia.okhomeapp.core.common.utils.update
@@ -11,6 +12,7 @@ import javax.inject.Inject
  * Loads the localized content as soon as it is constructed. Each sheet instance therefore triggers
  * one load.
  */
+@HiltViewModel
 class InformationBreakdownViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

@@ -3,6 +3,7 @@ package id.co.pelnonia.okhomeapp.core.common.bottom_sheet.month_year
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository
@@ -13,6 +14,7 @@ import javax.inject.Inject
 /**
  * Backs the month/year bottom sheet; labels come from the loaded content locale.
  */
+@HiltViewModel
 class MonthYearPickerViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

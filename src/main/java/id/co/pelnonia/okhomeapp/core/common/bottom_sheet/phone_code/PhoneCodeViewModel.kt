@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.model.PhoneCodeModel
@@ -12,6 +13,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 
 import javax.inject.Inject
 
+@HiltViewModel
 class PhoneCodeViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

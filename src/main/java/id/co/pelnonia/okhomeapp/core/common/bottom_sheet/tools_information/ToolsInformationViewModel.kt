@@ -1,6 +1,7 @@
 package id.co.pelnonia.okhomeapp.core.common.bottom_sheet.tools_information
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.R
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
@@ -8,6 +9,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepositor
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import javax.inject.Inject
 
+@HiltViewModel
 class ToolsInformationViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

@@ -3,6 +3,7 @@ package id.co.pelnonia.okhomeapp.core.common.dialog.full_image
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository
@@ -12,6 +13,7 @@ import javax.inject.Inject
 /**
  * Reads the popup image URL from Remote Config once, when the view model is created.
  */
+@HiltViewModel
 class FullImageVIewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider,

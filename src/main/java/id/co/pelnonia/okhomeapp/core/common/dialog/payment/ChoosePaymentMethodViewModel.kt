@@ -3,6 +3,7 @@ package id.co.pelnonia.okhomeapp.core.common.dialog.payment
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository
@@ -13,6 +14,7 @@ import javax.inject.Inject
  * Holds the state of the payment-method dialog: click events per method, disable flags per
  * product, and which of three screens is showing.
  */
+@HiltViewModel
 class ChoosePaymentMethodViewModel @Inject constructor(
         appRepository: AppRepository,
         schedulerProvider: SchedulerProvider

@@ -2,6 +2,7 @@ package id.co.pelnonia.okhomeapp.core.common.dialog.product_information
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.R
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
@@ -9,6 +10,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepositor
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import javax.inject.Inject
 
+@HiltViewModel
 class ProductInformationViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.EventRating
@@ -16,6 +17,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 
 import javax.inject.Inject
 
+@HiltViewModel
 class ServiceRatingDialogViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

@@ -1,11 +1,13 @@
 package id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.bottom_sheet.tnc
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import javax.inject.Inject
 
+@HiltViewModel
 class TncViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

@@ -1,6 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.notification_detail
 
 import androidx.databinding.ObservableField
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.notification.NotificationModel
@@ -10,6 +11,7 @@ import javax.inject.Inject
 /**
  * itemModel is set by the activity before any action runs; deleteNotification relies on it.
  */
+@HiltViewModel
 class NotificationDetailViewModel @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel<NotificationDetailNavigator>(dataManager, schedulerProvider) {
 
     private val TAG = "NotificationDetailViewModel"

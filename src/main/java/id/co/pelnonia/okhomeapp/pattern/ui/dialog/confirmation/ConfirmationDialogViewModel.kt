@@ -1,10 +1,12 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.dialog.confirmation
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ConfirmationDialogViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

@@ -3,6 +3,7 @@ package id.co.pelnonia.okhomeapp.pattern.ui.dialog.confirmation_new
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.entity.ContentTable
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
@@ -16,6 +17,7 @@ import javax.inject.Inject
  * and button labels from the cached content (an empty text where a key is missing); a button
  * click is posted once as true.
  */
+@HiltViewModel
 class ConfirmationNewDialogViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

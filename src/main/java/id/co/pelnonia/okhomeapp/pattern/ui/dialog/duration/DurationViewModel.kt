@@ -2,12 +2,14 @@ package id.co.pelnonia.okhomeapp.pattern.ui.dialog.duration
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.pattern.utils.CommonUtils
 import javax.inject.Inject
 
+@HiltViewModel
 class DurationViewModel @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
     BaseViewModel<DurationCallback>(dataManager = dataManager, schedulerProvider = schedulerProvider) {
     private val TAG = DurationViewModel::class.java.simpleName

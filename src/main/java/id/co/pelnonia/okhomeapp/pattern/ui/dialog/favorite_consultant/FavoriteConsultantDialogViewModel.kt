@@ -10,6 +10,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.changeDateFormat
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.createNewLine
@@ -26,6 +27,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class FavoriteConsultantDialogViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider,

@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.dialog.intro_new_product
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.entity.ContentTable
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
@@ -7,6 +8,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class IntroNewProductViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

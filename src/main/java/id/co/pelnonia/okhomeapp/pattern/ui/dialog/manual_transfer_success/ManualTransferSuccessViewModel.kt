@@ -2,6 +2,7 @@ package id.co.pelnonia.okhomeapp.pattern.ui.dialog.manual_transfer_success
 
 import androidx.databinding.ObservableField
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
@@ -12,6 +13,7 @@ import javax.inject.Inject
  * Loads display labels on creation and pushes the success template to the dialog for its
  * countdown.
  */
+@HiltViewModel
 class ManualTransferSuccessViewModel @Inject constructor(
         dataManager: DataManager,
         schedulerProvider: SchedulerProvider

@@ -3,6 +3,7 @@ package id.co.pelnonia.okhomeapp.pattern.ui.dialog.no_tools
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
@@ -12,6 +13,7 @@ import javax.inject.Inject
 /**
  * Fills the no-tools dialog texts from the first content record once it loads.
  */
+@HiltViewModel
 class NoToolsViewModel @Inject constructor (
         dataManager: DataManager,
         schedulerProvider: SchedulerProvider

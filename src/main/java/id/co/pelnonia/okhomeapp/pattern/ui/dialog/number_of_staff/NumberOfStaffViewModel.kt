@@ -3,6 +3,7 @@ package id.co.pelnonia.okhomeapp.pattern.ui.dialog.number_of_staff
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.entity.ContentTable
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
@@ -10,6 +11,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class NumberOfStaffViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

@@ -3,12 +3,14 @@ package id.co.pelnonia.okhomeapp.pattern.ui.dialog.payment_method
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.capitalizeIt
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PaymentMethodViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
@@ -13,6 +14,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 
 import javax.inject.Inject
 
+@HiltViewModel
 class TicketInformationViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

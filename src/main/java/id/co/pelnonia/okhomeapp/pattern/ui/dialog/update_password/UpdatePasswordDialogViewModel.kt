@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.databinding.ObservableField
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
@@ -14,6 +15,7 @@ import id.pelnonia.warden.helper.RSA
 
 import javax.inject.Inject
 
+@HiltViewModel
 class UpdatePasswordDialogViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

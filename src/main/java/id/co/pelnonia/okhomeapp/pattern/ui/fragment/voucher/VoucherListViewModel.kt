@@ -2,12 +2,14 @@ package id.co.pelnonia.okhomeapp.pattern.ui.fragment.voucher
 
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.data.model.api.voucher_list.VoucherListModel.Voucher
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class VoucherListViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

@@ -2,6 +2,7 @@ package id.co.pelnonia.okhomeapp.core.common.dialog.payment.credit_card
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.domain.repository.AppRepository
@@ -12,6 +13,7 @@ import javax.inject.Inject
  * Backs the credit card payment dialog; holds its localized labels and the expiry month and year
  * the user picks.
  */
+@HiltViewModel
 class ChoosePaymentCreditCardViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

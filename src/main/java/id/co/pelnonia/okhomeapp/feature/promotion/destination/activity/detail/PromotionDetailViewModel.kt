@@ -4,6 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.currencyFormat2
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.removeDecimalContainsZero
@@ -23,6 +24,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
+@HiltViewModel
 class PromotionDetailViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

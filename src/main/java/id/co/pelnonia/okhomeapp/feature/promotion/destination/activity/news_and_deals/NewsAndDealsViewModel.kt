@@ -1,11 +1,13 @@
 package id.co.pelnonia.okhomeapp.feature.promotion.destination.activity.news_and_deals
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.feature.promotion.data_manager.domain.repository.AppRepository
 import id.co.pelnonia.okhomeapp.feature.promotion.destination.base.BasePromotionViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class NewsAndDealsViewModel @Inject constructor (
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

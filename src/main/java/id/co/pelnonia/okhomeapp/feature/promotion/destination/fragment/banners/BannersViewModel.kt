@@ -1,6 +1,7 @@
 package id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.banners
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseBannerItemModel
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
@@ -14,6 +15,7 @@ import javax.inject.Inject
  * Starts loading banners and user data as soon as it is created, and emits slide ticks once
  * banners exist.
  */
+@HiltViewModel
 class BannersViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

@@ -1,6 +1,7 @@
 package id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.promotion_list
 
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.PromotionItem
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.RequestPromotionListModel
@@ -11,6 +12,7 @@ import id.co.pelnonia.okhomeapp.feature.promotion.data_manager.domain.repository
 import id.co.pelnonia.okhomeapp.feature.promotion.destination.base.BasePromotionViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PromotionListViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider,

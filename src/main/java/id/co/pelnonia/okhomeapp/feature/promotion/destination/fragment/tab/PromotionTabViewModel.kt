@@ -3,6 +3,7 @@ package id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.tab
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.PromotionItem
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
@@ -10,6 +11,7 @@ import id.co.pelnonia.okhomeapp.feature.promotion.data_manager.domain.repository
 import id.co.pelnonia.okhomeapp.feature.promotion.destination.base.BasePromotionViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PromotionTabViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

@@ -1,6 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.dialog.payment_method.credit_card
 
 import androidx.databinding.ObservableField
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
@@ -9,6 +10,7 @@ import javax.inject.Inject
 /**
  * Holds the picked expiry and the labels loaded from stored content for the credit card dialog.
  */
+@HiltViewModel
 class CreditCardViewModel @Inject constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider)
     : BaseViewModel<CreditCardCallback>(dataManager, schedulerProvider) {
 

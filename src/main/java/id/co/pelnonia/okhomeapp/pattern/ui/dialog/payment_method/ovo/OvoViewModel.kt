@@ -2,6 +2,7 @@ package id.co.pelnonia.okhomeapp.pattern.ui.dialog.payment_method.ovo
 
 import androidx.databinding.ObservableField
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.createNewLine
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
@@ -13,6 +14,7 @@ import javax.inject.Inject
  * Backs the OVO dialog: hides the image and description areas, shows cancel, and loads its labels
  * from stored content.
  */
+@HiltViewModel
 class OvoViewModel @Inject constructor(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider

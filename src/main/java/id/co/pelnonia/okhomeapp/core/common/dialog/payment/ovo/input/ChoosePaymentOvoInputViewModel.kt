@@ -3,6 +3,7 @@ package id.co.pelnonia.okhomeapp.core.common.dialog.payment.ovo.input
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.createNewLine
@@ -11,6 +12,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 
 import javax.inject.Inject
 
+@HiltViewModel
 class ChoosePaymentOvoInputViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider

@@ -3,6 +3,7 @@ package id.co.pelnonia.okhomeapp.core.common.dialog.payment.ovo.progress
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import id.co.pelnonia.okhomeapp.core.common.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.common.utils.update
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.createNewLine
@@ -17,6 +18,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
+@HiltViewModel
 class ChoosePaymentOvoProgressViewModel @Inject constructor(
     appRepository: AppRepository,
     schedulerProvider: SchedulerProvider
