@@ -1,6 +1,6 @@
 // Stand-in for the AppsFlyer SDK (com.appsflyer:af-android-sdk), an attribution service, not rebuilt: the served
 // SDK reports to AppsFlyer's own servers, and its start stops under Robolectric (its internals load classes that this
-// JVM can't). This one keeps what the app tells it: the dev key, the deep-link listeners and each logged event.
+// JVM can't). This one keeps the dev key and each logged event; with no AppsFlyer server here, no deep link comes.
 package com.appsflyer;
 
 import android.content.Context;
@@ -15,10 +15,8 @@ import java.util.UUID;
 public class AppsFlyerLib {
     private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
     private final String uid = System.currentTimeMillis() + "-" + UUID.randomUUID().getMostSignificantBits();
-    private final List<DeepLinkListener> deepLinkListeners = new ArrayList<>();
     private final List<Map<String, Object>> events = new ArrayList<>();
     private String devKey;
-    private boolean started;
 
     public static AppsFlyerLib getInstance() {
         return INSTANCE;
@@ -30,11 +28,9 @@ public class AppsFlyerLib {
     }
 
     public void subscribeForDeepLink(DeepLinkListener listener) {
-        deepLinkListeners.add(listener);
     }
 
     public void start(Context context) {
-        started = devKey != null;
     }
 
     public String getAppsFlyerUID(Context context) {

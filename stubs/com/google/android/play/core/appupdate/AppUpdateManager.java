@@ -13,14 +13,11 @@ import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.install.model.UpdateAvailability;
-import java.util.ArrayList;
-import java.util.List;
 
 public class AppUpdateManager {
     private static int offeredVersionCode;
     private static Integer flowType;
     private final Context context;
-    private final List<InstallStateUpdatedListener> listeners = new ArrayList<>();
 
     AppUpdateManager(Context context) {
         this.context = context;
@@ -55,11 +52,10 @@ public class AppUpdateManager {
         return Tasks.forResult(null);
     }
 
+    /** No download is ever reported, so a listener hears nothing. */
     public void registerListener(InstallStateUpdatedListener listener) {
-        listeners.add(listener);
     }
 
     public void unregisterListener(InstallStateUpdatedListener listener) {
-        listeners.remove(listener);
     }
 }
