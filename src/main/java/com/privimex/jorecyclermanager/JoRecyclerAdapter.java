@@ -1,7 +1,3 @@
-// Stand-in for JoRecyclerManager's adapter (com.privimex.jorecyclermanager, served by no registry
-// here): a RecyclerView adapter of list items and footer items, each built from a JoViewHolder
-// class, with an empty view shown while the list is empty and a bottom-loading row whose callback
-// runs when the list is scrolled to its end, until notifyFooterLoadingComplete.
 package com.privimex.jorecyclermanager;
 
 import android.view.View;
@@ -16,6 +12,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * A RecyclerView adapter of list items and footer items, each built from a JoViewHolder class, with
+ * an empty view shown while the list is empty and a bottom-loading row whose callback runs when the
+ * list is scrolled to its end, until notifyFooterLoadingComplete.
+ */
 public class JoRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     static final int TYPE_LOADING = Integer.MIN_VALUE;

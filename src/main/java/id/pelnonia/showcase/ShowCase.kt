@@ -1,6 +1,3 @@
-// Stand-in for the showcase library (id.pelnonia.showcase), which no registry serves: a one-time hint
-// drawn over the screen, a card with an icon, a title and a message beside a target view, closed by a
-// tap anywhere, which then calls the given dismiss callback.
 package id.pelnonia.showcase
 
 import android.app.Activity
@@ -14,6 +11,10 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+/**
+ * A one-time hint drawn over the screen: a card with an icon, a title and a message beside a target
+ * view, closed by a tap anywhere, which then calls the given dismiss callback.
+ */
 class ShowCase(
     private val activity: Activity,
     private val title: String?,

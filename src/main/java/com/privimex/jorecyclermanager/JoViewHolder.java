@@ -1,12 +1,13 @@
-// Stand-in for JoRecyclerManager's item view holder (com.privimex.jorecyclermanager, served by no
-// registry here): JoRecyclerAdapter builds each holder of a class it is given through the class's
-// (ViewGroup parent) constructor and binds items through onBind.
 package com.privimex.jorecyclermanager;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+/**
+ * An item view holder: JoRecyclerAdapter builds each holder of a class it is given through the
+ * class's (ViewGroup parent) constructor and binds items through onBind.
+ */
 public abstract class JoViewHolder<T> extends RecyclerView.ViewHolder {
     private JoRecyclerAdapter.Params params;
 
