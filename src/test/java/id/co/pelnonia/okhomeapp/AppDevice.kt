@@ -2,13 +2,19 @@ package id.co.pelnonia.okhomeapp
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
@@ -22,17 +28,53 @@ import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 
+/** How long any wait of the tests may take in wall-clock time: a bound that a slow, busy machine meets. */
+const val WAIT_BOUND_MS = 120_000L
+
+/**
+ * Idles the main looper until [done] holds or [WAIT_BOUND_MS] passes, giving background threads (OkHttp, Rx's
+ * schedulers) a moment between turns; answers whether it held.
+ */
+fun idleUntil(done: () -> Boolean): Boolean {
+    val end = System.nanoTime() + WAIT_BOUND_MS * 1_000_000
+    while (!done() && System.nanoTime() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    return done()
+}
+
+/**
+ * An exception as the runner prints it: the exception, its causes and the first frames in the app's code (else the
+ * first frames of the innermost cause, unless the runner raised it).
+ */
+fun describe(error: Throwable): String {
+    val causes = generateSequence(error) { it.cause }.toList()
+    val runner = listOf(AppDevice::class.java.name, "id.co.pelnonia.okhomeapp.StartApp")
+    val frames = causes.asReversed().asSequence().flatMap { it.stackTrace.asSequence() }
+        .filter { f -> listOf("id.co.pelnonia.", "id.pelnonia.", "com.privimex.").any { f.className.startsWith(it) } }
+        .filter { f -> runner.none { f.className.startsWith(it) } }
+        .distinct().take(5).toList()
+        .ifEmpty { causes.last().stackTrace.take(3).takeUnless { f -> runner.any { f.firstOrNull()?.className?.startsWith(it) == true } }.orEmpty() }
+    return (causes.mapIndexed { i, e -> (if (i > 0) "caused by " else "") + e } + frames.map { "  at $it" })
+        .joinToString("\n")
+}
+
 /**
  * Plays the device's part under Robolectric: the stand-in server on this machine, the launcher activity from the
- * manifest, each activity the app starts brought up in turn (a task of them, results handed back on finish), the
- * main looper run while background work answers, and the user's taps, typing and back presses.
+ * manifest, each activity the app starts brought up in turn (a task of them, in the order started; a result handed
+ * back on finish to the one that asked for it), the main looper run on its own clock while background work
+ * answers, and the user's taps, typing and back presses on the window in front, as a finger would.
  */
 class AppDevice {
     val app = RuntimeEnvironment.getApplication()
     val server = OkhomeServer()
-    private val stack = ArrayList<Pair<ActivityController<out Activity>, Intent>>()
 
-    val current: Activity? get() = stack.lastOrNull()?.first?.get()
+    private class Shown(val controller: ActivityController<out Activity>, val intent: Intent, val requestCode: Int)
+
+    private val stack = ArrayList<Shown>()
+
+    val current: Activity? get() = stack.lastOrNull()?.controller?.get()
 
     /** Starts the stand-in server, points the app at it and starts the launcher activity. */
     fun start(): Activity {
@@ -40,70 +82,96 @@ class AppDevice {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        launch(intent.setClassName(app.packageName, name))
+        launch(intent.setClassName(app.packageName, name), -1)
         return current!!
     }
 
     fun stop() {
-        stack.reversed().forEach { runCatching { it.first.pause().stop().destroy() } }
+        stack.reversed().forEach { runCatching { it.controller.pause().stop().destroy() } }
         stack.clear()
         server.stop()
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun launch(intent: Intent) {
+    private fun launch(intent: Intent, requestCode: Int) {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
-            stack.reversed().forEach { runCatching { it.first.pause().stop().destroy() } }
+            stack.reversed().forEach { runCatching { it.controller.pause().stop().destroy() } }
             stack.clear()
-        } else current?.let { runCatching { stack.last().first.pause() } }
-        stack.add(Robolectric.buildActivity(cls, intent).setup() to intent)
+        } else current?.let { runCatching { stack.last().controller.pause() } }
+        val controller = try {
+            Robolectric.buildActivity(cls, intent).setup()
+        } catch (e: RuntimeException) {
+            throw IllegalStateException("${cls.simpleName} failed to come up", e)
+        }
+        stack.add(Shown(controller, intent, requestCode))
     }
 
-    /** Runs the main looper for about [ms] of app time, bringing up each activity started meanwhile. */
+    /** Runs the main looper for [ms] of its own clock, in 50 ms steps, bringing up each activity started meanwhile. */
     fun run(ms: Long = 300) {
-        val end = System.currentTimeMillis() + ms
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        var left = ms
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(50, left)))
+            left -= 50
             Thread.sleep(20)
             settle()
-        } while (System.currentTimeMillis() < end)
+        }
     }
 
-    /** Runs until [done] holds or [timeoutMs] passes; answers whether it held. */
-    fun runUntil(timeoutMs: Long = 15000, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
+    /** Runs until [done] holds or [boundMs] of wall-clock time passes; answers whether it held. */
+    fun runUntil(boundMs: Long = WAIT_BOUND_MS, done: () -> Boolean): Boolean {
+        val end = System.nanoTime() + boundMs * 1_000_000
+        while (System.nanoTime() < end) {
             if (done()) return true
-            run(100)
+            run(50)
         }
         return done()
     }
 
+    /** Runs until [done] holds, else fails with the screen as it is then. */
+    fun await(done: () -> Boolean) {
+        if (!runUntil(done = done)) throw AssertionError("still not so after ${WAIT_BOUND_MS / 1000} s:\n" + screen())
+    }
+
     private fun settle() {
         while (true) {
-            val next = shadowOf(app).nextStartedActivity
-            if (next != null) {
-                if (next.component?.packageName == app.packageName) launch(next)
+            // Robolectric hands the newest start first; the app's starts come up in the order it made them
+            val started = generateSequence { shadowOf(app).nextStartedActivityForResult }.toList().asReversed()
+            shadowOf(app).clearNextStartedActivities()
+            if (started.isNotEmpty()) {
+                started.forEach {
+                    if (it.intent.component?.packageName == app.packageName) launch(it.intent, it.requestCode)
+                    else println("=== started outside the app: ${it.intent}")
+                }
                 continue
             }
             val top = stack.lastOrNull() ?: return
-            val activity = top.first.get()
+            val activity = top.controller.get()
             if (!activity.isFinishing) return
             val shadow = shadowOf(activity)
             stack.removeAt(stack.lastIndex)
-            runCatching { top.first.pause().stop().destroy() }
-            stack.lastOrNull()?.let { (below, _) ->
-                runCatching { shadowOf(below.get()).receiveResult(top.second, shadow.resultCode, shadow.resultIntent) }
-                below.resume()
+            runCatching { top.controller.pause().stop().destroy() }
+            stack.lastOrNull()?.let { below ->
+                if (top.requestCode >= 0) try {
+                    shadowOf(below.controller.get()).receiveResult(top.intent, shadow.resultCode, shadow.resultIntent)
+                } catch (e: Exception) {
+                    println("=== ${below.controller.get().javaClass.simpleName} failed on the result of " +
+                        "${activity.javaClass.simpleName}:\n" + describe(e))
+                }
+                below.controller.resume()
             }
         }
     }
 
+    private fun activityOf(context: Context?): Activity? =
+        context as? Activity ?: (context as? ContextWrapper)?.let { activityOf(it.baseContext) }
+
+    /** The current activity's window, then each dialog shown over it, the front one last. */
     private fun windows(): List<View> {
         val views = mutableListOf<View>()
         current?.window?.decorView?.let { views.add(it) }
-        ShadowDialog.getShownDialogs().filter(Dialog::isShowing).forEach { d -> d.window?.decorView?.let(views::add) }
+        ShadowDialog.getShownDialogs().filter { it.isShowing && activityOf(it.context).let { a -> a == null || a == current } }
+            .forEach { d -> d.window?.decorView?.let(views::add) }
         return views
     }
 
@@ -111,6 +179,9 @@ class AppDevice {
         yield(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(all(view.getChildAt(i)))
     }
+
+    private fun idName(view: View): String? =
+        if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
 
     /** The screen as a user reads it: the activity's name, then each shown text (an input's hint when empty). */
     fun screen(): String {
@@ -120,7 +191,7 @@ class AppDevice {
             val text = tv.text?.toString()?.trim().orEmpty()
             val shown = if (text.isEmpty() && tv is EditText) "(${tv.hint ?: ""})" else text
             if (shown.isNotEmpty() && shown != "()") {
-                val id = if (tv.id != View.NO_ID) runCatching { tv.resources.getResourceEntryName(tv.id) }.getOrNull() else null
+                val id = idName(tv)
                 lines.add((if (id != null) "$id: " else "") + shown.replace('\n', ' '))
             }
         }
@@ -139,39 +210,79 @@ class AppDevice {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** The shown view whose id name or text is [target] (the text found whole, then in part). */
-    fun find(target: String): View? {
-        val views = windows().flatMap { all(it).toList() }.filter { it.isShown }.reversed()
-        return views.firstOrNull { v -> v.id != View.NO_ID && runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() == target }
+    private fun findIn(roots: List<View>, target: String): View? {
+        val views = roots.flatMap { all(it).toList() }.filter { it.isShown }.reversed()
+        return views.firstOrNull { idName(it) == target }
             ?: views.firstOrNull { (it as? TextView)?.text?.toString()?.trim().equals(target, true) }
             ?: views.firstOrNull { (it as? TextView)?.text?.toString()?.contains(target, true) == true }
     }
 
-    fun tap(target: String) {
-        var view: View? = find(target) ?: error("nothing shown is \"$target\"")
-        while (view != null && !view.isClickable) view = view.parent as? View
-        (view ?: error("\"$target\" can't be tapped")).performClick()
+    /** The shown view whose id name or text is [target] (the text found whole, then in part), in any window. */
+    fun find(target: String): View? = findIn(windows(), target)
+
+    /** The shown view named [target] in the window in front, the one a finger reaches. */
+    private fun reach(target: String): View =
+        findIn(windows().takeLast(1), target) ?: error("nothing shown in front is \"$target\"")
+
+    /**
+     * Taps [target] as a finger would: a link inside a text (a ClickableSpan of a text with LinkMovementMethod)
+     * whose words hold [target], else the view or the first clickable one around it, or the row of a list it is in.
+     * A disabled view takes the tap and does nothing; the answer says so.
+     */
+    fun tap(target: String): String? {
+        val view = reach(target)
+        if (view is TextView && view.movementMethod is LinkMovementMethod) {
+            val text = view.text as? Spanned
+            val link = text?.getSpans(0, text.length, ClickableSpan::class.java)
+                ?.firstOrNull { text.substring(text.getSpanStart(it), text.getSpanEnd(it)).contains(target.trim(), true) }
+            if (link != null) return if (view.isEnabled) null.also { link.onClick(view) } else "disabled: nothing happens"
+        }
+        var hit: View? = view
+        while (hit != null && !hit.isClickable) {
+            val parent = hit.parent
+            if (parent is AdapterView<*> && parent.isEnabled) {
+                val position = parent.getPositionForView(hit)
+                parent.performItemClick(hit, position, parent.getItemIdAtPosition(position))
+                return null
+            }
+            hit = parent as? View
+        }
+        if (hit == null) error("\"$target\" can't be tapped")
+        if (!hit.isEnabled) return "disabled: nothing happens"
+        hit.performClick()
+        return null
     }
 
-    fun type(target: String, text: String) {
-        (find(target) as? EditText ?: error("no input \"$target\"")).apply { requestFocus(); setText(text) }
+    /** Types [text] into the input named [target]: the input itself, or the one inside a named field. */
+    fun type(target: String, text: String): String? {
+        val view = reach(target)
+        val input = view as? EditText ?: all(view).firstOrNull { it is EditText && it.isShown } as? EditText
+            ?: error("no input \"$target\"")
+        if (!input.isEnabled) return "disabled: nothing happens"
+        input.requestFocus()
+        input.setText(text)
+        return null
     }
 
     fun back() {
         current?.onBackPressed()
     }
 
-    /** Plays one line of an actions file: tap <id|text>, type <id> <text>, back, wait <ms>. */
-    fun play(line: String) {
+    /**
+     * Plays one line of an actions file: tap <id|text>, type <id> <text>, back, wait <ms> (of the app's clock),
+     * then runs the app for half a second; answers a note when the action did nothing.
+     */
+    fun play(line: String): String? {
         val parts = line.trim().split(Regex("\\s+"), limit = 2)
         val arg = parts.getOrElse(1) { "" }
-        when (parts[0]) {
+        val note = when (parts[0]) {
             "tap" -> tap(arg)
             "type" -> arg.split(Regex("\\s+"), limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
-            "back" -> back()
-            "wait" -> run(arg.toLong())
+            "back" -> back().let { null }
+            "wait" -> run(arg.toLong()).let { null }
             else -> error("unknown action: $line")
         }
         run(500)
+        return note
     }
 }

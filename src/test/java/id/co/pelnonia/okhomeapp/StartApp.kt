@@ -11,7 +11,7 @@ import java.io.File
  * runs it). Starts the app from its manifest against the stand-in server, runs until the landing shows, prints the
  * screen, saves a PNG of it (-Dstart.png, default target/start.png), then plays the actions file named by
  * -Dstart.actions (one a line: tap <id|text>, type <id> <text>, back, wait <ms>; # starts a comment), printing the
- * screen after each.
+ * screen after each, and after a failed action its exception and the first frames in the app's code.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,7 +21,7 @@ class StartApp {
         val device = AppDevice()
         try {
             device.start()
-            device.runUntil(20000) { device.current?.javaClass?.simpleName == "MainActivity" }
+            device.runUntil { device.current?.javaClass?.simpleName == "MainActivity" }
             device.run(1500)
             println("=== start\n" + device.screen())
             val png = File(System.getProperty("start.png") ?: "target/start.png")
@@ -29,8 +29,9 @@ class StartApp {
             println("=== window saved to ${png.absolutePath}")
             System.getProperty("start.actions")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() }
                 ?.map { it.trim() }?.filter { it.isNotEmpty() && !it.startsWith("#") }?.forEach { line ->
-                    val failure = runCatching { device.play(line) }.exceptionOrNull()
-                    println("=== $line" + (failure?.let { "  (failed: ${it.message})" } ?: "") + "\n" + device.screen())
+                    val outcome = runCatching { device.play(line) }
+                    val note = outcome.exceptionOrNull()?.let { "  (failed: ${describe(it)})" } ?: outcome.getOrNull()?.let { "  ($it)" }
+                    println("=== $line" + (note ?: "") + "\n" + device.screen())
                 }
         } finally {
             device.stop()

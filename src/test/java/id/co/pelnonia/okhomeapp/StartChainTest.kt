@@ -8,12 +8,11 @@ import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start chain: PelnoniaApp from the manifest, the splash, the landing tabs, a guest's way to login. */
+/** The start chain: PelnoniaApp from the manifest, the splash, the landing tabs, a guest's way to login, a sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartChainTest {
     private val device = AppDevice()
@@ -26,21 +25,20 @@ class StartChainTest {
         AppUpdateManager.offerVersion(0)
     }
 
-    private fun landing(): Boolean = device.runUntil(20000) { device.current?.javaClass?.simpleName == "MainActivity" }
+    private fun landing() = device.await { device.current?.javaClass?.simpleName == "MainActivity" }
 
     @Test
     fun guestStartsOnTheLandingTabs() {
         device.start()
-        assertTrue("the landing never showed:\n" + device.screen(), landing())
-        device.run(1000)
-        val pager = device.current!!.window.decorView.findViewById<ViewPager2>(R.id.viewPager)!!
+        landing()
+        device.await { device.current!!.findViewById<ViewPager2>(R.id.viewPager)?.adapter != null }
+        val pager = device.current!!.findViewById<ViewPager2>(R.id.viewPager)!!
         assertEquals(4, pager.adapter!!.itemCount)
         assertEquals(0, pager.currentItem)
         for (tab in 1..3) {
             pager.currentItem = tab
-            device.run(1500)
             val fragments = (device.current as FragmentActivity).supportFragmentManager
-            assertTrue("tab $tab:\n" + device.screen(), fragments.findFragmentByTag("f$tab")!!.isResumed)
+            device.await { fragments.findFragmentByTag("f$tab")?.isResumed == true }
         }
     }
 
@@ -48,9 +46,8 @@ class StartChainTest {
     fun maintenanceModeStopsAtTheSplash() {
         FirebaseRemoteConfig.getInstance().setRemoteValue("maintenance_mode", "true")
         device.start()
-        device.run(4000)
+        device.await { device.find(device.app.getString(R.string.splash_maintenance_mode)) != null }
         assertEquals("SplashScreenActivity", device.current!!.javaClass.simpleName)
-        assertTrue(device.screen(), device.find(device.app.getString(R.string.splash_maintenance_mode)) != null)
     }
 
     @Test
@@ -59,18 +56,35 @@ class StartChainTest {
             .setRemoteValue("android_in_app_update", "{\"new_version_code\":348,\"is_mandatory_update\":true}")
         AppUpdateManager.offerVersion(348)
         device.start()
-        device.run(4000)
+        val manager = AppUpdateManagerFactory.create(device.app)
+        device.await {
+            manager.appUpdateInfo.result.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS
+        }
         assertEquals("SplashScreenActivity", device.current!!.javaClass.simpleName)
-        val info = AppUpdateManagerFactory.create(device.app).appUpdateInfo.result
-        assertEquals(UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS, info.updateAvailability())
     }
 
     @Test
     fun guestTapOnAHomeServiceOpensLogin() {
         device.start()
-        assertTrue(landing())
-        device.runUntil { device.find("Hourly") != null }
+        landing()
+        device.await { device.find("Hourly") != null }
         device.tap("Hourly")
-        assertTrue(device.screen(), device.runUntil(5000) { device.current?.javaClass?.simpleName == "LoginActivity" })
+        device.await { device.current?.javaClass?.simpleName == "LoginActivity" }
+    }
+
+    @Test
+    fun theSeededAccountSignsInWithWhatIsTypedOnTheLoginScreen() {
+        device.start()
+        landing()
+        device.tap("btnSignIn")
+        device.await { device.current?.javaClass?.simpleName == "LoginActivity" }
+        device.run(500)
+        assertEquals("disabled: nothing happens", device.tap("btnSignUp"))
+        device.type("layEmailPhoneNumber", "user@okhome.example")
+        device.type("layPassword", "user-password")
+        device.run(500)
+        assertEquals(null, device.tap("btnSignUp"))
+        device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("btnTicket") != null }
+        assertEquals(null, device.find("btnSignIn"))
     }
 }

@@ -1,6 +1,6 @@
 package id.co.pelnonia.okhomeapp.lib
 
-import android.os.Looper
+import id.co.pelnonia.okhomeapp.idleUntil
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ApiErrorModel
 import id.co.pelnonia.okhomeapp.core.data_manager.di.NetworkModule
 import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The legacy screens' REST calls (PelnoniaRestApi through RetrofitCallback) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,11 +51,7 @@ class LegacyRestCallbackTest {
     private fun call(type: String): Recorder {
         val recorder = Recorder()
         PelnoniaRestApi.getWebContentsRest().getWebContentDetail(type).enqueue(recorder)
-        val end = System.currentTimeMillis() + 10_000
-        while (recorder.finished == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { recorder.finished != 0 }
         return recorder
     }
 

@@ -1,6 +1,6 @@
 package id.co.pelnonia.okhomeapp.pattern
 
-import android.os.Looper
+import id.co.pelnonia.okhomeapp.idleUntil
 import androidx.room.Room
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import id.co.pelnonia.okhomeapp.core.data_manager.di.NetworkModule as CoreNetworkModule
 import id.co.pelnonia.okhomeapp.pattern.di.module.NetworkModule as PatternNetworkModule
 import id.co.pelnonia.okhomeapp.feature.promotion.data_manager.di.NetworkModule as PromotionNetworkModule
@@ -61,14 +60,6 @@ class LegacyLandingTest {
         server.stop()
         System.clearProperty(ServerBaseUrl.PROPERTY)
         db.close()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern
 
+import id.co.pelnonia.okhomeapp.WAIT_BOUND_MS
+import id.co.pelnonia.okhomeapp.idleUntil
 import androidx.room.Room
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -21,8 +23,6 @@ import id.co.pelnonia.okhomeapp.pattern.ui.activity.login.LoginViewModel
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.LoginParamAnalytics
 import com.google.firebase.auth.FirebaseAuth
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertNotEquals
 import id.co.pelnonia.okhomeapp.server.OkhomeServer
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -124,7 +124,7 @@ class PatternDataManagerTest {
 
         // Retrofit's RxJava3 adapter calls on OkHttp's own thread, so the answer is awaited.
         viewModel.getUserFromAPI(responseCallback = { fetched = it; done.countDown() }, errorCallback = { done.countDown() })
-        done.await(10, TimeUnit.SECONDS)
+        done.await(WAIT_BOUND_MS, TimeUnit.MILLISECONDS)
 
         assertEquals("user@okhome.example", fetched?.obj?.email)
     }
@@ -135,11 +135,7 @@ class PatternDataManagerTest {
 
         // the sign-in stand-in can't decrypt the app's RSA password, so an unknown account is what it refuses
         login.doServerLogin("nobody@okhome.example", "wrong-password") {}
-        val until = System.currentTimeMillis() + 10_000
-        while (login.handleError.value == null && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleUntil { login.handleError.value != null }
 
         assertEquals("wrong e-mail, phone or password", login.handleError.value?.message)
         assertEquals(LoginParamAnalytics.MANUAL_FAILED, login.sendAnalytics.value)

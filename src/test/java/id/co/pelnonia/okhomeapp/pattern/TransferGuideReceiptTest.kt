@@ -1,6 +1,6 @@
 package id.co.pelnonia.okhomeapp.pattern
 
-import android.os.Looper
+import id.co.pelnonia.okhomeapp.idleUntil
 import androidx.room.Room
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.AppDatabase
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.CleaningModel
@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import id.co.pelnonia.okhomeapp.core.data_manager.di.NetworkModule as CoreNetworkModule
 import id.co.pelnonia.okhomeapp.pattern.di.module.NetworkModule as PatternNetworkModule
 import id.co.pelnonia.okhomeapp.feature.promotion.data_manager.di.NetworkModule as PromotionNetworkModule
@@ -64,18 +63,9 @@ class TransferGuideReceiptTest {
         db.close()
     }
 
-    /** Retrofit answers on OkHttp's thread, so the screen's state is awaited. */
-    private fun waitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     private fun guide(orderNo: String) = TransferGuideViewModel(dataManager, now).apply {
         loadTransferInfo("RA", orderNo)
-        waitUntil { enableUploadReceiptButton.get() }
+        idleUntil { enableUploadReceiptButton.get() }
     }
 
     @Test
@@ -95,7 +85,7 @@ class TransferGuideReceiptTest {
 
         val receipt = File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)) }
         before.uploadReceipt(orderNo, receipt.path)
-        waitUntil { !before.visibleUploadReceipt.get() }
+        idleUntil { !before.visibleUploadReceipt.get() }
         assertFalse(before.visibleUploadReceipt.get())
 
         // Opened again, the guide shows the stored receipt with the change button instead of the upload button.

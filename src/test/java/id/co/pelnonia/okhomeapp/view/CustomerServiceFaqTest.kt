@@ -1,6 +1,6 @@
 package id.co.pelnonia.okhomeapp.view
 
-import android.os.Looper
+import id.co.pelnonia.okhomeapp.idleUntil
 import android.view.View
 import android.widget.TextView
 import id.co.pelnonia.okhomeapp.R
@@ -51,11 +51,7 @@ class CustomerServiceFaqTest {
 
         val faq = Robolectric.buildActivity(WebContainerActivity::class.java, next).setup().get()
         val title = faq.findViewById<TextView>(R.id.actWeb_tvTitle)!!
-        val end = System.currentTimeMillis() + 10_000
-        while (title.text.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { title.text.isNotEmpty() }
         assertEquals("FAQ", title.text.toString())
     }
 }

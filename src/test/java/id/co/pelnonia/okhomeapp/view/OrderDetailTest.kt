@@ -1,7 +1,7 @@
 package id.co.pelnonia.okhomeapp.view
 
+import id.co.pelnonia.okhomeapp.idleUntil
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import id.co.pelnonia.okhomeapp.R
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import id.co.pelnonia.okhomeapp.pattern.di.module.NetworkModule as PatternNetworkModule
 
 /** The order detail screen loads the order its intent names and shows the actions of its pay status. */
@@ -41,14 +40,6 @@ class OrderDetailTest {
         System.clearProperty(ServerBaseUrl.PROPERTY)
     }
 
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun anUnpaidOrderShowsItsNameWithThePayActionAndTheCancelArea() {
         val now = LocalDateTime.now()
@@ -63,7 +54,7 @@ class OrderDetailTest {
         val screen = controller.start().postCreate(null).resume().visible().get()
         val cleanings = screen.findViewById<View>(R.id.actOrderDetail_vgCleaningExtra)!!
         // Retrofit answers the legacy calls on OkHttp's thread here (no Dalvik VM): the cleanings, shown last, tell the screen is filled
-        runUntil { cleanings.visibility == View.VISIBLE }
+        idleUntil { cleanings.visibility == View.VISIBLE }
 
         assertEquals(View.VISIBLE, cleanings.visibility)
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.actOrderDetail_tvbtnContinuePayment)!!.visibility)

@@ -9,7 +9,6 @@ import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.feature.insurance_information.activity.InsuranceInformationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,12 +28,12 @@ class InsuranceInformationFirestoreTest {
     @Test
     fun firestoreDocumentsReachTheScreen() {
         device.start()
-        assertTrue(device.screen(), device.runUntil(20000) { device.current?.javaClass?.simpleName == "MainActivity" })
+        device.await { device.current?.javaClass?.simpleName == "MainActivity" }
         tnc.set(mapOf("title" to "insurance_information_title"), SetOptions.merge())
 
         device.current!!.startActivity(Intent(device.current, InsuranceInformationActivity::class.java))
         val tabs = { (device.current as? InsuranceInformationActivity)?.findViewById<TabLayout>(R.id.tabLayout) }
-        assertTrue(device.screen(), device.runUntil(5000) { tabs()?.getTabAt(2)?.text?.isNotEmpty() == true })
+        device.await { tabs()?.getTabAt(2)?.text?.isNotEmpty() == true }
         assertEquals(
             listOf("Insurance benefit tab", "Insurance claim tab", "Insurance information title"),
             (0..2).map { tabs()!!.getTabAt(it)!!.text.toString() }

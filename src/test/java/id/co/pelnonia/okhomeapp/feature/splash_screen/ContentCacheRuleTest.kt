@@ -1,7 +1,7 @@
 package id.co.pelnonia.okhomeapp.feature.splash_screen
 
+import id.co.pelnonia.okhomeapp.idleUntil
 import android.content.Context
-import android.os.Looper
 import androidx.room.Room
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 /**
@@ -71,14 +70,13 @@ class ContentCacheRuleTest {
             override fun io() = Schedulers.trampoline()
             override fun ui() = Schedulers.trampoline()
         }
-        SplashScreenViewModel(
+        val splash = SplashScreenViewModel(
             repository, now, FirebaseRemoteConfig.getInstance(), FirebaseCrashlytics.getInstance(),
             FirebaseAnalytics.getInstance(context), MoengageUsersAnalytics(context)
-        ).initTimer()
-        repeat(30) {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        )
+        splash.initTimer()
+        // the splash's timer runs on Rx's own thread; the cached or the fetched content ends the check
+        idleUntil { splash.content.value == true || errors.isNotEmpty() }
         errors.firstOrNull()?.let { throw it }
         return contentCalls.contains("/v1/content/view/mobile")
     }

@@ -1,6 +1,6 @@
 package id.co.pelnonia.okhomeapp.pattern.notification
 
-import android.os.Looper
+import id.co.pelnonia.okhomeapp.idleUntil
 import androidx.room.Room
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.AppDatabase
 import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import id.co.pelnonia.okhomeapp.core.data_manager.di.NetworkModule as CoreNetworkModule
 import id.co.pelnonia.okhomeapp.pattern.di.module.NetworkModule as PatternNetworkModule
 import id.co.pelnonia.okhomeapp.feature.promotion.data_manager.di.NetworkModule as PromotionNetworkModule
@@ -64,14 +63,6 @@ class NotificationDetailTest {
         db.close()
     }
 
-    private fun runUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     private fun detailOf(title: String): NotificationDetailViewModel =
         NotificationDetailViewModel(dataManager, AppSchedulerProvider()).apply {
             navigator = screen
@@ -87,7 +78,7 @@ class NotificationDetailTest {
         val detail = detailOf("Order paid")
 
         detail.deleteNotification()
-        runUntil { screen.closed && detail.notificationList.value != null }
+        idleUntil { screen.closed && detail.notificationList.value != null }
 
         assertEquals(listOf(kept), server.inbox.list(userId).map { it["id"] })
         assertEquals(listOf(kept), detail.notificationList.value?.list?.map { it.id })
@@ -104,7 +95,7 @@ class NotificationDetailTest {
         // not signed in: the server refuses the action
         detail.deleteNotification()
         assertTrue(screen.loading)
-        runUntil { !screen.loading }
+        idleUntil { !screen.loading }
 
         assertFalse(screen.loading)
         assertFalse(screen.closed)
