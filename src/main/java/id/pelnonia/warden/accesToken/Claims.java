@@ -6,15 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The claims segment of an access token: issuer, audience, subject, issue and expiry times (in
- * seconds) and the user it was issued to. Fields missing from the JSON keep the defaults, which
+ * The claims segment of an access token: issuer, audience, issue and expiry times (in seconds)
+ * and the user it was issued to. Fields missing from the JSON keep the defaults, which
  * AccessToken.verify refuses.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class Claims {
     private final String iss;
     private final List<String> aud;
-    private final String sub;
     private final long iat;
     private final long exp;
     private final User user;
@@ -22,7 +21,6 @@ public class Claims {
     private Claims() {
         this.iss = "";
         this.aud = new ArrayList<>();
-        this.sub = "";
         this.iat = 0;
         this.exp = 0;
         this.user = null;
@@ -34,10 +32,6 @@ public class Claims {
 
     public List<String> getAud() {
         return aud;
-    }
-
-    public String getSub() {
-        return sub;
     }
 
     public long getIat() {

@@ -1,12 +1,14 @@
 package id.pelnonia.warden.accesToken;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Unknown JSON fields are ignored so added token fields do not break parsing.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class User {
+    @JsonProperty("userId")
     private final String userId;
     private final String email;
     private final String fullName;
