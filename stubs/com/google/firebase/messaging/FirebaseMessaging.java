@@ -1,16 +1,29 @@
-// Stand-in for Firebase Cloud Messaging (not served by any registry here): no push service, so the
-// registration token is one made for this install and kept in SharedPreferences; topics are kept.
+// Stand-in for Firebase Cloud Messaging (not served by any registry here): the registration token is one made for
+// this install and kept in SharedPreferences; topics are kept. It plays the push service's side too (Google's
+// servers and the device's Play services): deliver hands a message sent to this install's token to the app's
+// declared FirebaseMessagingService, created on the main thread as a device creates it, and a new token goes to
+// the same service's onNewToken.
 package com.google.firebase.messaging;
 
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseContext;
 
+import java.lang.reflect.Method;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 public class FirebaseMessaging {
     private static FirebaseMessaging instance;
@@ -28,6 +41,8 @@ public class FirebaseMessaging {
         if (token == null) {
             token = UUID.randomUUID().toString().replace("-", "");
             preferences.edit().putString("token", token).apply();
+            String made = token;
+            toService(service -> service.onNewToken(made));
         }
         return Tasks.forResult(token);
     }
@@ -37,5 +52,39 @@ public class FirebaseMessaging {
         topics.add(topic);
         preferences.edit().putStringSet("topics", topics).apply();
         return Tasks.forResult(null);
+    }
+
+    /** A data message sent to token: this install's messaging service gets it when the token is this install's. */
+    public static void deliver(String token, Map<String, String> data) {
+        if (token != null && token.equals(getInstance().preferences.getString("token", null))) {
+            toService(service -> service.onMessageReceived(new RemoteMessage(data)));
+        }
+    }
+
+    /** On the main thread: creates the service that the app declares for MESSAGING_EVENT, hands it call, destroys it. */
+    private static void toService(Consumer<FirebaseMessagingService> call) {
+        Application app = (Application) FirebaseContext.get();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            List<ResolveInfo> found = app.getPackageManager().queryIntentServices(
+                    new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
+            if (found.isEmpty()) return;
+            String name = found.get(0).serviceInfo.name;
+            FirebaseMessagingService service;
+            try {
+                service = (FirebaseMessagingService) app.getClassLoader().loadClass(name).getDeclaredConstructor().newInstance();
+                // what the device's ActivityThread does before onCreate: the service's context and application
+                for (Method m : Service.class.getDeclaredMethods()) {
+                    if (m.getName().equals("attach") && m.getParameterTypes().length == 6) {
+                        m.setAccessible(true);
+                        m.invoke(service, app, null, name, null, app, null);
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Can't create the messaging service " + name, e);
+            }
+            service.onCreate();
+            call.accept(service);
+            service.onDestroy();
+        });
     }
 }
