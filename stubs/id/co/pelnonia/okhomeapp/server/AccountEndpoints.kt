@@ -2,7 +2,8 @@
  * Stand-in endpoints: accounts and profiles (v2/user/get, v2/user/update, user/update/..., v2/user/signup, version,
  * points), the sign-in service (the gateway's user/v1/login, logout, find_email, change_password,
  * user/v2/reset_password, otp/v2/request and verify; warden's token/v1/refresh) and FCM's send (chat push, kept as
- * messages). A registered account signs in with the password string it signed up with. The app sends passwords
+ * messages, and handed to the device in this JVM, if any, for each registration id: Firebase Messaging's stand-in
+ * delivers those sent to its token). A registered account signs in with the password string it signed up with. The app sends passwords
  * RSA-OAEP-encrypted with the public key in id.pelnonia.warden.helper.RSA, whose private key the code doesn't hold, and
  * OAEP gives a new ciphertext each time: so no password is decrypted, and a ciphertext of that key's size (256 bytes)
  * is taken for the registered account it names, while a plain string is compared as sent.
@@ -27,6 +28,15 @@ class Accounts(private val server: OkhomeServer) {
     private val sessions = ConcurrentHashMap<String, String>()
     private val otps = ConcurrentHashMap<String, String>()
     val pushes = mutableListOf<JsonObject>()
+
+    /** FCM's send: the message is kept, and its data (values as strings) handed to the device for each registration id. */
+    fun send(payload: JsonObject) {
+        synchronized(pushes) { pushes += payload }
+        if (!server.onDevice) return
+        val data = payload.getAsJsonObject("data")?.entrySet()?.filter { !it.value.isJsonNull }
+            ?.associate { (k, v) -> k to if (v.isJsonPrimitive) v.asString else v.toString() }.orEmpty()
+        payload.getAsJsonArray("registration_ids")?.forEach { com.google.firebase.messaging.FirebaseMessaging.deliver(it.asString, data) }
+    }
 
     /** The point ledger, newest last (legacy PointUsageModel fields). */
     val pointLog = mutableListOf<Map<String, Any?>>()
@@ -197,7 +207,7 @@ fun accountEndpoints(server: OkhomeServer) {
     server.route("PATCH", "token/v1/refresh") { call -> ok(mapOf("token" to accounts.refresh(call))) }
 
     server.route("POST", "fcm/send") { call ->
-        synchronized(accounts.pushes) { accounts.pushes += call.body.asJsonObject }
+        accounts.send(call.body.asJsonObject)
         mapOf("multicast_id" to System.nanoTime(), "success" to 1, "failure" to 0)
     }
 }

@@ -7,7 +7,8 @@
  * grouped one file an area (*Endpoints.kt: accounts, addresses, orders and prices, schedules, payments, vouchers,
  * after-service, content, promotions, favourite staff, SSO, referral, transfers, uploads, subscriptions, AC
  * services, tickets, household-helper subscriptions, household helpers and add-ons, chat); each area registers its
- * routes in init below, and later areas add their file the same way.
+ * routes in init below, and later areas add their file the same way. Staff matching and the staff's side, which have
+ * no routes, are in Staffing.kt.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -87,6 +88,11 @@ class OkhomeServer(private val port: Int = 0) {
     val inbox = Inbox(this)
     val tickets = Tickets(this)
     val householdSubscriptions = HouseholdSubscriptions(this)
+    val staffing = Staffing(this)
+
+    /** Whether the app runs in this JVM (Robolectric's, as AppDevice starts it), which gets the pushes; the standalone server has none. */
+    val onDevice: Boolean
+        get() = runCatching { Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) != null }.getOrDefault(false)
 
     init {
         accountEndpoints(this)

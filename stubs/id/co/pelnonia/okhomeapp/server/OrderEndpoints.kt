@@ -3,7 +3,7 @@
  * from the request (hours, staff count, tools, add-ons, cleaning count, insurance) with the rates under "prices" in
  * content.json; a bill (v1/order/v2/cleaning/request-bill) keeps an order, unpaid until the billing stand-in marks
  * it paid (with a ticketCount, the ticket package of that many visits: TicketEndpoints.kt); paid orders are listed (v1/order/service/settled/inbox, one at a time at settled/detail) as UPCOMING,
- * ONGOING or FINISHED by the server's clock; by day (settled/date), by month (the legacy v1/order/service/settled)
+ * ONGOING or FINISHED by the server's clock, or as their staff started or finished the visit (Staffing.kt); by day (settled/date), by month (the legacy v1/order/service/settled)
  * and the nearest (v1/order/nearestSchedule: those not finished). An oknomic price (v1/cleaning/oknomic/calculate)
  * is of the OKNOMIC rate and a disinfection bill (v1/order/disinfection/request/bill) of the DISINFECTION rate, both
  * for the hours and staff of the home size; an insured order's insurance details (v1/insurance/details) are its
@@ -33,6 +33,8 @@ class Orders(private val server: OkhomeServer) {
         @Volatile var voucherDiscount = 0.0
         /** The staff matched to the order (a favourite staff member booked for it). */
         @Volatile var staffIds: List<String> = emptyList()
+        /** ONGOING or FINISHED once its staff start or finish the visit (Staffing.kt). */
+        @Volatile var visit: String? = null
         val due: Double get() = price - voucherDiscount
         val id: Int get() = orderNo.removePrefix("ORD_").toInt()
     }
@@ -104,10 +106,10 @@ class Orders(private val server: OkhomeServer) {
         )
     }
 
-    /** UPCOMING before the start, ONGOING until the end, FINISHED after, by the server's clock. */
+    /** What its staff made it (start, finish), else UPCOMING before the start, ONGOING until the end, FINISHED after, by the server's clock. */
     fun status(o: Order): String {
         val now = LocalDateTime.now(server.clock)
-        return when {
+        return o.visit ?: when {
             now.isBefore(o.start) -> "UPCOMING"
             now.isBefore(o.start.plusMinutes(o.minutes.toLong())) -> "ONGOING"
             else -> "FINISHED"

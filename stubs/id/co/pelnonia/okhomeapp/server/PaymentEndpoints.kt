@@ -1,8 +1,9 @@
 /*
  * Stand-in for the billing service behind every payment method (card, DANA, OVO, GoPay, ShopeePay, transfers,
  * payment links): a charge (v4/payment/charge, v1/new-payment/subscription) records the method and answers links to
- * a page of this server, and the order stays unpaid (PENDING) until a test's own call Billing.markPaid(orderNo)
- * marks it paid. No HTTP route marks a payment paid.
+ * a page of this server, and the order stays unpaid (PENDING) until a test's own call Billing.markPaid(orderNo) (or
+ * the start command runner's "server pay") marks it paid, and staff are matched to it (Staffing.kt). No HTTP route
+ * marks a payment paid.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -10,12 +11,13 @@ import com.google.gson.JsonParser
 
 class Billing(private val server: OkhomeServer) {
 
-    /** Marks an unpaid order paid; only a test calls this. */
+    /** Marks an unpaid order paid; only a test (or the start command's runner) calls this. */
     fun markPaid(orderNo: String) {
         val order = server.orders.all[orderNo] ?: throw IllegalArgumentException("no order $orderNo")
         check(order.payStatus == "PENDING") { "order $orderNo is ${order.payStatus}" }
         order.payStatus = "DONE"
         server.vouchers.paid(order)
+        server.staffing.match(order)
     }
 
     fun detail(o: Orders.Order): Map<String, Any?> = mapOf(

@@ -161,7 +161,7 @@ class AppDevice {
         current?.onBackPressed()
     }
 
-    /** Plays one line of an actions file: tap <id|text>, type <id> <text>, back, wait <ms>. */
+    /** Plays one line of an actions file: tap <id|text>, type <id> <text>, back, wait <ms>, server <call> (Staffing.act). */
     fun play(line: String) {
         val parts = line.trim().split(Regex("\\s+"), limit = 2)
         val arg = parts.getOrElse(1) { "" }
@@ -170,6 +170,7 @@ class AppDevice {
             "type" -> arg.split(Regex("\\s+"), limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
             "back" -> back()
             "wait" -> run(arg.toLong())
+            "server" -> println(server.staffing.act(arg))
             else -> error("unknown action: $line")
         }
         run(500)
