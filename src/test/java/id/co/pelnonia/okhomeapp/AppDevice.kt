@@ -18,6 +18,7 @@ import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
+import id.co.pelnonia.okhomeapp.rest_api_call.retrofit_restapi.caller.PelnoniaRestApi
 import id.co.pelnonia.okhomeapp.server.OkhomeServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -86,10 +87,28 @@ class AppDevice {
         return current!!
     }
 
+    /**
+     * Starts the app and signs in an account as a user does: the landing's sign-in button, the login screen's two
+     * fields typed, its button tapped, until the landing shows signed in.
+     */
+    fun startLoggedIn(email: String = "user@okhome.example", password: String = "user-password") {
+        start()
+        await { current?.javaClass?.simpleName == "MainActivity" && find("btnSignIn") != null }
+        tap("btnSignIn")
+        await { current?.javaClass?.simpleName == "LoginActivity" }
+        type("layEmailPhoneNumber", email)
+        type("layPassword", password)
+        run(500)
+        tap("btnSignUp")
+        await { current?.javaClass?.simpleName == "MainActivity" && find("btnTicket") != null }
+    }
+
     fun stop() {
         stack.reversed().forEach { runCatching { it.controller.pause().stop().destroy() } }
         stack.clear()
         server.stop()
+        // the legacy REST clients are kept for the process, on this app's session: the next app builds its own
+        (PelnoniaRestApi::class.java.getDeclaredField("mapClient").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -270,7 +289,7 @@ class AppDevice {
 
     /**
      * Plays one line of an actions file: tap <id|text>, type <id> <text>, back, wait <ms> (of the app's clock),
-     * then runs the app for half a second; answers a note when the action did nothing.
+     * server <call> (Staffing.act), then runs the app for half a second; answers a note when the action did nothing.
      */
     fun play(line: String): String? {
         val parts = line.trim().split(Regex("\\s+"), limit = 2)
@@ -280,6 +299,7 @@ class AppDevice {
             "type" -> arg.split(Regex("\\s+"), limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
             "back" -> back().let { null }
             "wait" -> run(arg.toLong()).let { null }
+            "server" -> println(server.staffing.act(arg)).let { null }
             else -> error("unknown action: $line")
         }
         run(500)
