@@ -44,7 +44,7 @@ class CleaningProProductDetailViewModel @Inject constructor(
      * available.
      */
     fun loadContentLocale(): Boolean {
-        return loadContentLocale {
+        return loadContentLocale({
             // Signals observers that content is ready before the fields below are filled, so
             // observers must not read description or disclaimer synchronously.
             content.update(true)
@@ -53,7 +53,7 @@ class CleaningProProductDetailViewModel @Inject constructor(
             // The per-hour layout is the initial state after every content load, whatever option
             // was shown before.
             updateUIForPerHour()
-        }
+        })
     }
 
     fun updateUIForPerHour() {

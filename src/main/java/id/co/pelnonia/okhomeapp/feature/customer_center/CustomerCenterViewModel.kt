@@ -37,19 +37,19 @@ class CustomerCenterViewModel @Inject constructor(appRepository: AppRepository, 
     }
 
     private fun loadUserData() {
-        loadUserData {
+        loadUserData({
             // isVisibleMessage is never reset to false here, so it starts false and stays hidden
             // when no user entity is loaded.
             if (userEntity != null) isVisibleMessage.set(true)
-        }
+        })
     }
 
     fun loadContentLocale(): Boolean {
-        return loadContentLocale {
+        return loadContentLocale({
             content.update(true)
             faqTitle.set(contentTable?.details?.get("customer_center_faq") ?: "")
             messageTitle.set(contentTable?.details?.get("customer_center_message_to_pelnonia") ?: "")
-        }
+        })
     }
 
     fun faqOnClick() {

@@ -26,13 +26,13 @@ class MatchedAssignmentViewModel @Inject constructor(
     /**
      * Returns the Boolean from the base loader; the block runs when locale content is available.
      */
-    fun loadContentLocale(): Boolean = loadContentLocale {
+    fun loadContentLocale(): Boolean = loadContentLocale({
         // content is updated before title and description are set, so observers of content may run
         // while those fields still hold old values.
         content.update(true)
         title.set(contentTable?.details?.get("matched_assignment_staff_title") ?: "")
         description.set(createNewLine(contentTable?.details?.get("matched_assignment_staff_description") ?: ""))
-    }
+    })
 
     fun loadUserData() = loadUserData({}, {})
 

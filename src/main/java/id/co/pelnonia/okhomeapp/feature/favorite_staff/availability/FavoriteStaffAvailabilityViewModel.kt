@@ -51,7 +51,7 @@ class FavoriteStaffAvailabilityViewModel @Inject constructor(
     }
 
     private fun loadContentLocale() {
-        loadContentLocale {
+        loadContentLocale({
 
             content.update(true)
 
@@ -71,7 +71,7 @@ class FavoriteStaffAvailabilityViewModel @Inject constructor(
                 contentTable?.details?.get("pick_date_label") ?: ""
             )
 
-        }
+        })
     }
 
     fun actionPickDateClick() {

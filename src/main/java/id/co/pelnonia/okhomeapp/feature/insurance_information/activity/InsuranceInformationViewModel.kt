@@ -65,7 +65,7 @@ class InsuranceInformationViewModel @Inject constructor(
     val initializeFirestore get() = firestore
 
     private fun loadContentLocale() =
-        loadContentLocale {
+        loadContentLocale({
             content.update(true)
-        }
+        })
 }

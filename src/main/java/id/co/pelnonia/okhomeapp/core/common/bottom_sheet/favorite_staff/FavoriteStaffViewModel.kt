@@ -54,10 +54,10 @@ class FavoriteStaffViewModel @Inject constructor(appRepository: AppRepository,
         loadUserData()
     }
 
-    fun loadContentLocale(): Boolean = loadContentLocale {
+    fun loadContentLocale(): Boolean = loadContentLocale({
         content.update(true)
         editText.set(contentTable?.details?.get("edit_label") ?: "")
-    }
+    })
 
     /**
      * isLoading is cleared on success and on failure, but a success with a null obj sends neither

@@ -41,13 +41,13 @@ class HomeMenuMoreViewModel @Inject constructor(
      * yields an empty string.
      */
     fun loadContentLocale(): Boolean{
-        return loadContentLocale {
+        return loadContentLocale({
             content.update(true)
 
             cleaningTitle.set(contentTable?.details?.get("cleaning_label")?: "")
             otherServicesTitle.set(contentTable?.details?.get("other_services")?: "")
 
-        }
+        })
     }
 
     fun setCleaningMenuLiveData(cleaningMenu: List<ServicesModel>){

@@ -26,12 +26,12 @@ class ToolsInformationViewModel @Inject constructor(
     }
 
     private fun loadContentLocale(): Boolean {
-        return loadContentLocale {
+        return loadContentLocale({
             // The content flag is raised before the list is built; observers of content may see
             // true one step before toolsInformation changes.
             content.update(true)
             manageToolsInformationData()
-        }
+        })
     }
 
     private fun manageToolsInformationData() {

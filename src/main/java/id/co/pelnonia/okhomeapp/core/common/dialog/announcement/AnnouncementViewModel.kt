@@ -33,14 +33,14 @@ class AnnouncementViewModel @Inject constructor(
      * description unset.
      */
     fun loadContentLocale(errorStatus: ErrorStatusDialog?): Boolean {
-        return loadContentLocale {
+        return loadContentLocale({
             if (errorStatus == ErrorStatusDialog.TOO_MANY_ADD_ON) {
                 title.set(contentTable?.details?.get("notice_label"))
                 // orEmpty() keeps a missing key from posting null to a non-null LiveData.
                 displayDescription.update(contentTable?.details?.get("too_many_spc_cleaning_error_description").orEmpty())
                 textActionDialog.set(contentTable?.details?.get("too_many_spc_cleaning_error_action"))
             }
-        }
+        })
     }
 
     /**

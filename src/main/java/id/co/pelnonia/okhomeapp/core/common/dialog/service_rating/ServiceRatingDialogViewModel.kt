@@ -29,7 +29,7 @@ class ServiceRatingDialogViewModel @Inject constructor(
      * Content-table lookups fall back to an empty string, so a missing key shows blank text rather
      * than null.
      */
-    private fun loadContentLocale(): Boolean = loadContentLocale {
+    private fun loadContentLocale(): Boolean = loadContentLocale({
         content.update(true)
         serviceRatingTitle.set(contentTable?.details?.get("service_rating_title") ?: "")
         checklistRatingTitle.set(contentTable?.details?.get("checklist_rating_negative_title") ?: "")
@@ -37,7 +37,7 @@ class ServiceRatingDialogViewModel @Inject constructor(
         // Reads eventRating at load time; it runs from init, before eventRating can be assigned,
         // so serviceDate stays empty unless this is called again.
         serviceDate.set(eventRating?.dateTimeRange ?: "")
-    }
+    })
 
     val checkItemLiveData = MutableLiveData<List<RatingDetailItems?>>()
     val shareReferralClick = MutableLiveData<String>()

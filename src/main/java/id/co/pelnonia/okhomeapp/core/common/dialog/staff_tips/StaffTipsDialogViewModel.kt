@@ -54,7 +54,7 @@ class StaffTipsDialogViewModel @Inject constructor(
     }
 
 
-    private fun loadContentLocale() = loadContentLocale {
+    private fun loadContentLocale() = loadContentLocale({
         // Every field falls back to an empty string when the table or a key is missing, so
         // bindings never see null.
         content.update(true)
@@ -71,7 +71,7 @@ class StaffTipsDialogViewModel @Inject constructor(
         thankYouDescription.set(
             contentTable?.details?.get("thank_you_feedback_description") ?: ""
         )
-    }
+    })
 
 
     fun addFavoriteStaff(consultantId: String) {

@@ -20,8 +20,8 @@ class InsuranceInformationBenefitViewModel @Inject constructor(
      * re-reads contentTable.
      */
     fun loadContent(): Boolean {
-        return loadContentLocale {
+        return loadContentLocale({
             content.update(true)
-        }
+        })
     }
 }

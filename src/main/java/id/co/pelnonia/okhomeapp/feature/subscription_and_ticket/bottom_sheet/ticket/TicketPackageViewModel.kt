@@ -35,7 +35,7 @@ class TicketPackageViewModel @Inject constructor(
      * Triggers the content LiveData once the locale content has loaded, so observers read the
      * fresh content table.
      */
-    private fun loadContentLocale(): Boolean = loadContentLocale { content.update(true) }
+    private fun loadContentLocale(): Boolean = loadContentLocale({ content.update(true) })
 
     private fun loadTicketOptionList() {
         compositeDisposable.add(

@@ -27,8 +27,8 @@ class TncViewModel @Inject constructor(
      * content becomes true once the locale content has loaded. The sheet reads its title from
      * contentTable at that point.
      */
-    private fun loadContentLocale() = loadContentLocale{
+    private fun loadContentLocale() = loadContentLocale({
         content.update(true)
-    }
+    })
 
 }

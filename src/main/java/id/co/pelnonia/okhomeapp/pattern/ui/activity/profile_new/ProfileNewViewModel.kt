@@ -142,11 +142,11 @@ class ProfileNewViewModel @Inject constructor(
      * Runs after every successful update; the callback ends the loading state and reports success.
      */
     fun saveUserToDB() {
-        saveUserToDB(userEntity) {
+        saveUserToDB(userEntity, {
             navigator?.hideLoading()
             setIsLoading(false)
             navigator?.successUpdateProfile()
-        }
+        })
     }
 
     fun setDobValue(value: String) {

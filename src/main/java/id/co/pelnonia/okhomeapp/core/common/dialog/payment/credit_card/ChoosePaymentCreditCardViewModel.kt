@@ -60,7 +60,7 @@ class ChoosePaymentCreditCardViewModel @Inject constructor(
      * A missing content table or key yields an empty string, so bound views show blank text and
      * never null.
      */
-    private fun loadContentLocale() = loadContentLocale{
+    private fun loadContentLocale() = loadContentLocale({
         titleDialog.set(contentTable?.details?.get("credit_card_label") ?: "")
         cardNoLabel.set(contentTable?.details?.get("card_no_label") ?: "")
         info.set(contentTable?.details?.get("cvv_hint_label") ?: "")
@@ -76,5 +76,5 @@ class ChoosePaymentCreditCardViewModel @Inject constructor(
 
         update(btnCancelLabel, contentTable?.details?.get("cancel_label") ?: "")
         update(btnConfirmLabel, contentTable?.details?.get("confirm_label") ?: "")
-    }
+    })
 }

@@ -81,9 +81,9 @@ class PromotionDetailViewModel @Inject constructor(
     }
 
     private fun loadContentLocale(): Boolean =
-        loadContentLocale {
+        loadContentLocale({
             content.update(true)
-        }
+        })
 
     fun loadPromotionDetail(promotionId: Int, scheduledExecutor: ScheduledExecutorService?) {
         // The executor is stored before the request, because the success callback starts the deals

@@ -38,7 +38,7 @@ class ChoosePaymentOvoInputViewModel @Inject constructor(
      * Every key falls back to an empty string, so a missing entry shows blank text instead of null
      * in the bindings.
      */
-    private fun loadContentLocale() = loadContentLocale {
+    private fun loadContentLocale() = loadContentLocale({
         titleDialog.set(contentTable?.details?.get("pay_with_label") ?: "")
         subTitle.set(contentTable?.details?.get("ovo_how_to_pay_label") ?: "")
         // The tutorial text goes through createNewLine before display, unlike the other labels.
@@ -49,5 +49,5 @@ class ChoosePaymentOvoInputViewModel @Inject constructor(
         fieldPhoneNumber.update(contentTable?.details?.get("ovo_input_label") ?: "")
         btnCancelLabel.update(contentTable?.details?.get("cancel_label") ?: "")
         btnConfirmLabel.update(contentTable?.details?.get("confirm_label") ?: "")
-    }
+    })
 }

@@ -42,11 +42,11 @@ class ChoosePaymentOvoProgressViewModel @Inject constructor(
         loadContentLocale()
     }
 
-    private fun loadContentLocale() = loadContentLocale {
+    private fun loadContentLocale() = loadContentLocale({
         title.set(contentTable?.details?.get("order_confirmation_ovo_progress_title") ?: "")
         description.set(createNewLine(contentTable?.details?.get("order_confirmation_ovo_progress_description") ?: ""))
         waitingPayment.set(contentTable?.details?.get("order_confirmation_ovo_progress_waiting_payment") ?: "")
-    }
+    })
 
     // Checks the payment status again after a short delay
     private fun initTimer() = compositeDisposable.add(
