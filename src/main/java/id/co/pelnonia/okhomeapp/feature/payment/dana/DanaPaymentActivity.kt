@@ -38,7 +38,7 @@ class DanaPaymentActivity : Hilt_DanaPaymentActivity<ActivityDanaPaymentBinding,
     private val vm : DanaPaymentViewModel by ViewModelLazy(
         DanaPaymentViewModel::class,
         DanaPaymentViewModelStoreProvider(this),
-        DanaPaymentViewModelFactoryProvider(this))
+        DanaPaymentViewModelFactoryProvider(this), { defaultViewModelCreationExtras })
     private val binding: ActivityDanaPaymentBinding by lazy{ viewDataBinding }
 
     @Inject

@@ -48,7 +48,8 @@ class SpecificAreaRequestOrderActivity :
     private val vm: SpecificAreaRequestOrderViewModel by ViewModelLazy(
         SpecificAreaRequestOrderViewModel::class,
         SpecificAreaRequestOrderActivitySpecialInlinedViewModelsDefaultClosure2(this),
-        SpecificAreaRequestOrderActivitySpecialInlinedViewModelsDefaultClosure(this)
+        SpecificAreaRequestOrderActivitySpecialInlinedViewModelsDefaultClosure(this),
+        { defaultViewModelCreationExtras }
     )
     internal val binding by lazy { viewDataBinding }
 

@@ -63,7 +63,8 @@ class WholeHouseOrderConfirmationActivity : Hilt_WholeHouseOrderConfirmationActi
     internal val vm: WholeHouseOrderConfirmationViewModel by ViewModelLazy(
         WholeHouseOrderConfirmationViewModel::class,
         WholeHouseOrderConfirmationActivitySpecialInlinedViewModelsDefaultClosure2(this),
-        WholeHouseOrderConfirmationActivitySpecialInlinedViewModelsDefaultClosure(this)
+        WholeHouseOrderConfirmationActivitySpecialInlinedViewModelsDefaultClosure(this),
+        { defaultViewModelCreationExtras }
     )
 
     private val binding: ActivityWholeHouseOrderConfirmationBinding by lazy { viewDataBinding }
