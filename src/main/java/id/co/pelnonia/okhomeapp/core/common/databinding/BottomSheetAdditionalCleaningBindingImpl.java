@@ -12,7 +12,7 @@ import id.co.pelnonia.okhomeapp.core.common.BR;
 import id.co.pelnonia.okhomeapp.core.common.R;
 
 /**
- * Slot 0 is the root; the views of the fields take slots 1 to 4 by id.
+ * Slot 0 is the root; the views of the fields take slots 1 to 4 by id. The view model's add-on list fills rcvData and is followed while bound.
  */
 public class BottomSheetAdditionalCleaningBindingImpl extends BottomSheetAdditionalCleaningBinding {
 
@@ -34,7 +34,7 @@ public class BottomSheetAdditionalCleaningBindingImpl extends BottomSheetAdditio
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private BottomSheetAdditionalCleaningBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (id.co.pelnonia.okhomeapp.core.common.component.ComponentBottomSheetTopSection) bindings[1]
             , (id.co.pelnonia.okhomeapp.core.common.component.ComponentButton) bindings[2]
             , (id.co.pelnonia.okhomeapp.core.common.component.ComponentServiceFullInfoBottomSection) bindings[3]
@@ -82,6 +82,12 @@ public class BottomSheetAdditionalCleaningBindingImpl extends BottomSheetAdditio
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,6 +97,11 @@ public class BottomSheetAdditionalCleaningBindingImpl extends BottomSheetAdditio
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableList<id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.AdditionalCleaningModel> items = mViewModel != null ? mViewModel.getAdditionalCleanings() : null;
+            updateRegistration(0, items);
+            id.co.pelnonia.okhomeapp.core.common.utils.BindingUtils.setAdditionalCleaningItemAdapter(this.rcvData, items);
         }
     }
 

@@ -14,7 +14,7 @@ import id.co.pelnonia.okhomeapp.core.common.BR;
 import id.co.pelnonia.okhomeapp.core.common.R;
 
 /**
- * Slot 0 is the root; the views of the fields take slots 1 to 13 by id. The view model's text fields are shown in their views and followed while bound.
+ * Slot 0 is the root; the views of the fields take slots 1 to 13 by id. The name and vaccine label follow the view model while bound; photo, rating, gender, vaccine and off-duty marks and the card's tap are bound from it as it is set.
  */
 public class BottomSheetFavoriteStaffItemBindingImpl extends BottomSheetFavoriteStaffItemBinding {
 
@@ -127,6 +127,19 @@ public class BottomSheetFavoriteStaffItemBindingImpl extends BottomSheetFavorite
             ObservableField<String> field1 = mViewModel != null ? mViewModel.getVaccine() : null;
             updateRegistration(1, field1);
             TextViewBindingAdapter.setText(this.txtVaccine, field1 != null ? field1.get() : null);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // The row's other fields are set once, when its view model is made.
+            final id.co.pelnonia.okhomeapp.core.common.bottom_sheet.favorite_staff.adapter.FavoriteStaffItemViewModel viewModel = mViewModel;
+            id.co.pelnonia.okhomeapp.core.common.utils.BindingUtils.setImageUrl(this.imageView, viewModel != null ? viewModel.getImageUrl().get() : null);
+            TextViewBindingAdapter.setText(this.txtGrade, viewModel != null ? viewModel.getScore().get() : null);
+            this.constraintRating.setVisibility(viewModel != null && viewModel.getVisibleRating().get() ? View.VISIBLE : View.GONE);
+            this.imageGender.setVisibility(viewModel != null && viewModel.isVisibleGender().get() ? View.VISIBLE : View.GONE);
+            this.txtVaccine.setVisibility(viewModel != null && viewModel.isVaccinated().get() ? View.VISIBLE : View.GONE);
+            int offDuty = viewModel != null && !viewModel.isEnable().get() ? View.VISIBLE : View.GONE;
+            this.imageBackgroundDisable.setVisibility(offDuty);
+            this.imageViewNotAvailable.setVisibility(offDuty);
+            this.constraintParent.setOnClickListener(viewModel == null ? null : v -> viewModel.onItemClick());
         }
     }
 

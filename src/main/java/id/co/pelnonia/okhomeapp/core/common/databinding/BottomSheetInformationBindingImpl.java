@@ -12,7 +12,7 @@ import id.co.pelnonia.okhomeapp.core.common.BR;
 import id.co.pelnonia.okhomeapp.core.common.R;
 
 /**
- * Slot 0 is the root; the views of the fields take slots 1 to 3 by id.
+ * Slot 0 is the root; the views of the fields take slots 1 to 3 by id. The image and the button show as the view model says, followed while bound.
  */
 public class BottomSheetInformationBindingImpl extends BottomSheetInformationBinding {
 
@@ -33,7 +33,7 @@ public class BottomSheetInformationBindingImpl extends BottomSheetInformationBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private BottomSheetInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
             , (id.co.pelnonia.okhomeapp.core.common.component.ComponentButton) bindings[2]
             , (id.co.pelnonia.okhomeapp.core.common.component.ComponentBottomSheetTopSection) bindings[3]
@@ -80,6 +80,12 @@ public class BottomSheetInformationBindingImpl extends BottomSheetInformationBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all && localFieldId < 3) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << (localFieldId + 2);
+            }
+            return true;
+        }
         return false;
     }
 
@@ -89,6 +95,21 @@ public class BottomSheetInformationBindingImpl extends BottomSheetInformationBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableBoolean field0 = mViewModel != null ? mViewModel.isVisibleImage() : null;
+            updateRegistration(0, field0);
+            this.imageView.setVisibility(field0 != null && field0.get() ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.ObservableField<java.lang.Integer> field1 = mViewModel != null ? mViewModel.getPopupImage() : null;
+            updateRegistration(1, field1);
+            id.co.pelnonia.okhomeapp.core.common.utils.BindingUtils.setImageDataRounded(this.imageView, (field1 != null ? field1.get() : null));
+        }
+        if ((dirtyFlags & 0x13L) != 0) {
+            androidx.databinding.ObservableBoolean field2 = mViewModel != null ? mViewModel.isVisibleButton() : null;
+            updateRegistration(2, field2);
+            this.layButton.setVisibility(field2 != null && field2.get() ? View.VISIBLE : View.GONE);
         }
     }
 

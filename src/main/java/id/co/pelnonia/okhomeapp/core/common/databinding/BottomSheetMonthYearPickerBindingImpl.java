@@ -12,7 +12,7 @@ import id.co.pelnonia.okhomeapp.core.common.BR;
 import id.co.pelnonia.okhomeapp.core.common.R;
 
 /**
- * Slot 0 is the root; the views of the fields take slots 1 to 3 by id.
+ * Slot 0 is the root; the views of the fields take slots 1 to 3 by id. The confirm button shows the view model's label (followed while bound) and reports its tap.
  */
 public class BottomSheetMonthYearPickerBindingImpl extends BottomSheetMonthYearPickerBinding {
 
@@ -33,7 +33,7 @@ public class BottomSheetMonthYearPickerBindingImpl extends BottomSheetMonthYearP
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private BottomSheetMonthYearPickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.NumberPicker) bindings[1]
             , (android.widget.NumberPicker) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[3]
@@ -80,6 +80,12 @@ public class BottomSheetMonthYearPickerBindingImpl extends BottomSheetMonthYearP
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all && localFieldId < 1) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << (localFieldId + 2);
+            }
+            return true;
+        }
         return false;
     }
 
@@ -89,6 +95,15 @@ public class BottomSheetMonthYearPickerBindingImpl extends BottomSheetMonthYearP
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> field0 = mViewModel != null ? mViewModel.getConfirmButtonLabel() : null;
+            updateRegistration(0, field0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnConfirm, (field0 != null ? field0.get() : null));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            final id.co.pelnonia.okhomeapp.core.common.bottom_sheet.month_year.MonthYearPickerViewModel viewModel = mViewModel;
+            this.btnConfirm.setOnClickListener(viewModel == null ? null : v -> viewModel.confirmButtonOnClick());
         }
     }
 

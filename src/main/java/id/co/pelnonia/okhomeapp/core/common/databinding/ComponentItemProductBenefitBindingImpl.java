@@ -14,7 +14,7 @@ import id.co.pelnonia.okhomeapp.core.common.BR;
 import id.co.pelnonia.okhomeapp.core.common.R;
 
 /**
- * Slot 0 is the root; the views of the fields take slots 1 to 3 by id. The view model's text fields are shown in their views and followed while bound.
+ * Slot 0 is the root; the views of the fields take slots 1 to 3 by id. The view model's image and text fields are shown in their views and followed while bound.
  */
 public class ComponentItemProductBenefitBindingImpl extends ComponentItemProductBenefitBinding {
 
@@ -35,7 +35,7 @@ public class ComponentItemProductBenefitBindingImpl extends ComponentItemProduct
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ComponentItemProductBenefitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -82,9 +82,9 @@ public class ComponentItemProductBenefitBindingImpl extends ComponentItemProduct
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all && localFieldId < 2) {
+        if (fieldId == BR._all && localFieldId < 3) {
             synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
+                mDirtyFlags |= localFieldId == 2 ? 0x10L : 1L << localFieldId;
             }
             return true;
         }
@@ -107,6 +107,11 @@ public class ComponentItemProductBenefitBindingImpl extends ComponentItemProduct
             ObservableField<String> field1 = mViewModel != null ? mViewModel.getDescription() : null;
             updateRegistration(1, field1);
             TextViewBindingAdapter.setText(this.txtDescription, field1 != null ? field1.get() : null);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            ObservableField<String> field2 = mViewModel != null ? mViewModel.getImageUrl() : null;
+            updateRegistration(2, field2);
+            id.co.pelnonia.okhomeapp.core.common.utils.BindingUtils.setImageUrl(this.imgBenefit, field2 != null ? field2.get() : null);
         }
     }
 

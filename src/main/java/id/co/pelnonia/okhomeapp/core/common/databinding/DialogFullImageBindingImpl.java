@@ -12,7 +12,7 @@ import id.co.pelnonia.okhomeapp.core.common.BR;
 import id.co.pelnonia.okhomeapp.core.common.R;
 
 /**
- * Slot 0 is the root; the views of the fields take slots 1 to 2 by id.
+ * Slot 0 is the root; the views of the fields take slots 1 to 2 by id. The popup shows the view model's image (followed while bound); the close button reports its tap.
  */
 public class DialogFullImageBindingImpl extends DialogFullImageBinding {
 
@@ -32,7 +32,7 @@ public class DialogFullImageBindingImpl extends DialogFullImageBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogFullImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             );
@@ -78,6 +78,12 @@ public class DialogFullImageBindingImpl extends DialogFullImageBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all && localFieldId < 1) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << (localFieldId + 2);
+            }
+            return true;
+        }
         return false;
     }
 
@@ -91,6 +97,11 @@ public class DialogFullImageBindingImpl extends DialogFullImageBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             final id.co.pelnonia.okhomeapp.core.common.dialog.full_image.FullImageVIewModel viewModel = mViewModel;
             this.imgClose.setOnClickListener(viewModel == null ? null : v -> viewModel.closeDialog());
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> field0 = mViewModel != null ? mViewModel.getPopupImage() : null;
+            updateRegistration(0, field0);
+            id.co.pelnonia.okhomeapp.core.common.utils.BindingUtils.setImageUrl(this.imgPopup, (field0 != null ? field0.get() : null));
         }
     }
 

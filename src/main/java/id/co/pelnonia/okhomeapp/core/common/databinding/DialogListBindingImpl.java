@@ -14,7 +14,7 @@ import id.co.pelnonia.okhomeapp.core.common.BR;
 import id.co.pelnonia.okhomeapp.core.common.R;
 
 /**
- * Slot 0 is the root; the views of the fields take slots 1 to 3 by id. The view model's text fields are shown in their views and followed while bound.
+ * Slot 0 is the root; the views of the fields take slots 1 to 3 by id. The view model's title and lines are shown in their views and followed while bound.
  */
 public class DialogListBindingImpl extends DialogListBinding {
 
@@ -35,7 +35,7 @@ public class DialogListBindingImpl extends DialogListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[3]
@@ -82,9 +82,9 @@ public class DialogListBindingImpl extends DialogListBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all && localFieldId < 1) {
+        if (fieldId == BR._all && localFieldId < 2) {
             synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
+                mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x8L;
             }
             return true;
         }
@@ -102,6 +102,11 @@ public class DialogListBindingImpl extends DialogListBinding {
             ObservableField<String> field0 = mViewModel != null ? mViewModel.getTitle() : null;
             updateRegistration(0, field0);
             TextViewBindingAdapter.setText(this.txtTitle, field0 != null ? field0.get() : null);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.lifecycle.LiveData<java.util.List<String>> lines = mViewModel != null ? mViewModel.getMutableLiveData() : null;
+            updateLiveDataRegistration(1, lines);
+            id.co.pelnonia.okhomeapp.core.common.utils.BindingUtils.addItemItemListDialogAdapter(this.mainList, lines != null ? lines.getValue() : null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             final id.co.pelnonia.okhomeapp.core.common.dialog.list_dialog.ListDialogViewModel viewModel = mViewModel;
