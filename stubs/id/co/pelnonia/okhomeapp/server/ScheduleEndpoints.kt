@@ -32,7 +32,7 @@ fun scheduleEndpoints(server: OkhomeServer) {
         val times = if (inactive(day)) emptyList() else (schedule.num("firstHour")!!.toInt() until 24).map { day.atTime(it, 0) }
             .filter { it.isAfter(now) && !it.plusMinutes(minutes).isAfter(last) }
             .filter { start -> (0 until minutes step 30).all { busy(start.plusMinutes(it)) < capacity } }
-        okBoth(server, mapOf("data" to times.map { mapOf("key" to it.format(Orders.HOUR), "name" to it.format(Orders.HOUR)) }))
+        okBoth(server, mapOf("data" to times.map { mapOf("key" to it.format(java.time.format.DateTimeFormatter.ofPattern("HHmm")), "name" to it.format(Orders.HOUR)) }))
     }
 
     server.route("POST", "v1/order/service/scheduleAvailability") { call ->
