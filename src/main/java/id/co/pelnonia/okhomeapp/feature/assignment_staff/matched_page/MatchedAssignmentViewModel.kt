@@ -26,7 +26,7 @@ class MatchedAssignmentViewModel @Inject constructor(
     /**
      * Returns the Boolean from the base loader; the block runs when locale content is available.
      */
-    fun loadContentLocale(): Boolean = loadContentLocale(successCallback = {
+    fun loadContentLocale(): Boolean = loadContentLocale({
         // content is updated before title and description are set, so observers of content may run
         // while those fields still hold old values.
         content.update(true)
