@@ -189,10 +189,13 @@ class AppDevice {
     private fun windows(): List<View> {
         val views = mutableListOf<View>()
         current?.window?.decorView?.let { views.add(it) }
-        ShadowDialog.getShownDialogs().filter { it.isShowing && activityOf(it.context).let { a -> a == null || a == current } }
-            .forEach { d -> d.window?.decorView?.let(views::add) }
+        dialogs().forEach { d -> d.window?.decorView?.let(views::add) }
         return views
     }
+
+    /** The dialogs shown over the current activity, the front one last. */
+    private fun dialogs(): List<Dialog> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing && activityOf(it.context).let { a -> a == null || a == current } }
 
     private fun all(view: View): Sequence<View> = sequence {
         yield(view)
@@ -283,8 +286,9 @@ class AppDevice {
         return null
     }
 
+    /** The back button: it goes to the dialog in front, if one is shown, else to the activity. */
     fun back() {
-        current?.onBackPressed()
+        dialogs().lastOrNull()?.onBackPressed() ?: current?.onBackPressed()
     }
 
     /**
