@@ -8,6 +8,11 @@ import androidx.annotation.Nullable;
 /**
  * Binds R.layout.activity_service_request.
  */
+/*
+ * What the form shows comes from ServiceRequestViewModel: every text, the visibility of each section (a product shows
+ * only its own), the four lists through the BindingUtils adapters, and the taps of its rows and buttons. Each
+ * observable the view model holds is registered as a local field; any change rebinds the whole form.
+ */
 public class ActivityServiceRequestBindingImpl extends ActivityServiceRequestBinding implements id.co.pelnonia.okhomeapp.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -127,22 +132,18 @@ public class ActivityServiceRequestBindingImpl extends ActivityServiceRequestBin
         sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.view2, 124);
         sViewsWithIds.put(id.co.pelnonia.okhomeapp.R.id.view3, 125);
     }
+    private static final int FIELDS = 74;
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // variables
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback2;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback3;
+    // listeners, by the source id that _internalCallbackOnClick receives
+    private final android.view.View.OnClickListener[] mCallbacks = new android.view.View.OnClickListener[13];
 
     public ActivityServiceRequestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 126, sIncludes, sViewsWithIds));
     }
     private ActivityServiceRequestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 18
+        super(bindingComponent, root, FIELDS
             , (id.co.pelnonia.okhomeapp.databinding.AppBarGradientSmallBinding) bindings[20]
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (com.google.android.material.button.MaterialButton) bindings[21]
@@ -293,16 +294,16 @@ public class ActivityServiceRequestBindingImpl extends ActivityServiceRequestBin
         this.txtTitleSubProduct.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new id.co.pelnonia.okhomeapp.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new id.co.pelnonia.okhomeapp.generated.callback.OnClickListener(this, 2);
-        mCallback3 = new id.co.pelnonia.okhomeapp.generated.callback.OnClickListener(this, 3);
+        for (int i = 1; i < mCallbacks.length; i++) {
+            mCallbacks[i] = new id.co.pelnonia.okhomeapp.generated.callback.OnClickListener(this, i);
+        }
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x80000L;
+                mDirtyFlags = 0x3L;
         }
         appBar.invalidateAll();
         requestRebind();
@@ -336,7 +337,7 @@ public class ActivityServiceRequestBindingImpl extends ActivityServiceRequestBin
     public void setViewModel(@Nullable id.co.pelnonia.okhomeapp.pattern.ui.activity.service_request.ServiceRequestViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x40000L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(id.co.pelnonia.okhomeapp.BR.viewModel);
         super.requestRebind();
@@ -350,207 +351,28 @@ public class ActivityServiceRequestBindingImpl extends ActivityServiceRequestBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChange0(fieldId);
-            case 1 :
-                return onChange1(fieldId);
-            case 2 :
-                return onChange2(fieldId);
-            case 3 :
-                return onChange3(fieldId);
-            case 4 :
-                return onChange4(fieldId);
-            case 5 :
-                return onChange5(fieldId);
-            case 6 :
-                return onChange6(fieldId);
-            case 7 :
-                return onChange7(fieldId);
-            case 8 :
-                return onChange8(fieldId);
-            case 9 :
-                return onChange9(fieldId);
-            case 10 :
-                return onChange10(fieldId);
-            case 11 :
-                return onChange11(fieldId);
-            case 12 :
-                return onChange12(fieldId);
-            case 13 :
-                return onChange13(fieldId);
-            case 14 :
-                return onChange14(fieldId);
-            case 15 :
-                return onChange15(fieldId);
-            case 16 :
-                return onChange16(fieldId);
-            case 17 :
-                return onChange17(fieldId);
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
         }
-        return false;
+        return true;
     }
-    private boolean onChange0(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
+
+    private int mField;
+
+    /** Registers the next local field and answers its text. */
+    private String text(androidx.databinding.ObservableField<String> field) {
+        updateRegistration(mField++, field);
+        return field != null ? field.get() : null;
     }
-    private boolean onChange1(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
+
+    /** Registers the next local field and answers its value (false while there is none). */
+    private boolean flag(androidx.databinding.ObservableBoolean field) {
+        updateRegistration(mField++, field);
+        return field != null && field.get();
     }
-    private boolean onChange2(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChange3(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChange4(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChange5(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x20L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChange6(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x40L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChange7(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x80L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChange8(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x100L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChange9(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x200L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChange10(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x400L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChange11(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x800L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChange12(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1000L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChange13(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2000L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChange14(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4000L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChange15(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8000L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChange16(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x10000L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChange17(int fieldId) {
-        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x20000L;
-            }
-            return true;
-        }
-        return false;
+
+    private static void visible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -561,214 +383,185 @@ public class ActivityServiceRequestBindingImpl extends ActivityServiceRequestBin
             mDirtyFlags = 0;
         }
         id.co.pelnonia.okhomeapp.pattern.ui.activity.service_request.ServiceRequestViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<java.lang.String> cleaningDurationGuidelineObs = null;
-        if ((dirtyFlags & 0xc0001L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.cleaningDurationGuideline
-                cleaningDurationGuidelineObs = viewModel.getCleaningDurationGuideline();
+        if ((dirtyFlags & 0x1L) != 0) {
+            boolean vm = viewModel != null;
+            mField = 0;
+            String productTitle = text(vm ? viewModel.getProductTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, productTitle);
+            String cleaningDurationGuideline = text(vm ? viewModel.getCleaningDurationGuideline() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCleaningDurationGuideline, cleaningDurationGuideline);
+            String addressContactTittle = text(vm ? viewModel.getAddressContactTittle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAddressContactTitle, addressContactTittle);
+            String addressContact = text(vm ? viewModel.getAddressContact() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAddressContact, addressContact);
+            String serviceDateTittle = text(vm ? viewModel.getServiceDateTittle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtServiceDateTitle, serviceDateTittle);
+            String serviceDateView = text(vm ? viewModel.getServiceDateView() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtServiceDate, serviceDateView);
+            String durationTittle = text(vm ? viewModel.getDurationTittle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDurationTitle, durationTittle);
+            String durationView = text(vm ? viewModel.getDurationView() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDurationView, durationView);
+            String numberOfStaffTittle = text(vm ? viewModel.getNumberOfStaffTittle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNumberStaffTitle, numberOfStaffTittle);
+            String numberOfStaffView = text(vm ? viewModel.getNumberOfStaffView() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNumberStaffView, numberOfStaffView);
+            String favoriteStaffTittle = text(vm ? viewModel.getFavoriteStaffTittle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFavoriteStaffTitle, favoriteStaffTittle);
+            String favoriteStaffView = text(vm ? viewModel.getFavoriteStaffView() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFavoriteStaffView, favoriteStaffView);
+            String noToolsRequestedTittle = text(vm ? viewModel.getNoToolsRequestedTittle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNoToolsRequestedTitle, noToolsRequestedTittle);
+            String noToolsRequestedView = text(vm ? viewModel.getNoToolsRequestedView() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNoToolsRequestedView, noToolsRequestedView);
+            String additionalCleaningTittle = text(vm ? viewModel.getAdditionalCleaningTittle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAdditionalCleaningTitle, additionalCleaningTittle);
+            String acProblemTitle = text(vm ? viewModel.getAcProblemTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitleAcProblem, acProblemTitle);
+            String readMore = text(vm ? viewModel.getReadMore() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtReadMore, readMore);
+            String durationLabel = text(vm ? viewModel.getDurationLabel() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDuration, durationLabel);
+            String numberOfStaffLabel = text(vm ? viewModel.getNumberOfStaffLabel() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNumStaff, numberOfStaffLabel);
+            String totalPriceLabel = text(vm ? viewModel.getTotalPriceLabel() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalPriceLabel1, totalPriceLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalPriceLabel2, totalPriceLabel);
+            String withPriceLabel = text(vm ? viewModel.getWithPriceLabel() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWithVoucher, withPriceLabel);
+            String totalPrice = text(vm ? viewModel.getTotalPrice() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDiscount, totalPrice);
+            String finalPrice = text(vm ? viewModel.getFinalPrice() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalPrice1, finalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalPrice2, finalPrice);
+            String grossPrice = text(vm ? viewModel.getGrossPrice() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtGrossPrice, grossPrice);
+            String labelNext = text(vm ? viewModel.getLabelNext() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnNext1, labelNext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnNext2, labelNext);
+            String labelOther = text(vm ? viewModel.getLabelOther() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, labelOther);
+            String staffGenderLabel = text(vm ? viewModel.getStaffGenderLabel() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStaffGender, staffGenderLabel);
+            String titleSubProduct = text(vm ? viewModel.getTitleSubProduct() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitleSubProduct, titleSubProduct);
+            String labelMaleObservable = text(vm ? viewModel.getLabelMaleObservable() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioMale, labelMaleObservable);
+            String labelFemaleObservable = text(vm ? viewModel.getLabelFemaleObservable() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioFemale, labelFemaleObservable);
+            String labelAnyGenderObservable = text(vm ? viewModel.getLabelAnyGenderObservable() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioAnyGender, labelAnyGenderObservable);
+            String subscriptionTierName = text(vm ? viewModel.getSubscriptionTierName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTier, subscriptionTierName);
+            String moreTitle1 = text(vm ? viewModel.getMoreTitle1() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreTitle1, moreTitle1);
+            String moreTitle2 = text(vm ? viewModel.getMoreTitle2() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreTitle2, moreTitle2);
+            String moreTitle3 = text(vm ? viewModel.getMoreTitle3() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreTitle3, moreTitle3);
+            String moreTitle4 = text(vm ? viewModel.getMoreTitle4() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreTitle4, moreTitle4);
+            String moreDescription1 = text(vm ? viewModel.getMoreDescription1() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreDescription1, moreDescription1);
+            String moreDescription2 = text(vm ? viewModel.getMoreDescription2() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreDescription2, moreDescription2);
+            String moreDescription3 = text(vm ? viewModel.getMoreDescription3() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreDescription3, moreDescription3);
+            String moreDescription4 = text(vm ? viewModel.getMoreDescription4() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreDescription4, moreDescription4);
+            boolean visibleDiscountPrice = flag(vm ? viewModel.getVisibleDiscountPrice() : null);
+            visible(this.txtDiscount, visibleDiscountPrice);
+            visible(this.txtWithVoucher, visibleDiscountPrice);
+            boolean visibleImageBanner = flag(vm ? viewModel.getVisibleImageBanner() : null);
+            visible(this.imageViewBanner, visibleImageBanner);
+            boolean visibleDescription = flag(vm ? viewModel.getVisibleDescription() : null);
+            visible(this.constraintTitle, visibleDescription);
+            boolean visibleDescriptionDetail = flag(vm ? viewModel.getVisibleDescriptionDetail() : null);
+            visible(this.constraintDescriptionDetail, visibleDescriptionDetail);
+            boolean visibleConstraintBottom1 = flag(vm ? viewModel.getVisibleConstraintBottom1() : null);
+            visible(this.constraintBottom1, visibleConstraintBottom1);
+            boolean visibleConstraintBottom2 = flag(vm ? viewModel.getVisibleConstraintBottom2() : null);
+            visible(this.constraintBottom2, visibleConstraintBottom2);
+            boolean visibleWarningAddress = flag(vm ? viewModel.getVisibleWarningAddress() : null);
+            visible(this.imageViewWarning1, visibleWarningAddress);
+            boolean visibleWarningServiceDate = flag(vm ? viewModel.getVisibleWarningServiceDate() : null);
+            visible(this.imageViewWarning2, visibleWarningServiceDate);
+            boolean visibleWarningDuration = flag(vm ? viewModel.getVisibleWarningDuration() : null);
+            visible(this.imageViewWarning3, visibleWarningDuration);
+            boolean visibleWarningNumberOfStaff = flag(vm ? viewModel.getVisibleWarningNumberOfStaff() : null);
+            visible(this.imageViewWarning4, visibleWarningNumberOfStaff);
+            boolean visibleAcProblem = flag(vm ? viewModel.getVisibleAcProblem() : null);
+            visible(this.constraintAcProblem, visibleAcProblem);
+            boolean visibleAcOtherProblem = flag(vm ? viewModel.getVisibleAcOtherProblem() : null);
+            visible(this.constraintOther, visibleAcOtherProblem);
+            boolean visibleSubProduct = flag(vm ? viewModel.getVisibleSubProduct() : null);
+            visible(this.constraintSubProduct, visibleSubProduct);
+            boolean visibleDuration = flag(vm ? viewModel.getVisibleDuration() : null);
+            visible(this.constraintDuration, visibleDuration);
+            boolean visibleNumberOfStaff = flag(vm ? viewModel.getVisibleNumberOfStaff() : null);
+            visible(this.constraintNumberStaff, visibleNumberOfStaff);
+            boolean visibleFavoriteCleaningStaff = flag(vm ? viewModel.getVisibleFavoriteCleaningStaff() : null);
+            visible(this.constraintFavoriteStaff, visibleFavoriteCleaningStaff);
+            boolean visibleDescriptionSubscription = flag(vm ? viewModel.getVisibleDescriptionSubscription() : null);
+            visible(this.constraintDescriptionSubscription, visibleDescriptionSubscription);
+            boolean visibleStaffGender = flag(vm ? viewModel.getVisibleStaffGender() : null);
+            visible(this.constraintStaffGender, visibleStaffGender);
+            boolean visibleNoTools = flag(vm ? viewModel.getVisibleNoTools() : null);
+            visible(this.constraintNoTools, visibleNoTools);
+            boolean visibleAdditionalCleaning = flag(vm ? viewModel.getVisibleAdditionalCleaning() : null);
+            visible(this.constraintAdditionalCleaning, visibleAdditionalCleaning);
+            boolean visibleDurationGuideline = flag(vm ? viewModel.getVisibleDurationGuideline() : null);
+            visible(this.btnCleaningDurationGuideline, visibleDurationGuideline);
+            boolean isWithTools = flag(vm ? viewModel.isWithTools() : null);
+            boolean isCheckOther = flag(vm ? viewModel.isCheckOther() : null);
+            boolean isExpandDescription = flag(vm ? viewModel.isExpandDescription() : null);
+            boolean isExpandAdditionalCleaning = flag(vm ? viewModel.isExpandAdditionalCleaning() : null);
+            boolean disableNextButton = flag(vm ? viewModel.getDisableNextButton() : null);
+            // the toggle asks for no tools
+            this.toggleNoToolsRequested.setChecked(!isWithTools);
+            visible(this.etOther, isCheckOther);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCheckOther, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCheckOther.getContext(),
+                    isCheckOther ? id.co.pelnonia.okhomeapp.R.drawable.ic_checked_circle_blue : id.co.pelnonia.okhomeapp.R.drawable.ic_circle_grey4));
+            String showMoreLabel = text(vm ? viewModel.getShowMoreLabel() : null);
+            String showLessLabel = text(vm ? viewModel.getShowLessLabel() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtShowMoreLess, isExpandDescription ? showLessLabel : showMoreLabel);
+            this.txtDescription.setMaxLines(isExpandDescription ? Integer.MAX_VALUE : 3);
+            this.imageViewArrowUp.setRotation(isExpandDescription ? 0f : 180f);
+            visible(this.recyclerViewSpecialCleaning, isExpandAdditionalCleaning);
+            this.btnNext1.setEnabled(!disableNextButton);
+            this.btnNext2.setEnabled(!disableNextButton);
+            androidx.databinding.ObservableField<id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseAcProblemModel> acProblems = vm ? viewModel.getAcProblemsData() : null;
+            updateRegistration(mField++, acProblems);
+            id.co.pelnonia.okhomeapp.pattern.utils.BindingUtils.addItemAcProblemAdapter(this.recyclerViewAcProblems, acProblems != null ? acProblems.get() : null);
+            androidx.databinding.ObservableList<id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseAcSubProductModel> acSubProducts = vm ? viewModel.getAcSubProductDataList() : null;
+            updateRegistration(mField++, acSubProducts);
+            id.co.pelnonia.okhomeapp.pattern.utils.BindingUtils.addItemItemAcCleaningAdapter(this.recyclerViewSubProduct, acSubProducts);
+            androidx.databinding.ObservableList<id.co.pelnonia.okhomeapp.pattern.data.model.api.special_cleaning_list.ResponseSpecialCleaningListModel> specialCleanings = vm ? viewModel.getSpecialCleaningDataList() : null;
+            updateRegistration(mField++, specialCleanings);
+            id.co.pelnonia.okhomeapp.pattern.utils.BindingUtils.addItemCleaningRequestDetailAdapter(this.recyclerViewSpecialCleaning, specialCleanings);
+            androidx.databinding.ObservableField<id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseSubscriptionContentModel> subscription = vm ? viewModel.getSubscriptionItemObservable() : null;
+            updateRegistration(mField++, subscription);
+            id.co.pelnonia.okhomeapp.pattern.utils.BindingUtils.addItemDescriptionSubscriptionAdapter(this.recyclerViewSubscription, subscription != null ? subscription.get() : null);
+            String subscriptionImageUrl = text(vm ? viewModel.getSubscriptionImageUrl() : null);
+            if (subscriptionImageUrl != null && !subscriptionImageUrl.isEmpty()) {
+                id.co.pelnonia.okhomeapp.core.common.utils.BindingUtils.setImageUrl(this.imageType, subscriptionImageUrl);
             }
-            updateRegistration(0, cleaningDurationGuidelineObs);
         }
-        androidx.databinding.ObservableField<java.lang.String> addressContactObs = null;
-        if ((dirtyFlags & 0xc0002L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.addressContact
-                addressContactObs = viewModel.getAddressContact();
-            }
-            updateRegistration(1, addressContactObs);
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.constraintAddressContactClick.setOnClickListener(mCallbacks[1]);
+            this.constraintDurationClick.setOnClickListener(mCallbacks[2]);
+            this.constraintServiceDateClick.setOnClickListener(mCallbacks[3]);
+            this.constraintNumberStaffClick.setOnClickListener(mCallbacks[4]);
+            this.constraintFavoriteStaffClick.setOnClickListener(mCallbacks[5]);
+            this.btnCleaningDurationGuideline.setOnClickListener(mCallbacks[6]);
+            this.txtShowMoreLess.setOnClickListener(mCallbacks[7]);
+            this.txtAdditionalCleaningTitle.setOnClickListener(mCallbacks[8]);
+            this.constraintOther.setOnClickListener(mCallbacks[9]);
+            this.toggleNoToolsRequested.setOnClickListener(mCallbacks[10]);
+            this.btnNext1.setOnClickListener(mCallbacks[11]);
+            this.btnNext2.setOnClickListener(mCallbacks[12]);
         }
-        androidx.databinding.ObservableField<java.lang.String> durationLabelObs = null;
-        if ((dirtyFlags & 0xc0004L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.durationLabel
-                durationLabelObs = viewModel.getDurationLabel();
-            }
-            updateRegistration(2, durationLabelObs);
-        }
-        androidx.databinding.ObservableField<java.lang.String> durationViewObs = null;
-        if ((dirtyFlags & 0xc0008L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.durationView
-                durationViewObs = viewModel.getDurationView();
-            }
-            updateRegistration(3, durationViewObs);
-        }
-        androidx.databinding.ObservableField<java.lang.String> favoriteStaffViewObs = null;
-        if ((dirtyFlags & 0xc0010L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.favoriteStaffView
-                favoriteStaffViewObs = viewModel.getFavoriteStaffView();
-            }
-            updateRegistration(4, favoriteStaffViewObs);
-        }
-        androidx.databinding.ObservableField<java.lang.String> grossPriceObs = null;
-        if ((dirtyFlags & 0xc0020L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.grossPrice
-                grossPriceObs = viewModel.getGrossPrice();
-            }
-            updateRegistration(5, grossPriceObs);
-        }
-        androidx.databinding.ObservableField<java.lang.String> moreDescription1Obs = null;
-        if ((dirtyFlags & 0xc0040L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.moreDescription1
-                moreDescription1Obs = viewModel.getMoreDescription1();
-            }
-            updateRegistration(6, moreDescription1Obs);
-        }
-        androidx.databinding.ObservableField<java.lang.String> moreDescription2Obs = null;
-        if ((dirtyFlags & 0xc0080L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.moreDescription2
-                moreDescription2Obs = viewModel.getMoreDescription2();
-            }
-            updateRegistration(7, moreDescription2Obs);
-        }
-        androidx.databinding.ObservableField<java.lang.String> moreDescription3Obs = null;
-        if ((dirtyFlags & 0xc0100L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.moreDescription3
-                moreDescription3Obs = viewModel.getMoreDescription3();
-            }
-            updateRegistration(8, moreDescription3Obs);
-        }
-        androidx.databinding.ObservableField<java.lang.String> moreDescription4Obs = null;
-        if ((dirtyFlags & 0xc0200L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.moreDescription4
-                moreDescription4Obs = viewModel.getMoreDescription4();
-            }
-            updateRegistration(9, moreDescription4Obs);
-        }
-        androidx.databinding.ObservableField<java.lang.String> moreTitle1Obs = null;
-        if ((dirtyFlags & 0xc0400L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.moreTitle1
-                moreTitle1Obs = viewModel.getMoreTitle1();
-            }
-            updateRegistration(10, moreTitle1Obs);
-        }
-        androidx.databinding.ObservableField<java.lang.String> moreTitle2Obs = null;
-        if ((dirtyFlags & 0xc0800L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.moreTitle2
-                moreTitle2Obs = viewModel.getMoreTitle2();
-            }
-            updateRegistration(11, moreTitle2Obs);
-        }
-        androidx.databinding.ObservableField<java.lang.String> moreTitle3Obs = null;
-        if ((dirtyFlags & 0xc1000L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.moreTitle3
-                moreTitle3Obs = viewModel.getMoreTitle3();
-            }
-            updateRegistration(12, moreTitle3Obs);
-        }
-        androidx.databinding.ObservableField<java.lang.String> moreTitle4Obs = null;
-        if ((dirtyFlags & 0xc2000L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.moreTitle4
-                moreTitle4Obs = viewModel.getMoreTitle4();
-            }
-            updateRegistration(13, moreTitle4Obs);
-        }
-        androidx.databinding.ObservableField<java.lang.String> noToolsRequestedViewObs = null;
-        if ((dirtyFlags & 0xc4000L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.noToolsRequestedView
-                noToolsRequestedViewObs = viewModel.getNoToolsRequestedView();
-            }
-            updateRegistration(14, noToolsRequestedViewObs);
-        }
-        androidx.databinding.ObservableField<java.lang.String> readMoreObs = null;
-        if ((dirtyFlags & 0xc8000L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.readMore
-                readMoreObs = viewModel.getReadMore();
-            }
-            updateRegistration(15, readMoreObs);
-        }
-        androidx.databinding.ObservableField<java.lang.String> staffGenderLabelObs = null;
-        if ((dirtyFlags & 0xd0000L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.staffGenderLabel
-                staffGenderLabelObs = viewModel.getStaffGenderLabel();
-            }
-            updateRegistration(16, staffGenderLabelObs);
-        }
-        androidx.databinding.ObservableField<java.lang.String> titleSubProductObs = null;
-        if ((dirtyFlags & 0xe0000L) != 0) {
-            if (viewModel != null) {
-                // read viewModel.titleSubProduct
-                titleSubProductObs = viewModel.getTitleSubProduct();
-            }
-            updateRegistration(17, titleSubProductObs);
-        }
-        if ((dirtyFlags & 0xc0001L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCleaningDurationGuideline, cleaningDurationGuidelineObs != null ? cleaningDurationGuidelineObs.get() : null);
-        }
-        if ((dirtyFlags & 0xc0002L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAddressContact, addressContactObs != null ? addressContactObs.get() : null);
-        }
-        if ((dirtyFlags & 0x80000L) != 0) {
-            this.txtAddressContact.setOnClickListener(mCallback1);
-        }
-        if ((dirtyFlags & 0xc0004L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDuration, durationLabelObs != null ? durationLabelObs.get() : null);
-        }
-        if ((dirtyFlags & 0x80000L) != 0) {
-            this.txtDuration.setOnClickListener(mCallback2);
-        }
-        if ((dirtyFlags & 0xc0008L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDurationView, durationViewObs != null ? durationViewObs.get() : null);
-        }
-        if ((dirtyFlags & 0xc0010L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFavoriteStaffView, favoriteStaffViewObs != null ? favoriteStaffViewObs.get() : null);
-        }
-        if ((dirtyFlags & 0xc0020L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtGrossPrice, grossPriceObs != null ? grossPriceObs.get() : null);
-        }
-        if ((dirtyFlags & 0xc0040L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreDescription1, moreDescription1Obs != null ? moreDescription1Obs.get() : null);
-        }
-        if ((dirtyFlags & 0xc0080L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreDescription2, moreDescription2Obs != null ? moreDescription2Obs.get() : null);
-        }
-        if ((dirtyFlags & 0xc0100L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreDescription3, moreDescription3Obs != null ? moreDescription3Obs.get() : null);
-        }
-        if ((dirtyFlags & 0xc0200L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreDescription4, moreDescription4Obs != null ? moreDescription4Obs.get() : null);
-        }
-        if ((dirtyFlags & 0xc0400L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreTitle1, moreTitle1Obs != null ? moreTitle1Obs.get() : null);
-        }
-        if ((dirtyFlags & 0xc0800L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreTitle2, moreTitle2Obs != null ? moreTitle2Obs.get() : null);
-        }
-        if ((dirtyFlags & 0xc1000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreTitle3, moreTitle3Obs != null ? moreTitle3Obs.get() : null);
-        }
-        if ((dirtyFlags & 0xc2000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreTitle4, moreTitle4Obs != null ? moreTitle4Obs.get() : null);
-        }
-        if ((dirtyFlags & 0xc4000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNoToolsRequestedView, noToolsRequestedViewObs != null ? noToolsRequestedViewObs.get() : null);
-        }
-        if ((dirtyFlags & 0xc8000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtReadMore, readMoreObs != null ? readMoreObs.get() : null);
-        }
-        if ((dirtyFlags & 0x80000L) != 0) {
-            this.txtServiceDate.setOnClickListener(mCallback3);
-        }
-        if ((dirtyFlags & 0xd0000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStaffGender, staffGenderLabelObs != null ? staffGenderLabelObs.get() : null);
-        }
-        if ((dirtyFlags & 0xe0000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitleSubProduct, titleSubProductObs != null ? titleSubProductObs.get() : null);
-        }
-        if ((dirtyFlags & 0xc0000L) != 0) {
+        if ((dirtyFlags & 0x1L) != 0) {
             this.appBar.setViewModel(viewModel);
         }
         executeBindingsOn(appBar);
@@ -790,9 +583,42 @@ public class ActivityServiceRequestBindingImpl extends ActivityServiceRequestBin
                     viewModel.serviceDateOnClick();
                     break;
                 }
+                case 4: {
+                    viewModel.numberOfStaffOnClick();
+                    break;
+                }
+                case 5: {
+                    viewModel.favoriteStaffOnClick();
+                    break;
+                }
+                case 6: {
+                    viewModel.guidelineDurationOnClick();
+                    break;
+                }
+                case 7: {
+                    viewModel.setExpandCollapseDescription();
+                    break;
+                }
+                case 8: {
+                    viewModel.setExpandCollapseAdditionalCleaning();
+                    break;
+                }
+                case 9: {
+                    viewModel.otherOnClick(!viewModel.isCheckOther().get());
+                    break;
+                }
+                case 10: {
+                    viewModel.noToolsRequestOnClick(this.toggleNoToolsRequested.isChecked());
+                    break;
+                }
+                case 11:
+                case 12: {
+                    viewModel.nextOnClick();
+                    break;
+                }
             }
         }
     }
-    // dirty flags
+    // dirty flags: 0x1 the view model or one of its observables, 0x2 the click listeners
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

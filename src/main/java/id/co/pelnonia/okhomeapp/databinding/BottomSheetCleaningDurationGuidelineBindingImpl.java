@@ -31,7 +31,7 @@ public class BottomSheetCleaningDurationGuidelineBindingImpl extends BottomSheet
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private BottomSheetCleaningDurationGuidelineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (androidx.cardview.widget.CardView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (android.widget.ImageView) bindings[5]
@@ -51,7 +51,7 @@ public class BottomSheetCleaningDurationGuidelineBindingImpl extends BottomSheet
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -94,6 +94,12 @@ public class BottomSheetCleaningDurationGuidelineBindingImpl extends BottomSheet
                 return onChange0(fieldId);
             case 1 :
                 return onChange1(fieldId);
+            case 2 :
+                // the guideline list: any change to its items
+                synchronized(this) {
+                        mDirtyFlags |= 0x8L;
+                }
+                return true;
         }
         return false;
     }
@@ -125,7 +131,7 @@ public class BottomSheetCleaningDurationGuidelineBindingImpl extends BottomSheet
         }
         id.co.pelnonia.okhomeapp.pattern.ui.bottom_sheet.cleaning_duration_guideline.CleaningDurationGuidelineViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> descriptionObs = null;
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x15L) != 0) {
             if (viewModel != null) {
                 // read viewModel.description
                 descriptionObs = viewModel.getDescription();
@@ -133,20 +139,36 @@ public class BottomSheetCleaningDurationGuidelineBindingImpl extends BottomSheet
             updateRegistration(0, descriptionObs);
         }
         androidx.databinding.ObservableField<java.lang.String> titleObs = null;
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x16L) != 0) {
             if (viewModel != null) {
                 // read viewModel.title
                 titleObs = viewModel.getTitle();
             }
             updateRegistration(1, titleObs);
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+        androidx.databinding.ObservableList<id.co.pelnonia.okhomeapp.pattern.data.model.other.CleaningDurationGuidelineModel> durationObs = null;
+        if ((dirtyFlags & 0x1cL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.durationObservable
+                durationObs = viewModel.getDurationObservable();
+            }
+            updateRegistration(2, durationObs);
+            id.co.pelnonia.okhomeapp.pattern.utils.BindingUtils.addItemGuidelineAdapter(this.recyclerView, durationObs);
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescription, descriptionObs != null ? descriptionObs.get() : null);
         }
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x16L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, titleObs != null ? titleObs.get() : null);
         }
     }
     // dirty flags
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        0x1L: viewModel.description
+        0x2L: viewModel.title
+        0x4L: viewModel
+        0x8L: viewModel.durationObservable
+        0x10L: null
+    */
 }
