@@ -28,13 +28,14 @@ public class ItemServiceDetailInboxBindingImpl extends ItemServiceDetailInboxBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemServiceDetailInboxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.txtTime.setTag(null);
+        this.txtServiceItem.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -84,6 +85,17 @@ public class ItemServiceDetailInboxBindingImpl extends ItemServiceDetailInboxBin
         switch (localFieldId) {
             case 0 :
                 return onChange0(fieldId);
+            case 1 :
+                return onChange1(fieldId);
+        }
+        return false;
+    }
+    private boolean onChange1(int fieldId) {
+        if (fieldId == id.co.pelnonia.okhomeapp.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
         }
         return false;
     }
@@ -112,6 +124,15 @@ public class ItemServiceDetailInboxBindingImpl extends ItemServiceDetailInboxBin
                 timeObs = viewModel.getTime();
             }
             updateRegistration(0, timeObs);
+        }
+        androidx.databinding.ObservableField<java.lang.String> descriptionObs = null;
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.description
+                descriptionObs = viewModel.getDescription();
+            }
+            updateRegistration(1, descriptionObs);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtServiceItem, descriptionObs != null ? descriptionObs.get() : null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTime, timeObs != null ? timeObs.get() : null);

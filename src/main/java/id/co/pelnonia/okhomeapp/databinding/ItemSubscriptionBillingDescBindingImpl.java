@@ -94,6 +94,12 @@ public class ItemSubscriptionBillingDescBindingImpl extends ItemSubscriptionBill
             mDirtyFlags = 0;
         }
         id.co.pelnonia.okhomeapp.pattern.ui.activity.subscription_billing.adapter.ItemSubscriptionBillingDescViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.isActive.get() ? @color/colorBlack : @color/greyApp, as the billing card's texts
+            java.lang.Boolean isActive = viewModel != null && viewModel.isActive() != null ? viewModel.isActive().get() : null;
+            this.txtDesc.setTextColor(safeUnbox(isActive) ? getColorFromResource(txtDesc, id.co.pelnonia.okhomeapp.R.color.colorBlack)
+                    : getColorFromResource(txtDesc, id.co.pelnonia.okhomeapp.R.color.greyApp));
+        }
     }
     // dirty flags
     private  long mDirtyFlags = 0xffffffffffffffffL;
