@@ -11,7 +11,11 @@ package id.co.pelnonia.okhomeapp.server
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlin.math.ceil
+
+private val SLOT_NAME: DateTimeFormatter = DateTimeFormatter.ofPattern("hh:mm a", Locale.US)
 
 fun scheduleEndpoints(server: OkhomeServer) {
     val schedule = server.data.getAsJsonObject("schedule")
@@ -32,7 +36,8 @@ fun scheduleEndpoints(server: OkhomeServer) {
         val times = if (inactive(day)) emptyList() else (schedule.num("firstHour")!!.toInt() until 24).map { day.atTime(it, 0) }
             .filter { it.isAfter(now) && !it.plusMinutes(minutes).isAfter(last) }
             .filter { start -> (0 until minutes step 30).all { busy(start.plusMinutes(it)) < capacity } }
-        okBoth(server, mapOf("data" to times.map { mapOf("key" to it.format(Orders.HOUR), "name" to it.format(Orders.HOUR)) }))
+        // a slot's name is its time of day as the app shows it, "09:00 AM" (the payment screen reads the two parts)
+        okBoth(server, mapOf("data" to times.map { mapOf("key" to it.format(Orders.HOUR), "name" to it.format(SLOT_NAME)) }))
     }
 
     server.route("POST", "v1/order/service/scheduleAvailability") { call ->
