@@ -1,9 +1,13 @@
 package id.co.pelnonia.okhomeapp.feature.landing
 
+import android.content.Context
 import android.os.Looper
+import android.util.AttributeSet
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -29,9 +33,15 @@ class HomeTabLiveDataBindingTest {
     @Test
     fun aChangedLiveDataShowsWhileTheOwnerIsStarted() {
         val app = RuntimeEnvironment.getApplication()
-        val binding = DataBindingUtil.inflate<FragmentHomeTabBinding>(
-            LayoutInflater.from(ContextThemeWrapper(app, app.applicationInfo.theme)), R.layout.fragment_home_tab, null, false
-        )
+        // No activity holds this layout, so its banner fragment's container is made empty (a container naming a fragment
+        // inflates only in a FragmentActivity).
+        val inflater = LayoutInflater.from(ContextThemeWrapper(app, app.applicationInfo.theme))
+        inflater.factory2 = object : LayoutInflater.Factory2 {
+            override fun onCreateView(parent: View?, name: String, context: Context, attrs: AttributeSet): View? =
+                if (name == FragmentContainerView::class.java.name) FragmentContainerView(context).apply { id = R.id.fragmentBannersView } else null
+            override fun onCreateView(name: String, context: Context, attrs: AttributeSet): View? = onCreateView(null, name, context, attrs)
+        }
+        val binding = DataBindingUtil.inflate<FragmentHomeTabBinding>(inflater, R.layout.fragment_home_tab, null, false)
         val topMenu = HomeMenuMoreItemAdapter(ArrayList())
         binding.recyclerViewTopMenu.adapter = topMenu
         val owner = object : LifecycleOwner {
