@@ -12,7 +12,8 @@ import id.co.pelnonia.okhomeapp.feature.my_order.BR;
 import id.co.pelnonia.okhomeapp.feature.my_order.R;
 
 /**
- * Slot 0 is the root, the views found by id the slots after.
+ * Slot 0 is the root, the order list at slot 1 (it shows the view model's serviceLiveData through
+ * BindingUtils.setOrderItemAdapter), the refresh layout found by id at slot 2.
  */
 public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
 
@@ -22,8 +23,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.swipeRefresh, 1);
-        sViewsWithIds.put(R.id.rcvServices, 2);
+        sViewsWithIds.put(R.id.swipeRefresh, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -32,12 +32,13 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentOrderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rcvServices.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +46,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -70,7 +71,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
     public void setViewModel(@Nullable id.co.pelnonia.okhomeapp.feature.my_order.order_list.OrderListViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -78,7 +79,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all && localFieldId < 0) {
+        if (fieldId == BR._all && localFieldId < 1) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -93,6 +94,12 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.util.List<id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseServiceItemModel>> serviceLiveData =
+                mViewModel != null ? mViewModel.getServiceLiveData() : null;
+            updateLiveDataRegistration(0, serviceLiveData);
+            id.co.pelnonia.okhomeapp.feature.my_order.utils.BindingUtils.setOrderItemAdapter(this.rcvServices, serviceLiveData != null ? serviceLiveData.getValue() : null);
         }
     }
 

@@ -12,7 +12,7 @@ import id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.BR;
 import id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R;
 
 /**
- * Slot 0 is the root; bound views take slots 1 to 4, the views found by id the slots after. The view model's observable fields are shown in their views and followed while bound.
+ * Slot 0 is the root; bound views take slots 1 to 5 (5 is the package icon), the views found by id the slots after. The view model's observable fields are shown in their views and followed while bound.
  */
 public class ItemSubscriptionPackageBindingImpl extends ItemSubscriptionPackageBinding {
 
@@ -22,28 +22,32 @@ public class ItemSubscriptionPackageBindingImpl extends ItemSubscriptionPackageB
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.txtTotalPrice, 5);
-        sViewsWithIds.put(R.id.layListBenefit, 6);
-        sViewsWithIds.put(R.id.layButton, 7);
+        sViewsWithIds.put(R.id.txtTotalPrice, 6);
+        sViewsWithIds.put(R.id.layListBenefit, 7);
+        sViewsWithIds.put(R.id.layButton, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
 
     public ItemSubscriptionPackageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemSubscriptionPackageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
-            , (id.co.pelnonia.okhomeapp.core.common.component.ComponentButton) bindings[7]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
+        super(bindingComponent, root, 5
+            , (id.co.pelnonia.okhomeapp.core.common.component.ComponentButton) bindings[8]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[7]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         this.txtTitle.setTag(null);
         this.txtGrossPrice.setTag(null);
         this.txtPercentDiscount.setTag(null);
@@ -55,7 +59,7 @@ public class ItemSubscriptionPackageBindingImpl extends ItemSubscriptionPackageB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x20L;
+            mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -80,7 +84,7 @@ public class ItemSubscriptionPackageBindingImpl extends ItemSubscriptionPackageB
     public void setViewModel(@Nullable id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.bottom_sheet.subscription.adapter.ItemSubscriptionPackageViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -88,7 +92,7 @@ public class ItemSubscriptionPackageBindingImpl extends ItemSubscriptionPackageB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == BR._all && localFieldId < 4) {
+        if (fieldId == BR._all && localFieldId < 5) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -104,25 +108,30 @@ public class ItemSubscriptionPackageBindingImpl extends ItemSubscriptionPackageB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x31L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
             androidx.databinding.ObservableField<String> field0 = mViewModel != null ? mViewModel.getTitle() : null;
             updateRegistration(0, field0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, field0 != null ? field0.get() : null);
         }
-        if ((dirtyFlags & 0x32L) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
             androidx.databinding.ObservableField<String> field1 = mViewModel != null ? mViewModel.getGrossPrice() : null;
             updateRegistration(1, field1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtGrossPrice, field1 != null ? field1.get() : null);
         }
-        if ((dirtyFlags & 0x34L) != 0) {
+        if ((dirtyFlags & 0x64L) != 0) {
             androidx.databinding.ObservableField<String> field2 = mViewModel != null ? mViewModel.getPercentDiscount() : null;
             updateRegistration(2, field2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPercentDiscount, field2 != null ? field2.get() : null);
         }
-        if ((dirtyFlags & 0x38L) != 0) {
+        if ((dirtyFlags & 0x68L) != 0) {
             androidx.databinding.ObservableField<String> field3 = mViewModel != null ? mViewModel.getMonthLabel() : null;
             updateRegistration(3, field3);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMonthLabel, field3 != null ? field3.get() : null);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            androidx.databinding.ObservableField<String> field4 = mViewModel != null ? mViewModel.getImageUrl() : null;
+            updateRegistration(4, field4);
+            id.co.pelnonia.okhomeapp.core.common.utils.BindingUtils.setImageUrl(this.mboundView5, field4 != null ? field4.get() : null);
         }
     }
 
