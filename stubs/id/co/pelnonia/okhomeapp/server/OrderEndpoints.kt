@@ -149,7 +149,7 @@ class Orders(private val server: OkhomeServer) {
             "orderId" to o.id, "serviceType" to "CLEANING", "serviceId" to o.id.toString(), "serviceOrderIdStr" to o.orderNo,
             "serviceIdStr" to o.orderNo, "staffRequired" to o.staff, "serviceDescription" to o.name,
             "serviceScheduleDescription" to "${item["serviceDate"]} ${item["serviceStartTime"]}-${item["serviceEndTime"]}",
-            "homeAddress" to o.address, "plannedDateTime" to o.start.toString(), "plannedStartTime" to item["serviceStartTime"],
+            "homeAddress" to o.address, "plannedDateTime" to o.start.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), "plannedStartTime" to item["serviceStartTime"],
             "plannedEndTime" to item["serviceEndTime"], "beginDateTime" to o.start.toString(), "endDateTime" to end.toString(),
             "matchedStaffs" to o.staffIds.map { id -> server.favourites.staff(id).let { s -> mapOf("id" to id, "name" to s.str("name"),
                 "imgUrl" to s.str("imgUrl"), "gender" to s.str("gender"), "status" to "MATCHED", "isShowSeeLocation" to false,
