@@ -118,17 +118,17 @@ class AppApiHelper @Inject constructor(private val apiHelper: ApiHelper): ApiHel
      * Like every account call in this block, the url argument is discarded. Only the literal path
      * given here decides the endpoint.
      */
-    override fun ssoConnect(url: String?, obj: Any): Single<SSOConnectResponseParentModel> = apiHelper.ssoConnect(getWardenUrl("/user/v1/connect-sso"), getBaseRequest(obj))
+    override fun ssoConnect(url: String?, obj: Any): Single<SSOConnectResponseParentModel> = apiHelper.ssoConnect(getWardenUrl("user/v1/connect-sso"), getBaseRequest(obj))
 
     override fun ssoDisconnect(
         url: String?,
         obj: Any
-    ): Single<SSODisconnectResponseParentModel> = apiHelper.ssoDisconnect(getWardenUrl("/user/v1/disconnect-sso"), getBaseRequest(obj))
+    ): Single<SSODisconnectResponseParentModel> = apiHelper.ssoDisconnect(getWardenUrl("user/v1/disconnect-sso"), getBaseRequest(obj))
 
     /**
      * Takes no body, so no envelope is built. Only the URL is swapped for the fixed host.
      */
-    override fun ssoRead(url: String?): Single<SSOReadResponseParentModel> = apiHelper.ssoRead(getWardenUrl("/user/v1/sso"))
+    override fun ssoRead(url: String?): Single<SSOReadResponseParentModel> = apiHelper.ssoRead(getWardenUrl("user/v1/sso"))
 
     /**
      * The calls from here down to the active subscription dates take only plain arguments or
