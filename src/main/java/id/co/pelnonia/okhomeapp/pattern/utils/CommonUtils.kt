@@ -75,9 +75,10 @@ object CommonUtils {
         }
     }
 
+    /** A number without its dial code, the code given as the phone code list's id ("62") or dialled ("+62"). */
     @JvmStatic
     fun getPhoneNumberWithoutCode(phoneCode: String, phoneNumber: String): String =
-        phoneNumber.getPhoneNumberWithoutCode(phoneCode)
+        phoneNumber.getPhoneNumberWithoutCode("+" + phoneCode.removePrefix("+"))
 
     /** A typed number as the server stores it: digits only, starting with the dial code 62. */
     @JvmStatic
