@@ -48,4 +48,8 @@ abstract class BaseBottomSheet : BottomSheetDialogFragment() {
         baseActivity?.goToWebViewActivity(pageUrl = subscriptionUrl)
 
     fun openZendeskChat() = baseActivity?.openZendeskChat()
+
+    /** An error snackbar over this sheet's window, drawn by the host activity. */
+    fun showCustomSnackbarError(message: String, gravity: Int) =
+        dialog?.window?.decorView?.let { baseActivity?.showCustomSnackbarError(it, message, gravity) }
 }

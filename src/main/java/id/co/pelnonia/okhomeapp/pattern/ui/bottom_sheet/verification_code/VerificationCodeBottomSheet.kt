@@ -25,7 +25,7 @@ import id.co.pelnonia.okhomeapp.databinding.BottomSheetVerificationCodeBinding
 import id.co.pelnonia.okhomeapp.pattern.utils.SendVerificationOTP
 import javax.inject.Inject
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseBottomSheet::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseBottomSheet::class)
 class VerificationCodeBottomSheet : Hilt_VerificationCodeBottomSheet(), VerificationCodeCallback {
     @Inject lateinit var appsFlyerUsersAnalytics: AppsFlyerUsersAnalytics
     private var binding: BottomSheetVerificationCodeBinding? = null
