@@ -69,6 +69,10 @@ class Accounts(private val server: OkhomeServer) {
     /** The OTP last issued to a contact (what the SMS, WhatsApp or e-mail would carry). */
     fun otpFor(contact: String): String? = otps[contact]
 
+    /** The OTP issued last, to any contact (the runner types it for {otp}). */
+    @Volatile var lastOtp: String? = null
+        private set
+
     fun signIn(call: Call, user: User): String {
         val token = UUID.randomUUID().toString()
         sessions[token] = user.id
@@ -98,7 +102,7 @@ class Accounts(private val server: OkhomeServer) {
     )
 
     fun issueOtp(contact: String): String =
-        Random.nextInt(0, 1_000_000).toString().padStart(6, '0').also { otps[contact] = it }
+        Random.nextInt(0, 1_000_000).toString().padStart(6, '0').also { otps[contact] = it; lastOtp = it }
 
     /** A code checks once for the step that asked it (verify), and is used up by the step it guards (sign-up). */
     fun checkOtp(contact: String?, code: String?, useUp: Boolean = true): Boolean =

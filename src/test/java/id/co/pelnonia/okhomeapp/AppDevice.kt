@@ -292,15 +292,17 @@ class AppDevice {
     }
 
     /**
-     * Plays one line of an actions file: tap <id|text>, type <id> <text>, back, wait <ms> (of the app's clock),
-     * server <call> (Staffing.act), then runs the app for half a second; answers a note when the action did nothing.
+     * Plays one line of an actions file: tap <id|text>, type <id> <text> ({otp} in it: the code the server issued
+     * last), back, wait <ms> (of the app's clock), server <call> (Staffing.act), then runs the app for half a second;
+     * answers a note when the action did nothing.
      */
     fun play(line: String): String? {
         val parts = line.trim().split(Regex("\\s+"), limit = 2)
         val arg = parts.getOrElse(1) { "" }
         val note = when (parts[0]) {
             "tap" -> tap(arg)
-            "type" -> arg.split(Regex("\\s+"), limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
+            "type" -> arg.split(Regex("\\s+"), limit = 2)
+                .let { type(it[0], it.getOrElse(1) { "" }.replace("{otp}", server.accounts.lastOtp.orEmpty())) }
             "back" -> back().let { null }
             "wait" -> run(arg.toLong()).let { null }
             "server" -> println(server.staffing.act(arg)).let { null }
