@@ -1,5 +1,5 @@
 /*
- * Stand-in endpoints: the app's texts (v1/content/view/{key}, by the request's language, falling back to "en") and
+ * Stand-in endpoints: the app's texts (v1/content/view/{key}, by the request's language, each text it lacks in "en") and
  * web contents (web_contents/{type}, whose url is a page this server shows at web/{type}) and pop-ups
  * (v1/popup/content, by type and language, falling back to "en"), from content.json.
  */
@@ -15,7 +15,9 @@ fun contentEndpoints(server: OkhomeServer) {
         val key = call.pathParams["key"]!!
         val group = content.getAsJsonObject(key) ?: throw HttpError(404, "no content $key")
         val locale = if (group.has(call.locale)) call.locale else "en"
-        ok(mapOf("resourceGroupKey" to key, "locale" to locale, "details" to group.getAsJsonObject(locale)))
+        // a language's texts over the "en" ones: a key it doesn't translate keeps its English text
+        val details = group.getAsJsonObject("en").deepCopy().apply { group.getAsJsonObject(locale).entrySet().forEach { (k, v) -> add(k, v) } }
+        ok(mapOf("resourceGroupKey" to key, "locale" to locale, "details" to details))
     }
 
     fun page(call: Call): JsonObject =
