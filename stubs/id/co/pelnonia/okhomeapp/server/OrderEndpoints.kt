@@ -4,9 +4,9 @@
  * content.json; a bill (v1/order/v2/cleaning/request-bill) keeps an order, unpaid until the billing stand-in marks
  * it paid (with a ticketCount, the ticket package of that many visits: TicketEndpoints.kt); paid orders are listed (v1/order/service/settled/inbox, one at a time at settled/detail) as UPCOMING,
  * ONGOING or FINISHED by the server's clock, or as their staff started or finished the visit (Staffing.kt); by day (settled/date), by month (the legacy v1/order/service/settled)
- * and the nearest (v1/order/nearestSchedule: those not finished). An oknomic price (v1/cleaning/oknomic/calculate)
- * is of the OKNOMIC rate and a disinfection bill (v1/order/disinfection/request/bill) of the DISINFECTION rate, both
- * for the hours and staff of the home size; an insured order's insurance details (v1/insurance/details) are its
+ * and the nearest (v1/order/nearestSchedule: those not finished). An oknomic price (v1/cleaning/oknomic/calculate, and
+ * an oknomic bill) is of the OKNOMIC rate for the hours and staff asked, else those of the home size, and a disinfection
+ * bill (v1/order/disinfection/request/bill) of the DISINFECTION rate for those of the home size; an insured order's insurance details (v1/insurance/details) are its
  * insurance line, a transaction number once paid and the policy page named under "insurance" in content.json.
  */
 package id.co.pelnonia.okhomeapp.server
@@ -46,32 +46,51 @@ class Orders(private val server: OkhomeServer) {
     fun nextNo(): String = "ORD_${numbers.incrementAndGet()}"
     private val prices: JsonObject get() = server.data.getAsJsonObject("prices")
 
-    /** CalcPriceModel for the request's inputs. */
+    /** The row of prices.homeSizes for a size's key, or for the value that the app sends for it (its assets' home_size_enum: SMALL is "<50"). */
+    fun homeSize(size: String?): JsonObject? = prices.getAsJsonObject("homeSizes").let { sizes ->
+        size?.let { sizes.getAsJsonObject(it) ?: sizes.entrySet().firstOrNull { e -> e.value.asJsonObject.str("value") == it }?.value?.asJsonObject }
+    }
+
+    /** Each add-on asked (a price's specialCleaningCountList by id, a bill's spcCleaningRequestPayloads by spcCleaningId) and its count. */
+    fun addOnsOf(d: JsonObject): List<Pair<JsonObject, Int>> =
+        (d.getAsJsonArray("specialCleaningCountList") ?: d.getAsJsonArray("spcCleaningRequestPayloads"))?.map {
+            val item = it.asJsonObject
+            val id = item.str("id") ?: item.str("spcCleaningId")
+            (prices.getAsJsonObject("addOns").getAsJsonObject(id) ?: throw HttpError(400, "unknown add-on $id")) to (item.num("count")?.toInt() ?: 0)
+        }.orEmpty()
+
+    /**
+     * CalcPriceModel for the request's inputs: the hours and staff asked, or with none asked (whole house, move-in)
+     * those of the home size; an oknomic order at the OKNOMIC rate with no tools fee; an add-on that the service
+     * includes ("includedIn") takes its time and no price.
+     */
     fun price(d: JsonObject): Map<String, Any?> {
-        val hours = d.num("customerInstructionNumOfHours") ?: 0.0
-        val staff = maxOf(1, d.num("customerInstructionNumOfConsultants")?.toInt() ?: 1)
+        val asked = d.num("customerInstructionNumOfHours") ?: 0.0
+        val size = homeSize(d.str("homeSize")).takeIf { asked == 0.0 && d.str("cleaningType") != "SPC_ONLY" }
+        val hours = size?.num("hours") ?: asked
+        val staff = size?.num("staffs")?.toInt() ?: maxOf(1, d.num("customerInstructionNumOfConsultants")?.toInt() ?: 1)
         val count = maxOf(1, d.num("cleaningCount")?.toInt() ?: 1)
-        val tools = d.bool("withTools") || d.bool("withTool")
-        val addOns = prices.getAsJsonObject("addOns")
+        val oknomic = d.bool("oknomic")
+        val service = if (oknomic) "OKNOMIC" else d.str("cleaningType")
+        val tools = !oknomic && (d.bool("withTools") || d.bool("withTool"))
         var specialMinutes = 0.0
         var specialPrice = 0L
-        d.getAsJsonArray("specialCleaningCountList")?.forEach {
-            val item = it.asJsonObject
-            val addOn = addOns.getAsJsonObject(item.str("id")) ?: throw HttpError(400, "unknown add-on ${item.str("id")}")
-            val n = item.num("count")?.toInt() ?: 0
+        addOnsOf(d).forEach { (addOn, n) ->
             specialMinutes += addOn.num("minutes")!! * n
-            specialPrice += addOn.num("price")!!.toLong() * n
+            if (addOn.getAsJsonArray("includedIn")?.any { it.asString == service } != true) specialPrice += addOn.num("price")!!.toLong() * n
         }
         // a specific-area request sends no hours: its time is that of its add-ons
         if (hours < 0 || hours == 0.0 && specialMinutes == 0.0) throw HttpError(400, "customerInstructionNumOfHours must be above 0, or add-ons chosen")
         val special = specialMinutes / 60 / staff
-        val base = (prices.num("hourlyRate")!! * hours * staff).roundToLong() +
-            (if (tools) prices.num("toolsFee")!!.toLong() * staff else 0)
+        // the hours asked hold the add-ons' time (the app asks again with the hours answered); a home size's or none take it on top
+        val perPerson = if (asked > 0) asked else hours + special
+        val rate = if (oknomic) prices.getAsJsonObject("products").num("OKNOMIC")!! else prices.num("hourlyRate")!!
+        val base = (rate * hours * staff).roundToLong() + (if (tools) prices.num("toolsFee")!!.toLong() * staff else 0)
         val total = (base + specialPrice) * count
         val area = server.addresses.area(d.num("lat") ?: d.num("homeLat") ?: 0.0, d.num("lng") ?: d.num("homeLng") ?: 0.0)
         return mapOf(
-            "consultantNeeded" to staff, "cleaningHourPerPerson" to hours + special, "durationHour" to hours,
-            "specialDurationInHour" to special, "basicDurationInHour" to hours, "totalDurationInHour" to hours + special,
+            "consultantNeeded" to staff, "cleaningHourPerPerson" to perPerson, "durationHour" to hours,
+            "specialDurationInHour" to special, "basicDurationInHour" to hours, "totalDurationInHour" to perPerson,
             "basePrice" to base * count, "specialCleaningPrice" to specialPrice * count, "totalPrice" to total,
             "discount" to 0, "finalPrice" to total, "terraAdminLevel2" to area, "discountItemModelList" to emptyList<Any>()
         )
@@ -245,20 +264,15 @@ fun orderEndpoints(server: OkhomeServer) {
     server.route("POST", "v1/cleaning/oknomic/calculate") { call ->
         val d = call.data
         val prices = server.data.getAsJsonObject("prices")
-        val size = d.str("homeSize")?.let { prices.getAsJsonObject("homeSizes").getAsJsonObject(it) }
-        val hours = size?.num("hours") ?: d.num("hours")?.takeIf { it > 0 } ?: throw HttpError(400, "hours or a known homeSize is required", "CANNOT_CALCULATE_PRICE")
-        val staff = size?.num("staffs")?.toInt() ?: maxOf(1, d.num("staffNeeded")?.toInt() ?: 1)
+        val size = orders.homeSize(d.str("homeSize"))
+        val hours = d.num("hours")?.takeIf { it > 0 } ?: size?.num("hours") ?: throw HttpError(400, "hours or a known homeSize is required", "CANNOT_CALCULATE_PRICE")
+        val staff = d.num("staffNeeded")?.toInt()?.takeIf { it > 0 } ?: size?.num("staffs")?.toInt() ?: 1
         val price = (prices.getAsJsonObject("products").num("OKNOMIC")!! * hours * staff).roundToLong()
-        var addOnPrice = 0L
-        var addOnMinutes = 0.0
-        d.getAsJsonArray("specialCleaningCountList")?.forEach {
-            val item = it.asJsonObject
-            val addOn = prices.getAsJsonObject("addOns").getAsJsonObject(item.str("id")) ?: throw HttpError(400, "unknown add-on ${item.str("id")}")
-            val n = item.num("count")?.toInt() ?: 0
-            if (addOn.getAsJsonArray("includedIn")?.any { i -> i.asString == "OKNOMIC" } != true) addOnPrice += addOn.num("price")!!.toLong() * n
-            addOnMinutes += addOn.num("minutes")!! * n
+        // the add-ons are done in the hours answered, which the app asks with again: their time is not added
+        val addOnPrice = orders.addOnsOf(d).sumOf { (addOn, n) ->
+            if (addOn.getAsJsonArray("includedIn")?.any { i -> i.asString == "OKNOMIC" } == true) 0L else addOn.num("price")!!.toLong() * n
         }
-        ok(mapOf("ref" to java.util.UUID.randomUUID().toString(), "hoursInMinute" to (hours * 60 + addOnMinutes / staff).roundToLong(),
+        ok(mapOf("ref" to java.util.UUID.randomUUID().toString(), "hoursInMinute" to (hours * 60).roundToLong(),
             "terraIdLevel2" to d.str("terraIdLevel2"), "staffNeeded" to staff, "price" to price, "totalPrice" to price + addOnPrice, "basePrice" to price))
     }
 
