@@ -29,7 +29,7 @@ fun transferEndpoints(server: OkhomeServer) {
             "orderPrice" to o.due.toLong().toString(), "orderPriceStr" to "Rp ${o.due.toLong()}",
             "bankCode" to bank.str("bankCode"), "bankName" to bank.str("bankName"), "bankArea" to bank.str("bankArea"),
             "bankAccountNo" to accountNo, "bankAccountHolder" to bank.str("bankAccountHolder"),
-            "bankAccountSum" to "Rp ${o.due.toLong()}", "receiptImgUrl" to receipts[o.orderNo],
+            "bankAccountSum" to accountNo?.chunked(4)?.joinToString(" "), "receiptImgUrl" to receipts[o.orderNo],
             "expiryDateTime" to expiry.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")),
             "expiryDateTimeISO" to expiry.atZone(server.clock.zone).toOffsetDateTime().toString(), "oknomic" to false
         )
