@@ -2,7 +2,8 @@
  * Stand-in endpoints: AC services (v1/ac/problem, v1/ac/subproduct, v1/ac/priceInfo, v1/order/v2/ac/request/bill)
  * from "ac" in content.json. A price is each item's price times its quantity (each within 0..maxCount); the work is
  * each item's minutes times its quantity, shared by as many staff as keep a visit within staffMinutes. A bill keeps
- * an unpaid order, paid only by Billing.markPaid.
+ * an unpaid order, paid only by Billing.markPaid, less the points given; billing again with the orderId re-prices that
+ * order (its points returned first).
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -58,13 +59,20 @@ fun acEndpoints(server: OkhomeServer) {
         val info = priceInfo(d)
         val start = Orders.parseTime((d.str("date") ?: throw HttpError(400, "date is required")).replace("-", "") +
             (d.str("time") ?: "08:00").replace(":", "").take(4))
+        val earlier = d.num("orderId")?.toInt()?.let { server.orders.find(user.id, it.toString()) ?: throw HttpError(404, "order not found", "ORDER_NOT_FOUND") }
+        if (earlier != null && earlier.payStatus != "PENDING") throw HttpError(400, "order ${earlier.orderNo} is ${earlier.payStatus}")
+        val returned = earlier?.summary?.firstOrNull { it["serviceKey"] == "POINT" }?.let { -(it["amount"] as Double) } ?: 0.0
         val summary = mutableListOf<Map<String, Any?>>(mapOf("serviceName" to "AC service", "amount" to (info["netPrice"] as Int).toDouble(), "serviceKey" to "SERVICE"))
         if (d.bool("insurance")) summary += mapOf("serviceName" to "Insurance", "amount" to server.data.getAsJsonObject("prices").num("insurance")!!, "serviceKey" to "INSURANCE")
+        val points = minOf(d.num("point") ?: 0.0, user.point + returned)
+        if (points > 0) summary += mapOf("serviceName" to "Points", "amount" to -points, "serviceKey" to "POINT")
         val total = summary.sumOf { it["amount"] as Double }
-        val order = Orders.Order(server.orders.nextNo(), user.id, "AC service", "AC", start,
+        val order = Orders.Order(earlier?.orderNo ?: server.orders.nextNo(), user.id, "AC service", "AC", start,
             ((info["realDuration"] as Double) * 60).toInt(), total, summary, d.str("fullAddress"), LocalDateTime.now(server.clock),
             info["person"] as Int, d.str("addressId"))
         server.orders.all[order.orderNo] = order
+        if (returned > 0) server.accounts.addPoints(user, returned.toInt(), "Returned from ${order.orderNo}")
+        if (points > 0) server.accounts.addPoints(user, -points.toInt(), "Used on ${order.orderNo}")
         ok(mapOf("orderNumber" to order.orderNo, "totalPaymentAmount" to total, "paymentSummary" to summary))
     }
 }

@@ -276,7 +276,7 @@ fun orderEndpoints(server: OkhomeServer) {
 /**
  * The pricing engine (pricing/calculate): each item's product rate (prices.products, else hourlyRate) times the
  * hours and staff asked, or those of the home size (prices.homeSizes), times its count; tools a staff member;
- * add-ons by their price and time.
+ * add-ons by their price and time (a household helper's domestic services at none).
  */
 fun pricingEngine(server: OkhomeServer, d: JsonObject): Map<String, Any?> {
     val prices = server.data.getAsJsonObject("prices")
@@ -289,8 +289,13 @@ fun pricingEngine(server: OkhomeServer, d: JsonObject): Map<String, Any?> {
         mapOf("serviceType" to it.str("serviceType"), "serviceDetailType" to it.str("serviceTypeDetail"), "count" to count,
             "price" to rate * hours * staff * count, "hours" to hours * count)
     }
+    val domestic = server.data.getAsJsonObject("domesticServices").getAsJsonArray("list").map { "_" + it.asJsonObject.str("id") }
     val addOns = d.getAsJsonArray("addons")?.map { it.asJsonObject }.orEmpty().map {
-        val addOn = prices.getAsJsonObject("addOns").getAsJsonObject(it.str("addonKey")) ?: throw HttpError(400, "unknown add-on ${it.str("addonKey")}")
+        // a household helper's domestic service (<orderType>_<cleaningType>_<its id>) is part of the visit: no price or time of its own
+        val key = it.str("addonKey").orEmpty()
+        val addOn = prices.getAsJsonObject("addOns").getAsJsonObject(key)
+            ?: if (domestic.any { id -> key.endsWith(id) }) JsonObject().apply { addProperty("price", 0); addProperty("minutes", 0) }
+            else throw HttpError(400, "unknown add-on $key")
         val count = it.num("count")?.toInt() ?: 0
         mapOf("addonKey" to it.str("addonKey"), "count" to count, "price" to addOn.num("price")!! * count, "hours" to addOn.num("minutes")!! * count / 60)
     }

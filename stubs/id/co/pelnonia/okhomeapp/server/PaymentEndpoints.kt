@@ -46,7 +46,8 @@ fun paymentEndpoints(server: OkhomeServer) {
     }
 
     val charge = { call: Call ->
-        val o = order(call.require("orderNo"), call)
+        // a subscription's charge names its order by its id (orderId, the number less "ORD_"), the others by their number
+        val o = order(call.data.str("orderNo") ?: "ORD_" + call.require("orderId"), call)
         if (o.payStatus != "PENDING") throw HttpError(400, "order ${o.orderNo} is ${o.payStatus}")
         o.paymentMethod = call.data.str("paymentMethod") ?: throw HttpError(400, "paymentMethod is required")
         ok(billing.links(o))

@@ -1,6 +1,6 @@
 /*
  * Stand-in endpoints: schedules. Available start times of a day (v2/schedule/new-list-available) run on the hour
- * from schedule.firstHour, end by schedule.lastEndHour, are not past by the server's clock, and leave a staff
+ * from schedule.firstHour and end by schedule.lastEndHour; those of a date are not past by the server's clock and leave a staff
  * member free (schedule.staffCapacity less the staff of paid or unpaid orders at that time); inactive dates of a
  * month (v1/calendar/get) are the past days and schedule.closedDates (content.json). A chosen start
  * (v1/order/service/scheduleAvailability) is available at an address in a service area, on an active date, within
@@ -29,14 +29,16 @@ fun scheduleEndpoints(server: OkhomeServer) {
         .sumOf { it.staff }
 
     server.route("POST", "v2/schedule/new-list-available") { call ->
-        val day = runCatching { LocalDate.parse(call.require("serviceDate").take(10)) }.getOrElse { throw HttpError(400, "bad serviceDate") }
+        // a subscription asks with no date (its visits fall on days of the week): the start times of any day
+        val date = call.data.str("serviceDate")?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrElse { throw HttpError(400, "bad serviceDate") } }
+        val day = date ?: LocalDate.now(server.clock)
         val minutes = ceil((call.data.num("duration") ?: 2.0) * 60).toLong()
         val now = LocalDateTime.now(server.clock)
         val last = day.atTime(schedule.num("lastEndHour")!!.toInt(), 0)
         val capacity = schedule.num("staffCapacity")!!.toInt()
-        val times = if (inactive(day)) emptyList() else (schedule.num("firstHour")!!.toInt() until 24).map { day.atTime(it, 0) }
-            .filter { it.isAfter(now) && !it.plusMinutes(minutes).isAfter(last) }
-            .filter { start -> (0 until minutes step 30).all { busy(start.plusMinutes(it)) < capacity } }
+        val times = if (date != null && inactive(day)) emptyList() else (schedule.num("firstHour")!!.toInt() until 24).map { day.atTime(it, 0) }
+            .filter { !it.plusMinutes(minutes).isAfter(last) }
+            .filter { start -> date == null || start.isAfter(now) && (0 until minutes step 30).all { busy(start.plusMinutes(it)) < capacity } }
         // a slot's key is its time as HHmm (the calendars append it to yyyyMMdd), its name the time of day as the app
         // shows it, "09:00 AM" (the payment screen reads the two parts)
         okBoth(server, mapOf("data" to times.map { mapOf("key" to it.format(SLOT_KEY), "name" to it.format(SLOT_NAME)) }))

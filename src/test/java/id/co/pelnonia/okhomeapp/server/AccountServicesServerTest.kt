@@ -119,7 +119,7 @@ class AccountServicesServerTest {
     @Test
     fun subscriptionIsPricedBilledActivatedWhenPaidAndCancelled() {
         val userId = signIn().id!!
-        val bill = helper.subscriptionCleaningCreateOrderApiCall(envelope(RequestSubscriptionCreateOrderModel("WEEKLY_2", false, "2030-05-01", listOf("MONDAY", "THURSDAY"))))
+        val bill = helper.subscriptionCleaningCreateOrderApiCall(envelope(RequestSubscriptionCreateOrderModel("SILVER", false, "2030-05-01", listOf("MONDAY", "THURSDAY"))))
             .blockingGet().obj!!
         assertEquals(55_000.0 * 2 * 8 * 0.9, bill.totalPaymentAmount, 0.0) // 2 h a visit, 2 visits a week for 4 weeks, 10% off
         fun status() = helper.subscriptionBillApiCall(envelope(mapOf("userId" to userId))).blockingGet().obj!!.details!!.map { it.status!!.key }
