@@ -77,6 +77,9 @@ class AppDevice {
 
     val current: Activity? get() = stack.lastOrNull()?.controller?.get()
 
+    /** The intents that the app started outside itself (a share sheet, a browser), oldest first. */
+    val startedOutside = mutableListOf<Intent>()
+
     /** Starts the stand-in server, points the app at it and starts the launcher activity. */
     fun start(): Activity {
         System.setProperty(ServerBaseUrl.PROPERTY, server.start())
@@ -160,7 +163,7 @@ class AppDevice {
             if (started.isNotEmpty()) {
                 started.forEach {
                     if (it.intent.component?.packageName == app.packageName) launch(it.intent, it.requestCode)
-                    else println("=== started outside the app: ${it.intent}")
+                    else println("=== started outside the app: ${it.intent}").also { _ -> startedOutside += it.intent }
                 }
                 continue
             }

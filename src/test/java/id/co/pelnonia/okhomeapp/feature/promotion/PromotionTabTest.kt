@@ -1,0 +1,45 @@
+package id.co.pelnonia.okhomeapp.feature.promotion
+
+import android.content.Intent
+import android.widget.TextView
+import id.co.pelnonia.okhomeapp.AppDevice
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The promotion tab: a banner opens its deal's detail, which shares; the deals and news lists, a news item's detail. */
+@RunWith(RobolectricTestRunner::class)
+class PromotionTabTest {
+    private val device = AppDevice()
+
+    @After
+    fun stop() = device.stop()
+
+    private fun text(id: String) = (device.find(id) as? TextView)?.text?.toString()
+    private fun on(name: String) = device.current?.javaClass?.simpleName == name
+
+    @Test
+    fun aBannerOpensItsDetailAndTheListsOpenTheirs() {
+        device.startLoggedIn()
+        device.tap("Bottom nav 3")
+        device.await { device.find("imageView") != null }
+        device.tap("imageView")
+        // the banner's deal, fetched by its id: its title, voucher and discount
+        device.await { on("PromotionDetailActivity") && text("txtVoucherCode") in setOf("NEWHOME", "CLEAN10") }
+        val deal = mapOf("NEWHOME" to ("New customer deal" to "Rp. 25.000"), "CLEAN10" to ("Weekend 10%" to "10%"))[text("txtVoucherCode")]!!
+        assertEquals(deal, text("txtDealsTitle") to text("txtDiscount"))
+        device.tap("imgShare")
+        device.await { device.startedOutside.any { it.action == Intent.ACTION_CHOOSER } }
+
+        device.back()
+        device.await { on("MainActivity") && device.find("txtSeeMore") != null }
+        device.tap("txtSeeMore")
+        device.await { on("NewsAndDealsActivity") && device.find("NEWHOME") != null }
+        device.tap("Promotion tab news")
+        device.await { device.find("Our service areas now include Bekasi") != null }
+        device.tap("OKHOME news")
+        device.await { on("PromotionDetailActivity") && text("txtNewsTitle") == "OKHOME news" }
+    }
+}

@@ -1,0 +1,35 @@
+package id.co.pelnonia.okhomeapp.pattern
+
+import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.view.unpaidOrder
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The referral screen of a signed-in account: its code (the account's id) and the friends whose paid first order used it. */
+@RunWith(RobolectricTestRunner::class)
+class ReferralCodeTest {
+    private val device = AppDevice()
+    private val server = device.server
+
+    @After
+    fun stop() = device.stop()
+
+    @Test
+    fun theReferralScreenShowsTheCodeAndTheFriendsWhoUsedIt() {
+        val user = server.accounts.find("user@okhome.example")!!
+        val friend = server.accounts.add("friend@okhome.example", "Dewi Lestari", "081200000002", "friend-password")
+        val order = server.unpaidOrder(friend.id)
+        server.vouchers.apply(order, user.id, 25000.0)
+        server.billing.markPaid(order.orderNo)
+
+        device.startLoggedIn()
+        device.tap("Bottom nav 3")
+        device.await { device.find("Promotion tab referral title") != null }
+        device.tap("txtReferralTitle")
+        device.await {
+            device.current?.javaClass?.simpleName == "ReferralCodeAfterActivity" && device.find(user.id) != null && device.find("1 friends joined") != null
+        }
+    }
+}
