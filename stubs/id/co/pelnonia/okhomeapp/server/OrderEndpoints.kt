@@ -1,8 +1,8 @@
 /*
  * Stand-in endpoints: prices (v1/cleaning/new-calc-price and the pricing engine) and orders. A price is computed
  * from the request (hours, staff count, tools, add-ons, cleaning count, insurance) with the rates under "prices" in
- * content.json; a bill (v1/order/v2/cleaning/request-bill) keeps an order, unpaid until the billing stand-in marks
- * it paid (with a ticketCount, the ticket package of that many visits: TicketEndpoints.kt); paid orders are listed (v1/order/service/settled/inbox, one at a time at settled/detail) as UPCOMING,
+ * content.json; a bill (v1/order/v2/cleaning/request-bill) keeps an order (the unpaid one it names by orderId billed
+ * again, less the voucher it names), unpaid until the billing stand-in marks it paid (with a ticketCount, the ticket package of that many visits: TicketEndpoints.kt); paid orders are listed (v1/order/service/settled/inbox, one at a time at settled/detail) as UPCOMING,
  * ONGOING or FINISHED by the server's clock, or as their staff started or finished the visit (Staffing.kt); by day (settled/date), by month (the legacy v1/order/service/settled)
  * and the nearest (v1/order/nearestSchedule: those not finished). An oknomic price (v1/cleaning/oknomic/calculate)
  * is of the OKNOMIC rate and a disinfection bill (v1/order/disinfection/request/bill) of the DISINFECTION rate, both
@@ -86,23 +86,37 @@ class Orders(private val server: OkhomeServer) {
         val service = if (tickets > 0) server.tickets.packagePrice((calc["totalPrice"] as Long).toDouble(), tickets) else calc["totalPrice"] as Long
         val summary = mutableListOf<Map<String, Any?>>(mapOf("serviceName" to if (tickets > 0) "$tickets tickets" else "Cleaning", "amount" to service.toDouble(), "serviceKey" to "SERVICE"))
         if (d.bool("insurance")) summary += mapOf("serviceName" to "Insurance", "amount" to prices.num("insurance")!!, "serviceKey" to "INSURANCE")
-        val points = minOf(d.num("point") ?: 0.0, user.point.toDouble())
+        // the bill of an order already kept (its orderId) bills that order again, as it is asked for now
+        val kept = d.num("orderId")?.let { all["ORD_${it.toLong()}"] }?.takeIf { it.userId == user.id && it.payStatus == "PENDING" }
+        val pointsBefore = kept?.summary?.firstOrNull { it["serviceKey"] == "POINT" }?.let { -(it["amount"] as Double) } ?: 0.0
+        val points = minOf(d.num("point") ?: 0.0, user.point + pointsBefore)
         if (points > 0) summary += mapOf("serviceName" to "Points", "amount" to -points, "serviceKey" to "POINT")
         val total = summary.sumOf { it["amount"] as Double }
         val minutes = ((calc["totalDurationInHour"] as Double) * 60).roundToLong().toInt()
         val address = d.str("addressId")?.let { server.addresses.find(user.id, it)?.str("fullAddress") }
-        val order = Order(nextNo(), user.id, "Cleaning", d.str("cleaningType"), start, minutes,
+        val order = Order(kept?.orderNo ?: nextNo(), user.id, "Cleaning", d.str("cleaningType"), start, minutes,
             total, summary, address, LocalDateTime.now(server.clock), calc["consultantNeeded"] as Int, d.str("addressId"),
             d.bool("withTool"))
+        // less the voucher it names, if that applies to it (a ticket package takes none)
+        d.getAsJsonObject("voucher")?.str("code")?.takeIf { it.isNotEmpty() && tickets == 0 }?.let { code ->
+            val (discount, error) = server.vouchers.discount(user, code, order)
+            if (error == null && discount > 0) {
+                order.voucherDiscount = discount
+                order.voucherActivationId = kept?.voucherActivationId
+                summary += mapOf("serviceName" to "Voucher $code", "amount" to -discount, "serviceKey" to "VOUCHER_AMOUNT")
+            }
+        }
+        kept?.staffIds?.let { order.staffIds = it }
         all[order.orderNo] = order
+        if (kept != null) server.tickets.all.values.removeIf { it.orderNo == order.orderNo }
         if (tickets > 0) server.tickets.issue(order, tickets, d.getAsJsonArray("spcCleaningRequestPayloads")?.mapNotNull { it.asJsonObject.str("spcCleaningId") }.orEmpty())
-        if (points > 0) server.accounts.addPoints(user, -points.toInt(), "Used on ${order.orderNo}")
+        if (points != pointsBefore) server.accounts.addPoints(user, -(points - pointsBefore).toInt(), "Used on ${order.orderNo}")
         return mapOf(
             "orderNo" to order.orderNo, "orderName" to order.name, "orderDetail" to "${calc["consultantNeeded"]} staff, ${calc["durationHour"]} h",
-            "orderPriceBeforeDiscount" to total.toLong().toString(), "discounts" to "0", "orderPrice" to total,
+            "orderPriceBeforeDiscount" to total.toLong().toString(), "discounts" to order.voucherDiscount.toLong().toString(), "orderPrice" to order.due,
             "startTime" to order.start.format(HOUR), "endTime" to order.start.plusMinutes(minutes.toLong()).format(HOUR),
             "cleaningType" to order.cleaningType, "durationMinutes" to minutes, "date" to order.start.format(DAY),
-            "descriptions" to listOf(order.name), "totalPaymentAmount" to total, "paymentSummary" to summary
+            "descriptions" to listOf(order.name), "totalPaymentAmount" to order.due, "paymentSummary" to summary
         )
     }
 

@@ -4,7 +4,8 @@
  * customer (a paid order that used it uses it up), as a fixed amount (at most the price) or a percentage. Another
  * account's id (its referral code) is a referral voucher ("referralRules" in content.json): off a first order, and its
  * referrer gets points when that order is paid. The voucher list (v1/voucher/list) holds, at a place inside a
- * service area, the deals' vouchers running now that the customer hasn't used up.
+ * service area, the deals' vouchers running now that the customer hasn't used up, each for a cleaning within the working
+ * hours ("schedule").
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -39,10 +40,12 @@ class Vouchers(private val server: OkhomeServer) {
     fun list(user: Accounts.User): List<Map<String, Any?>> {
         val now = server.clock.millis()
         val day = { ms: Double -> java.time.Instant.ofEpochMilli(ms.toLong()).atZone(server.clock.zone).toLocalDate().toString() }
+        val hours = server.data.getAsJsonObject("schedule").let { "%02d:00".format(it.num("firstHour")!!.toInt()) to "%02d:00".format(it.num("lastEndHour")!!.toInt()) }
         return server.data.getAsJsonArray("deals").map { it.asJsonObject }
             .filter { it.str("voucherCode") != null && now >= it.num("startDateTime")!! && now <= it.num("endDateTime")!! && !used(user, it.str("voucherCode")!!) }
             .map { mapOf("code" to it.str("voucherCode"), "startDate" to day(it.num("startDateTime")!!), "endDate" to day(it.num("endDateTime")!!),
-                "minimumAmount" to (it.num("minSpend") ?: 0.0), "discountAmount" to it.num("discount")?.toInt(), "discountType" to it.str("discountType")) }
+                "minimumAmount" to (it.num("minSpend") ?: 0.0), "discountAmount" to it.num("discount")?.toInt(), "discountType" to it.str("discountType"),
+                "minCleaningTime" to hours.first, "maxCleaningTime" to hours.second) }
     }
 
     /** A friend's referral code: off the customer's first order (none paid yet), never the customer's own code. */
