@@ -90,7 +90,7 @@ fun ticketEndpoints(server: OkhomeServer) {
             val price = tickets.packagePrice(visit, count)
             val before = (visit * count).roundToLong()
             mapOf("count" to count, "name" to "$count tickets", "price" to price.toDouble(), "priceStr" to "Rp $price",
-                "priceBeforeStr" to "Rp $before", "priceDiscountStr" to "${tickets.discountPercent(count).toInt()}%")
+                "priceBeforeStr" to "Rp $before", "priceDiscountStr" to "Rp ${before - price}")
         }))
     }
 
