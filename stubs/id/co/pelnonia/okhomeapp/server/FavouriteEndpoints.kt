@@ -63,7 +63,7 @@ class Favourites(private val server: OkhomeServer) {
             o.start.isBefore(end) && start.isBefore(o.start.plusMinutes(o.minutes.toLong())) } &&
             holds.none { (u, h) -> u != userId && h.consultantId == consultantId && h.start.isBefore(end) && start.isBefore(h.end) }
 
-    /** FavoriteStaffObj / FavoriteConsultantsModel. */
+    /** FavoriteStaffObj / FavoriteConsultantsModel (the gender as its first letter, F or M, as the app reads it). */
     fun list(userId: String): Map<String, Any?> {
         val ids = of(userId).let { synchronized(it) { it.toList() } }
         return mapOf(
@@ -71,7 +71,7 @@ class Favourites(private val server: OkhomeServer) {
             "consultants" to ids.mapIndexed { i, id ->
                 val s = staff(id)
                 mapOf("consultantId" to id, "name" to s.str("name"), "imgUrl" to s.str("imgUrl"), "score" to s.num("score"),
-                    "gender" to s.str("gender"), "vaccinated" to s.bool("vaccinated"), "onDuty" to false, "number" to i + 1)
+                    "gender" to s.str("gender")?.take(1), "vaccinated" to s.bool("vaccinated"), "onDuty" to false, "number" to i + 1)
             })
     }
 }
