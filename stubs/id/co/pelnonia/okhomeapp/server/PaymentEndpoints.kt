@@ -31,7 +31,7 @@ class Billing(private val server: OkhomeServer) {
     fun links(o: Orders.Order): Map<String, Any?> {
         val page = server.baseUrl + "pay/${o.orderNo}"
         return mapOf(
-            "orderId" to o.orderNo, "paymentLink" to page,
+            "orderId" to o.orderNo, "paymentLink" to page, "creditCard" to mapOf("creditCardPaymentUrl" to page),
             "gopay" to mapOf("deeplinkRedirectUrl" to page, "qrCodeUrl" to page),
             "dana" to mapOf("checkoutUrl" to page), "shopeePay" to mapOf("checkoutUrl" to page)
         )
