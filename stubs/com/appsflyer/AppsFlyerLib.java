@@ -1,11 +1,15 @@
 // Stand-in for the AppsFlyer SDK (com.appsflyer:af-android-sdk), an attribution service, not rebuilt: the served
 // SDK reports to AppsFlyer's own servers, and its start stops under Robolectric (its internals load classes that this
-// JVM can't). This one keeps the dev key and each logged event; with no AppsFlyer server here, no deep link comes.
+// JVM can't). This one keeps the dev key and each logged event, and the deep-link listener subscribed last (the SDK
+// keeps one): a deep link comes when a test or the start command's runner says an app (a payment app) opened the
+// app's link, as AppsFlyer's servers would resolve it.
 package com.appsflyer;
 
 import android.content.Context;
 import com.appsflyer.attribution.AppsFlyerRequestListener;
+import com.appsflyer.deeplink.DeepLink;
 import com.appsflyer.deeplink.DeepLinkListener;
+import com.appsflyer.deeplink.DeepLinkResult;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,6 +21,7 @@ public class AppsFlyerLib {
     private final String uid = System.currentTimeMillis() + "-" + UUID.randomUUID().getMostSignificantBits();
     private final List<Map<String, Object>> events = new ArrayList<>();
     private String devKey;
+    private DeepLinkListener deepLinkListener;
 
     public static AppsFlyerLib getInstance() {
         return INSTANCE;
@@ -28,6 +33,12 @@ public class AppsFlyerLib {
     }
 
     public void subscribeForDeepLink(DeepLinkListener listener) {
+        deepLinkListener = listener;
+    }
+
+    /** The app's link was opened with these parameters: the subscribed listener gets it as a deep link found. */
+    public void deliverDeepLink(Map<String, String> values) {
+        if (deepLinkListener != null) deepLinkListener.onDeepLinking(new DeepLinkResult(new DeepLink(values), null));
     }
 
     public void start(Context context) {

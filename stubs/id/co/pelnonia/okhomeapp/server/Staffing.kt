@@ -6,10 +6,12 @@
  * Firestore stand-in (chatrooms/<serviceType>_<id>, the customer "CU_<id>" and the staff as members, each member's
  * name under users/) and sends the customer's device the JOB_ACCEPTED push through FCM's send (AccountEndpoints.kt);
  * start and finish a visit, which the order lists then show as ONGOING and FINISHED whatever the clock says. act
- * plays one such call as the start command's runner writes it.
+ * plays one such call as the start command's runner writes it, and a payment app's part too: it took the payment and
+ * opens the app's AppsFlyer link, which names the order's kind and the result as GoPay and ShopeePay each name it.
  */
 package id.co.pelnonia.okhomeapp.server
 
+import com.appsflyer.AppsFlyerLib
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import java.time.Clock
@@ -73,10 +75,20 @@ class Staffing(private val server: OkhomeServer) {
 
     /**
      * One call of the backend's or the staff's side, as the runner writes it: pay, accept, start or finish [orderNo] (the
-     * newest order when none is named), or clock <minutes> to move the server's clock; answers what was done.
+     * newest order when none is named), or clock <minutes> to move the server's clock, or return gopay|shopeepay [orderNo]
+     * (that app paid the order and opens the app's link); answers what was done.
      */
     fun act(line: String): String {
         val (call, arg) = line.trim().split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        if (call == "return") {
+            val (payApp, orderNo) = arg.split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            val result = when (payApp) {
+                "gopay" -> "result" to "success"
+                "shopeepay" -> "success" to "true"
+                else -> throw IllegalArgumentException("unknown payment app: $payApp")
+            }
+            return act("pay $orderNo").also { if (server.onDevice) AppsFlyerLib.getInstance().deliverDeepLink(mapOf("path" to "/cleaning", result)) }
+        }
         if (call == "clock") {
             server.clock = Clock.offset(server.clock, Duration.ofMinutes(arg.toLong()))
             return "the server's clock reads ${java.time.LocalDateTime.now(server.clock)}"

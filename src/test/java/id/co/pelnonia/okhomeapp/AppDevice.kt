@@ -5,9 +5,12 @@ import android.app.Dialog
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
@@ -75,11 +78,18 @@ class AppDevice {
 
     private val stack = ArrayList<Shown>()
 
+    /** The activity that opened a picker outside the app (the system's image picker) for a result, and its intent. */
+    private var picker: Pair<Activity?, Intent>? = null
+
     val current: Activity? get() = stack.lastOrNull()?.controller?.get()
 
     /** Starts the stand-in server, points the app at it and starts the launcher activity. */
     fun start(): Activity {
         System.setProperty(ServerBaseUrl.PROPERTY, server.start())
+        // the device has the e-wallet apps that the app pays through when they are installed (GoPay, ShopeePay)
+        listOf("com.gojek.app", "com.shopee.id").forEach {
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = it; applicationInfo = ApplicationInfo().apply { packageName = it } })
+        }
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
@@ -160,7 +170,10 @@ class AppDevice {
             if (started.isNotEmpty()) {
                 started.forEach {
                     if (it.intent.component?.packageName == app.packageName) launch(it.intent, it.requestCode)
-                    else println("=== started outside the app: ${it.intent}")
+                    else {
+                        println("=== started outside the app: ${it.intent}")
+                        if (it.requestCode >= 0) picker = current to it.intent
+                    }
                 }
                 continue
             }
@@ -248,7 +261,8 @@ class AppDevice {
 
     /**
      * Taps [target] as a finger would: a link inside a text (a ClickableSpan of a text with LinkMovementMethod)
-     * whose words hold [target], else the view or the first clickable one around it, or the row of a list it is in.
+     * whose words hold [target], else the view or the first clickable one around it, or the row of a list it is in, or
+     * the first clickable one inside it.
      * A disabled view takes the tap and does nothing; the answer says so.
      */
     fun tap(target: String): String? {
@@ -269,7 +283,8 @@ class AppDevice {
             }
             hit = parent as? View
         }
-        if (hit == null) error("\"$target\" can't be tapped")
+        // a finger on a field lands on what it holds that takes taps (the input of a field that opens a picker)
+        if (hit == null) hit = all(view).firstOrNull { it !== view && it.isClickable && it.isShown } ?: error("\"$target\" can't be tapped")
         if (!hit.isEnabled) return "disabled: nothing happens"
         hit.performClick()
         return null
@@ -286,13 +301,20 @@ class AppDevice {
         return null
     }
 
+    /** The user picks [file] in the picker that the app opened outside itself: its result goes to the activity that asked. */
+    fun pick(file: String) {
+        val (activity, intent) = picker ?: error("no picker is open")
+        picker = null
+        shadowOf(activity!!).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(file).absoluteFile)))
+    }
+
     /** The back button: it goes to the dialog in front, if one is shown, else to the activity. */
     fun back() {
         dialogs().lastOrNull()?.onBackPressed() ?: current?.onBackPressed()
     }
 
     /**
-     * Plays one line of an actions file: tap <id|text>, type <id> <text>, back, wait <ms> (of the app's clock),
+     * Plays one line of an actions file: tap <id|text>, type <id> <text>, back, pick <file>, wait <ms> (of the app's clock),
      * server <call> (Staffing.act), then runs the app for half a second; answers a note when the action did nothing.
      */
     fun play(line: String): String? {
@@ -302,6 +324,7 @@ class AppDevice {
             "tap" -> tap(arg)
             "type" -> arg.split(Regex("\\s+"), limit = 2).let { type(it[0], it.getOrElse(1) { "" }) }
             "back" -> back().let { null }
+            "pick" -> pick(arg).let { null }
             "wait" -> run(arg.toLong()).let { null }
             "server" -> println(server.staffing.act(arg)).let { null }
             else -> error("unknown action: $line")
