@@ -1,0 +1,37 @@
+package id.co.pelnonia.okhomeapp.pattern.service_request
+
+import com.google.gson.JsonParser
+import id.co.pelnonia.okhomeapp.AppDevice
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Disinfection from the MORE sheet the remote-config defaults show: the older order form, a date and time, to PaymentActivity. */
+@RunWith(RobolectricTestRunner::class)
+class DisinfectionOrderTest {
+    private val device = AppDevice()
+
+    @After
+    fun stop() = device.stop()
+
+    @Test
+    fun disinfectionFromTheMoreSheetReachesPayment() {
+        device.startLoggedIn()
+        val user = device.server.accounts.find("user@okhome.example")!!
+        device.server.addresses.save(user.id, JsonParser.parseString("""{"addressTitle":"Home","addressName":"Home","fullAddress":"Jl. Sudirman 1, Jakarta","homeLat":-6.2,"homeLng":106.82,"homeSize":"SMALL","homeType":"HOUSE","homeRoomCnt":2,"homeRestroomCnt":1,"contactName":"Okhome User","contactPhone":"081200000001","mainAddressFlag":true}""").asJsonObject)
+        device.run(500)
+        device.play("tap More")
+        device.await { device.find("Disinfection") != null }
+        device.play("tap Disinfection")
+        device.await { device.current?.javaClass?.simpleName == "ServiceRequestActivity" && device.find("Home - Home") != null }
+        device.play("tap constraintServiceDateClick")
+        device.await { device.current?.javaClass?.simpleName == "ChooseOneDayCalendarActivity" }
+        device.play("tap 20") // the 20th of next month
+        device.await { device.find("10:00 AM") != null }
+        device.play("tap 10:00 AM")
+        device.await { device.current?.javaClass?.simpleName == "ServiceRequestActivity" && device.find("btnNext1") != null }
+        device.play("tap btnNext1")
+        device.await { device.current?.javaClass?.simpleName == "PaymentActivity" && device.find("Rp 140.000") != null }
+    }
+}
