@@ -72,6 +72,7 @@ class StartChainTest {
         device.await { device.current?.javaClass?.simpleName == "LoginActivity" }
     }
 
+    /** Log in: nothing typed (the button stays disabled), an unknown account refused in words, then the seeded one. */
     @Test
     fun theSeededAccountSignsInWithWhatIsTypedOnTheLoginScreen() {
         device.start()
@@ -80,11 +81,21 @@ class StartChainTest {
         device.await { device.current?.javaClass?.simpleName == "LoginActivity" }
         device.run(500)
         assertEquals("disabled: nothing happens", device.tap("btnSignUp"))
-        device.type("layEmailPhoneNumber", "user@okhome.example")
+        device.type("layEmailPhoneNumber", "nobody@okhome.example")
         device.type("layPassword", "user-password")
+        device.run(500)
+        assertEquals(null, device.tap("btnSignUp"))
+        device.await { device.find("wrong e-mail, phone or password") != null }
+        assertEquals("LoginActivity", device.current!!.javaClass.simpleName)
+        device.type("layEmailPhoneNumber", "user@okhome.example")
         device.run(500)
         assertEquals(null, device.tap("btnSignUp"))
         device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("btnTicket") != null }
         assertEquals(null, device.find("btnSignIn"))
+        device.await { device.find("Show case connect sso title") != null }
+        device.tap("OK")
+        device.await { device.find("Show case connect sso title") == null }
+        device.tap("Bottom nav 4")
+        device.await { device.find("Okhome User, 6281200000001") != null && device.find("user@okhome.example") != null }
     }
 }

@@ -1,0 +1,124 @@
+package id.co.pelnonia.okhomeapp.pattern
+
+import id.co.pelnonia.okhomeapp.AppDevice
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The account jobs from the start, as a user does them: forgot password, register, profile. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val device = AppDevice()
+    private val locale = java.util.Locale.getDefault()
+
+    @After
+    fun stop() {
+        device.stop()
+        java.util.Locale.setDefault(locale)
+    }
+
+    private fun on(activity: String) = device.await { device.current?.javaClass?.simpleName == activity }
+
+    private fun signedInLanding() {
+        device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("btnTicket") != null }
+        device.await { device.find("Show case connect sso title") != null }
+        device.tap("OK")
+        device.await { device.find("Show case connect sso title") == null }
+    }
+
+    private fun enterCode(code: String) {
+        device.type("otpView", code)
+        device.run(500)
+        device.tap("btnNext")
+    }
+
+    @Test
+    fun forgotPasswordByTheSeededPhoneSetsANewPasswordThatSignsIn() {
+        device.start()
+        device.await { device.find("btnSignIn") != null }
+        device.tap("btnSignIn")
+        on("LoginActivity")
+        device.tap("txtForgotPassword")
+        device.await { device.find("tvWhatsappLabel") != null }
+        device.tap("tvWhatsappLabel")
+        device.await { device.find("btnSendOTP") != null }
+        device.type("layEmailPhoneNumber", "081200000001")
+        device.run(500)
+        device.tap("btnSendOTP")
+        device.await { device.find("Verification code title") != null }
+        enterCode("000000")
+        device.await { device.find("wrong verification code") != null }
+        enterCode(device.server.accounts.otpFor("6281200000001")!!)
+        on("InputNewPasswordActivity")
+        device.type("layPassword", "NewSecret1")
+        device.run(500)
+        device.tap("btnChangePassword")
+        device.await { device.find("Forgot password successfully changed") != null }
+        assertNotEquals("user-password", device.server.accounts.find("6281200000001")!!.password)
+        device.tap("imgClose")
+        on("LoginActivity")
+        device.type("layEmailPhoneNumber", "user@okhome.example")
+        device.type("layPassword", "NewSecret1")
+        device.run(500)
+        device.tap("btnSignUp")
+        signedInLanding()
+    }
+
+    @Test
+    fun registrationRefusesAMalformedAndAnExistingEmailThenKeepsThePhoneIn62Form() {
+        device.start()
+        device.await { device.find("btnSignIn") != null }
+        device.tap("btnSignIn")
+        on("LoginActivity")
+        device.tap("Registration title")
+        on("RegistrationActivity")
+        for (line in listOf("type layName New Customer", "type layEmail new-customer.okhome.example",
+                "type layPhoneNumber 081299998888", "type layPassword Secret123", "tap checkTos", "tap btnSignUp"))
+            device.play(line)
+        device.await { device.find("Registration error email recognized") != null }
+        device.play("type layEmail user@okhome.example")
+        device.play("tap btnSignUp")
+        device.await { device.find("An account with this e-mail already exists") != null }
+        device.play("tap OK")
+        device.play("type layEmail new-customer@okhome.example")
+        device.play("tap btnSignUp")
+        device.await { device.find("tvWhatsappLabel") != null }
+        device.tap("tvWhatsappLabel")
+        device.await { device.server.accounts.otpFor("6281299998888") != null && device.find("otpView") != null }
+        enterCode(device.server.accounts.otpFor("6281299998888")!!)
+        signedInLanding()
+        assertEquals("6281299998888", device.server.accounts.find("new-customer@okhome.example")!!.phone)
+        device.tap("Bottom nav 4")
+        device.await { device.find("New Customer, 6281299998888") != null }
+    }
+
+    @Test
+    fun profileRefusesAnEmptyNameAndKeepsANewOne() {
+        device.startLoggedIn()
+        signedInLanding()
+        device.tap("Bottom nav 4")
+        device.await { device.find("constraintProfile") != null }
+        device.tap("constraintProfile")
+        on("ProfileNewActivity")
+        device.await { device.find("Okhome User") != null }
+        device.type("etName", "")
+        device.tap("actUpdateUserDocumentVbtnOk")
+        device.run(500)
+        assertEquals(device.app.getString(id.co.pelnonia.okhomeapp.R.string.userprofile_msg_err_2), ShadowToast.getTextOfLatestToast())
+        assertEquals("Okhome User", device.server.accounts.find("user@okhome.example")!!.name)
+        device.type("etName", "Renamed User")
+        device.tap("actUpdateUserDocumentVbtnOk")
+        device.await { device.find("Update profile success") != null }
+        device.back()
+        on("MainActivity")
+        device.await { device.find("Renamed User, 6281200000001") != null }
+        device.tap("constraintProfile")
+        on("ProfileNewActivity")
+        device.await { device.find("Renamed User") != null }
+        assertEquals("Renamed User", device.server.accounts.find("user@okhome.example")!!.name)
+    }
+}
