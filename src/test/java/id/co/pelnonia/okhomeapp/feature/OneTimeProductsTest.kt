@@ -1,0 +1,124 @@
+package id.co.pelnonia.okhomeapp.feature
+
+import android.view.View
+import android.widget.TextView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.R
+import id.co.pelnonia.okhomeapp.pattern.ui.activity.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The one-time products (J7), each from its home tile to a request that the stand-in prices from what is chosen:
+ * Hourly through its request (date and time, staff, an add-on, gender) to its confirmation and the payment-method
+ * dialog; Whole House and Move In by the home size, Specific Area by its add-ons, Oknomic at its rate with its hours
+ * kept when an add-on is chosen, Cleaning Pro from the MORE sheet into the hourly product it chooses by default.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OneTimeProductsTest {
+    private val device = AppDevice()
+
+    @After
+    fun stop() = device.stop()
+
+    private fun on(screen: String) = device.await { device.current?.javaClass?.simpleName == screen }
+
+    private fun text(id: String) = (device.find(id) as? TextView)?.text?.toString()
+
+    private fun inside(layout: Int, id: Int): View = device.current!!.findViewById<View>(layout)!!.findViewById<View>(id)!!
+
+    private fun stepper(layout: Int) = (inside(layout, R.id.txtStepper) as TextView).text.toString()
+
+    /** From the landing, a home tile to its product page, and on to its request page. */
+    private fun request(tile: String, screen: String) {
+        device.runUntil { device.current is MainActivity || false.also { device.back() } }
+        device.await { device.current is MainActivity && device.find(tile) != null }
+        device.tap(tile)
+        device.await { device.current !is MainActivity && device.find("btnAction") != null }
+        device.tap("btnAction")
+        on(screen)
+    }
+
+    /** One more of the add-on [name] in the request's add-on sheet, saved. */
+    private fun addOn(name: String) {
+        inside(R.id.layAdditionalCleaning, R.id.layDetailInstruction).performClick()
+        device.await { device.find(name) != null }
+        var row = device.find(name)!!.parent as View
+        while (row.findViewById<View>(R.id.imgPositive) == null) row = row.parent as View
+        row.findViewById<View>(R.id.imgPositive)!!.performClick()
+        device.run()
+        device.tap("btnAction")
+    }
+
+    @Test
+    fun eachOneTimeProductIsPricedFromWhatIsChosen() {
+        device.startLoggedIn()
+        val user = device.server.accounts.find("user@okhome.example")!!
+        device.server.addresses.save(user.id, JsonObject().apply {
+            addProperty("addressName", "Home"); addProperty("addressTitle", "Plaza Senayan"); addProperty("fullAddress", "Plaza Senayan")
+            addProperty("homeLat", -6.2254); addProperty("homeLng", 106.7991); addProperty("homeType", "APARTMENT")
+            // 50-100 m²: the MEDIUM home size, 3 hours of 2 staff
+            addProperty("homeSize", "50-100"); addProperty("homeRoomCnt", 2); addProperty("homeRestroomCnt", 1)
+            add("homePets", JsonArray().apply { add("NONE") }); addProperty("contactName", "Okhome User")
+            addProperty("contactPhone", "+6281200000001"); addProperty("mainAddressFlag", true)
+        })
+
+        // by the home size: 3 h x 2 staff x Rp 60.000 and the tools of 2 staff
+        request("Whole House", "WholeHouseRequestOrderActivity")
+        device.await { text("txtFinalPrice") == "Rp 410.000" && text("txtStaffValue") == "2" }
+        request("Move In", "MoveInRequestOrderActivity")
+        device.await { text("txtFinalPrice") == "Rp 410.000" }
+        // by its add-ons alone: an oven and the tools of one staff member
+        request("Specific Area", "SpecificAreaRequestOrderActivity")
+        addOn("Inside the oven")
+        device.await { text("txtFinalPrice") == "Rp 60.000" }
+
+        // at the OKNOMIC rate; an add-on adds its price and leaves the hours asked as they are
+        request("Oknomic", "OknomicRequestOrderActivity")
+        device.await { text("txtFinalPrice")?.startsWith("Rp ") == true && text("txtFinalPrice") != "Rp 0" }
+        val hours = stepper(R.id.layDuration)
+        val before = text("txtFinalPrice")!!
+        addOn("Inside the fridge")
+        device.await { text("txtFinalPrice") != before }
+        device.run(1000)
+        assertEquals(hours, stepper(R.id.layDuration))
+
+        // Cleaning Pro, from the MORE sheet, into the hourly product it chooses by default
+        device.runUntil { device.current is MainActivity || false.also { device.back() } }
+        device.tap("More")
+        device.await { device.find("Cleaning Pro") != null }
+        device.tap("Cleaning Pro")
+        device.await { device.current?.javaClass?.simpleName == "CleaningProProductDetailActivity" && device.find("btnAction") != null }
+        device.tap("btnAction")
+        device.await { device.current?.javaClass?.simpleName?.startsWith("Hourly") == true }
+
+        request("Hourly", "HourlyRequestOrderActivity")
+        device.await { text("txtFinalPrice") == "Rp 145.000" }
+        device.tap("Fill service date hint")
+        on("ChooseOneDayCalendarActivity")
+        // the 20th of the next month shown
+        device.tap("20")
+        device.run()
+        device.tap("10:00 AM")
+        on("HourlyRequestOrderActivity")
+        inside(R.id.layNumberOfStaff, R.id.imgPositiveDuration).performClick()
+        device.await { stepper(R.id.layNumberOfStaff) == "2" && text("txtFinalPrice") == "Rp 290.000" }
+        addOn("Inside the cabinets")
+        device.await { text("txtFinalPrice") == "Rp 325.000" }
+        device.tap("radioFemale")
+        device.run()
+        device.tap("btnAction")
+        on("HourlyOrderConfirmationActivity")
+        device.await { text("txtTotalPaymentValue") == "Rp 325.000" }
+        val order = device.server.orders.of(user.id).single()
+        assertEquals(325000.0, order.price, 0.0)
+        device.tap("Order confirmation payment method title")
+        device.await { device.find("ChoosePaymentMethodDialog") != null || device.current!!.let { a ->
+            (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.any { it.javaClass.simpleName == "ChoosePaymentMethodDialog" } } }
+    }
+}
