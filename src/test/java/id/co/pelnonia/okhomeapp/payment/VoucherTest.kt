@@ -1,0 +1,56 @@
+package id.co.pelnonia.okhomeapp.payment
+
+import android.widget.TextView
+import id.co.pelnonia.okhomeapp.AppDevice
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A voucher on an Hourly order: the list, a voucher's detail, a made-up code refused, a listed one applied to the total and the charge. */
+@RunWith(RobolectricTestRunner::class)
+class VoucherTest {
+    private val device = AppDevice()
+    private val server = device.server
+
+    @After
+    fun stop() = device.stop()
+
+    private fun tap(target: String) = device.play("tap $target")
+
+    private fun text(id: String) = (device.find(id) as TextView).text.toString()
+
+    @Test
+    fun aListedVoucherLowersTheTotalAndTheChargeOfTheOrderAndAMadeUpCodeIsRefused() {
+        device.hourlyConfirmation()
+        assertEquals("Rp 145.000", text("txtFinalPrice"))
+        tap("Order confirmation add voucher description")
+        device.on("VoucherActivity")
+        device.await { device.find("NEWHOME") != null }
+        tap("NEWHOME")
+        device.on("VoucherDetailActivity")
+        device.await { device.find("08:00 - 20:00") != null }
+        device.back()
+        device.on("VoucherActivity")
+        device.play("type etVoucherCode MADEUP99")
+        tap("btnApply")
+        device.await { device.find("Voucher not found") != null }
+
+        tap("Order confirmation add voucher description")
+        device.on("VoucherActivity")
+        device.play("type etVoucherCode NEWHOME")
+        tap("btnApply")
+        device.await { device.current?.javaClass?.simpleName == "HourlyOrderConfirmationActivity" && text("txtFinalPrice") == "Rp 120.000" }
+
+        tap("Order confirmation payment method description")
+        tap("btnBankTransfer")
+        tap("btnBca")
+        tap("Order now")
+        device.on("TransferGuideActivity")
+        device.await { device.find("tvTotal").let { it is TextView && it.text.isNotEmpty() } }
+        assertEquals("Rp 120000", text("tvTotal"))
+        val order = server.orders.all.values.single()
+        assertEquals(120000.0, order.due, 0.0)
+    }
+}
