@@ -1,0 +1,110 @@
+package id.co.pelnonia.okhomeapp.feature.household
+
+import com.google.gson.JsonParser
+import id.co.pelnonia.okhomeapp.AppDevice
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
+
+/**
+ * The household helper, daily to its confirmation and monthly to its payment page, and a subscription from its
+ * landing through the older order form to PaymentActivity; each priced by the stand-in server's rules.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HouseholdAndSubscriptionOrderTest {
+    private val device = AppDevice()
+
+    /** A Monday of next month whose day number the calendar's month grid shows once (the 15th to the 21st). */
+    private val monday = LocalDate.now().plusMonths(1).withDayOfMonth(15)
+        .with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY)).dayOfMonth.toString()
+
+    @After
+    fun stop() = device.stop()
+
+    private fun startWithAnAddress() {
+        device.startLoggedIn()
+        val user = device.server.accounts.find("user@okhome.example")!!
+        device.server.addresses.save(user.id, JsonParser.parseString("""{"addressTitle":"Home","addressName":"Home","fullAddress":"Jl. Sudirman 1, Jakarta","homeLat":-6.2,"homeLng":106.82,"homeSize":"SMALL","homeType":"HOUSE","homeRoomCnt":2,"homeRestroomCnt":1,"contactName":"Okhome User","contactPhone":"081200000001","mainAddressFlag":true}""").asJsonObject)
+        device.run(500)
+    }
+
+    private fun shows(activity: String, text: String) =
+        device.current?.javaClass?.simpleName == activity && device.find(text) != null
+
+    @Test
+    fun aDailyHouseholdHelperReachesItsConfirmation() {
+        startWithAnAddress()
+        device.play("tap Household Helper")
+        device.await { device.find("one time button") != null }
+        device.play("tap one time button")
+        device.await { shows("HouseholdProductDetailActivity", "btnAction") }
+        device.play("tap btnAction")
+        device.await { shows("HouseholdRequestOrderActivity", "Household product service detail hint") }
+        device.play("tap Household product service detail hint")
+        device.await { device.find("checkItem") != null }
+        device.play("tap checkItem") // Tidying
+        device.play("tap Save label")
+        device.play("tap Fill service date hint")
+        device.await { device.current?.javaClass?.simpleName == "ChooseOneDayCalendarActivity" }
+        device.play("back") // the price information shown over the calendar
+        device.play("tap 20") // the 20th of next month
+        device.await { device.find("10:00 AM") != null }
+        device.play("tap 10:00 AM")
+        device.await { device.current?.javaClass?.simpleName == "HouseholdRequestOrderActivity" }
+        device.play("tap btnAction")
+        device.await { shows("HouseholdOrderConfirmationActivity", "1x Tidying") && device.find("Rp 90.000") != null }
+    }
+
+    @Test
+    fun aMonthlyHouseholdHelperReachesItsPayment() {
+        startWithAnAddress()
+        device.play("tap Household Helper")
+        device.await { device.find("monthly button") != null }
+        device.play("tap monthly button")
+        device.await { shows("SubscriptionArtRequestOrderActivity", "Days label mon") }
+        device.play("tap Days label mon")
+        device.await { device.find("10:00 AM") != null }
+        device.play("tap 10:00 AM")
+        device.play("tap Household helper subs start date sub title")
+        device.await { device.current?.javaClass?.simpleName == "ChooseSubscriptionCalendarActivity" }
+        device.play("tap $monday")
+        device.await { device.find("actMyCleaningCaledar_vbtnOk") != null }
+        device.play("tap actMyCleaningCaledar_vbtnOk")
+        device.await { shows("SubscriptionArtRequestOrderActivity", "Rp 336.000") }
+        device.play("tap btnAction")
+        device.await { shows("SubscriptionArtOrderConfirmationActivity", "Household helper, 4 visits") && device.find("Rp 336.000") != null }
+        device.play("tap btnAction")
+        device.await { device.current?.javaClass?.simpleName == "GeneralUrlPaymentActivity" }
+    }
+
+    @Test
+    fun aSubscriptionFromItsLandingReachesPayment() {
+        startWithAnAddress()
+        device.play("tap Subscription")
+        device.await { device.find("Subscription landing order now") != null }
+        device.play("tap Subscription landing order now")
+        device.await { device.find("txtTotalPrice") != null } // the package sheet, Bronze first
+        device.play("tap Order now")
+        device.await { shows("ServiceRequestActivity", "Rp 418.000") }
+        device.play("tap constraintServiceDateClick")
+        device.await { device.current?.javaClass?.simpleName == "SelectDayActivity" }
+        device.play("tap Monday")
+        device.play("tap Next")
+        device.await { device.current?.javaClass?.simpleName == "ChooseSubscriptionCalendarActivity" }
+        device.play("tap $monday")
+        device.await { device.find("Choose time") != null }
+        device.play("tap Choose time")
+        device.await { device.find("10:00 AM") != null }
+        device.play("tap 10:00 AM")
+        device.play("tap OK")
+        device.await { device.find("actMyCleaningCaledar_vbtnOk") != null }
+        device.play("tap actMyCleaningCaledar_vbtnOk")
+        device.await { shows("ServiceRequestActivity", "btnNext2") }
+        device.play("tap btnNext2")
+        device.await { shows("PaymentActivity", "Rp 418.000") }
+    }
+}
