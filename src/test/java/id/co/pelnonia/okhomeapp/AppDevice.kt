@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
+import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.preference.legacy.JoSharedPreference
 import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
 import id.co.pelnonia.okhomeapp.rest_api_call.retrofit_restapi.caller.PelnoniaRestApi
 import id.co.pelnonia.okhomeapp.server.OkhomeServer
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import java.util.Locale
 
 /** How long any wait of the tests may take in wall-clock time: a bound that a slow, busy machine meets. */
 const val WAIT_BOUND_MS = 120_000L
@@ -70,6 +72,7 @@ fun describe(error: Throwable): String {
 class AppDevice {
     val app = RuntimeEnvironment.getApplication()
     val server = OkhomeServer()
+    private val locale = Locale.getDefault()
 
     private class Shown(val controller: ActivityController<out Activity>, val intent: Intent, val requestCode: Int)
 
@@ -109,6 +112,9 @@ class AppDevice {
         server.stop()
         // the legacy REST clients are kept for the process, on this app's session: the next app builds its own
         (PelnoniaRestApi::class.java.getDeclaredField("mapClient").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // so are the legacy store (the signed-in user, the language chosen) and the default locale the language sets
+        (JoSharedPreference::class.java.getDeclaredField("values").apply { isAccessible = true }.get(JoSharedPreference.with()) as MutableMap<*, *>).clear()
+        Locale.setDefault(locale)
     }
 
     @Suppress("UNCHECKED_CAST")
