@@ -9,17 +9,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The account jobs from the start, as a user does them: forgot password, register, profile. */
+/** The account jobs from the start, as a user does them: forgot password, register, profile, account, language. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val device = AppDevice()
-    private val locale = java.util.Locale.getDefault()
 
     @After
-    fun stop() {
-        device.stop()
-        java.util.Locale.setDefault(locale)
-    }
+    fun stop() = device.stop()
 
     private fun on(activity: String) = device.await { device.current?.javaClass?.simpleName == activity }
 
@@ -28,6 +24,16 @@ class AccountJobsTest {
         device.await { device.find("Show case connect sso title") != null }
         device.tap("OK")
         device.await { device.find("Show case connect sso title") == null }
+    }
+
+    private fun signIn(password: String) {
+        device.tap("btnSignIn")
+        on("LoginActivity")
+        device.type("layEmailPhoneNumber", "user@okhome.example")
+        device.type("layPassword", password)
+        device.run(500)
+        device.tap("btnSignUp")
+        device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("btnTicket") != null }
     }
 
     private fun enterCode(code: String) {
@@ -120,5 +126,57 @@ class AccountJobsTest {
         on("ProfileNewActivity")
         device.await { device.find("Renamed User") != null }
         assertEquals("Renamed User", device.server.accounts.find("user@okhome.example")!!.name)
+    }
+
+    /** Change password, the linked accounts (one linked at the sign-in stand-in, unlinked in the app), sign out. */
+    @Test
+    fun theAccountScreenChangesThePasswordUnlinksAnAccountAndSignsOut() {
+        device.startLoggedIn()
+        signedInLanding()
+        val user = device.server.accounts.find("user@okhome.example")!!
+        device.server.sso.connect(user, "GOOGLE", "google-uid-1", user.email)
+        device.tap("Bottom nav 4")
+        device.await { device.find("constraintAccount") != null }
+        device.tap("constraintAccount")
+        on("AccountActivity")
+        device.tap("txtTitleChangePassword")
+        device.await { device.find("Enter your current password") != null }
+        device.type("etPassword", "user-password")
+        device.tap("btnSubmit")
+        device.await { device.find("etConfirmPassword") != null }
+        device.type("etPassword", "NewSecret1")
+        device.type("etConfirmPassword", "NewSecret1")
+        device.tap("btnSubmit")
+        device.await { user.password != "user-password" && device.find("etConfirmPassword") == null }
+
+        device.tap("txtTitleConnectToSSO")
+        on("ConnectSSOActivity")
+        device.await { (device.find("txtGoogleStatus") as android.widget.TextView).text.toString() == "Status sso connected" }
+        device.tap("txtGoogleAction")
+        device.await { device.server.sso.read(user).size == 1 }
+        device.await { (device.find("txtGoogleStatus") as android.widget.TextView).text.toString() == "Status sso not connected" }
+        device.back()
+        on("AccountActivity")
+
+        device.tap("txtTitleSignOut")
+        device.await { device.find("dialogCommonAlert_vbtnOk") != null }
+        device.tap("dialogCommonAlert_vbtnOk")
+        device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("btnSignIn") != null }
+        signIn("NewSecret1")
+    }
+
+    @Test
+    fun aLanguageChosenOnTheMoreTabRestartsTheAppThroughTheSplashInIt() {
+        device.startLoggedIn()
+        signedInLanding()
+        device.tap("Bottom nav 4")
+        device.await { device.find("constraintLanguageSetting") != null }
+        device.tap("constraintLanguageSetting")
+        device.await { device.find("Bahasa Indonesia") != null }
+        device.tap("Bahasa Indonesia")
+        on("SplashScreenActivity")
+        device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("Lainnya") != null }
+        assertEquals("id", device.server.accounts.find("user@okhome.example")!!.locale)
+        device.find("Beranda")!!
     }
 }
