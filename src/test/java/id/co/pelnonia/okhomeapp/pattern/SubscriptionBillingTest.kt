@@ -30,7 +30,7 @@ class SubscriptionBillingTest {
         // the bill that the subscription order screens request
         val user = server.accounts.find("user@okhome.example")!!
         server.subscriptions.bill(user, JsonObject().apply {
-            addProperty("subscriptionKey", "WEEKLY_1")
+            addProperty("subscriptionKey", "BRONZE")
             add("days", JsonArray().apply { add("MONDAY") })
             addProperty("startDate", LocalDate.now(server.clock).plusDays(1).toString())
         })

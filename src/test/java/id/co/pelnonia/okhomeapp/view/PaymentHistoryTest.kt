@@ -48,7 +48,8 @@ class PaymentHistoryTest {
         device.tap("Move in cleaning")
         device.await { device.current?.javaClass?.simpleName == "PaymentDetailActivity" && device.find("actOrderDetail_vbtnCancel") != null }
         assertEquals(null, device.find("Download invoice"))
-        device.tap("actOrderDetail_vbtnCancel")
+        // the detail's loading dialog may still be in front of the button: tap once a finger reaches it
+        device.await { runCatching { device.tap("actOrderDetail_vbtnCancel") }.isSuccess }
         device.await { device.find("Cancel this order?") != null }
         device.tap("dialogCommonAlert_vbtnOk")
         device.await { unpaid.payStatus == "EXPIRED" && device.current?.javaClass?.simpleName == "PaymentHistoryActivity" }
