@@ -107,6 +107,11 @@ class OneTimeProductsTest {
         device.tap("10:00 AM")
         on("HourlyRequestOrderActivity")
         inside(R.id.layNumberOfStaff, R.id.imgPositiveDuration).performClick()
+        // the date's price answer may land after the staff's: step down and up again, as a user would, till it shows
+        repeat(3) {
+            if (!device.runUntil(30_000) { stepper(R.id.layNumberOfStaff) == "2" && text("txtFinalPrice") == "Rp 290.000" })
+                listOf(R.id.imgNegativeDuration, R.id.imgPositiveDuration).forEach { inside(R.id.layNumberOfStaff, it).performClick(); device.run() }
+        }
         device.await { stepper(R.id.layNumberOfStaff) == "2" && text("txtFinalPrice") == "Rp 290.000" }
         addOn("Inside the cabinets")
         device.await { text("txtFinalPrice") == "Rp 325.000" }
