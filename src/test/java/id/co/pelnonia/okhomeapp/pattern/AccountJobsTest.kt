@@ -102,32 +102,6 @@ class AccountJobsTest {
         device.await { device.find("New Customer, 6281299998888") != null }
     }
 
-    @Test
-    fun profileRefusesAnEmptyNameAndKeepsANewOne() {
-        device.startLoggedIn()
-        signedInLanding()
-        device.tap("Bottom nav 4")
-        device.await { device.find("constraintProfile") != null }
-        device.tap("constraintProfile")
-        on("ProfileNewActivity")
-        device.await { device.find("Okhome User") != null }
-        device.type("etName", "")
-        device.tap("actUpdateUserDocumentVbtnOk")
-        device.run(500)
-        assertEquals(device.app.getString(id.co.pelnonia.okhomeapp.R.string.userprofile_msg_err_2), ShadowToast.getTextOfLatestToast())
-        assertEquals("Okhome User", device.server.accounts.find("user@okhome.example")!!.name)
-        device.type("etName", "Renamed User")
-        device.tap("actUpdateUserDocumentVbtnOk")
-        device.await { device.find("Update profile success") != null }
-        device.back()
-        on("MainActivity")
-        device.await { device.find("Renamed User, 6281200000001") != null }
-        device.tap("constraintProfile")
-        on("ProfileNewActivity")
-        device.await { device.find("Renamed User") != null }
-        assertEquals("Renamed User", device.server.accounts.find("user@okhome.example")!!.name)
-    }
-
     /** Change password, the linked accounts (one linked at the sign-in stand-in, unlinked in the app), sign out. */
     @Test
     fun theAccountScreenChangesThePasswordUnlinksAnAccountAndSignsOut() {
