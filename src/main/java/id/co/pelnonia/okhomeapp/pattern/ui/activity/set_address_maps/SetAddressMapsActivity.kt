@@ -5,6 +5,8 @@ import android.content.Intent
 import android.location.Geocoder
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -87,8 +89,9 @@ class SetAddressMapsActivity : Hilt_SetAddressMapsActivity<ActivitySetAddressMap
             map.setOnCameraIdleListener { onPinMoved(map.cameraPosition.target) }
             if (address == null) moveToCurrentLocation()
         }
-        // Without a map the pin stays where it starts, and is still named and checked.
-        if (mapFragment == null) onPinMoved(pin)
+        // Without a map (no map view, or no Play services to draw it) the pin stays where it starts, and is still
+        // named and checked.
+        if (mapFragment == null || GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) != ConnectionResult.SUCCESS) onPinMoved(pin)
     }
 
     private fun moveTo(latLng: LatLng) {
