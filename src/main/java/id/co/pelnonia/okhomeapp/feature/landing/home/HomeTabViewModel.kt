@@ -254,11 +254,11 @@ class HomeTabViewModel @Inject constructor(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response.obj?.let {
-                        // The ticket list is replaced only when the response carries an obj.
-                        // Failures go to handleApiError, which shows the error to the user.
+                        // The ticket list is replaced only when the response carries an obj, and
+                        // the ticket button shows its count. Failures go to handleApiError, which
+                        // shows the error to the user.
                         responseTicketList = it.details
-                        responseTicketList.size
-                        contentTable?.details?.get("ticket_label")
+                        ticketsLabel.set("${responseTicketList.size} ${contentTable?.details?.get("ticket_label")}")
                     }
                 }, { error ->
                     handleApiError(TAG, error, true)
