@@ -22,7 +22,10 @@ class Accounts(private val server: OkhomeServer) {
         val id: String, var email: String, var name: String, var phone: String, var password: String,
         var dob: String? = null, var gender: String? = null, var locale: String? = "en", var point: Int = 0,
         var pushToken: String? = null, var deviceType: String? = null, var appVersion: String? = null
-    )
+    ) {
+        /** The account's referral code (the app's uuid): its id, or none for a seeded account whose data says so. */
+        var referralCode: String? = id
+    }
 
     val users = ConcurrentHashMap<String, User>()
     private val sessions = ConcurrentHashMap<String, String>()
@@ -46,6 +49,7 @@ class Accounts(private val server: OkhomeServer) {
             val a = it.asJsonObject
             add(a.str("email")!!, a.str("fullName")!!, a.str("phoneNumber")!!, a.str("password")!!)
                 .also { u -> a.num("point")?.let { p -> addPoints(u, p.toInt(), "Welcome points") } }
+                .also { u -> if (a.has("referralCode")) u.referralCode = a.str("referralCode") }
         }
     }
 
@@ -90,7 +94,7 @@ class Accounts(private val server: OkhomeServer) {
         (userId?.let { users[it] } ?: current(call))
 
     fun entity(u: User) = mapOf(
-        "id" to u.id, "email" to u.email, "uuid" to u.id, "name" to u.name, "phone" to u.phone,
+        "id" to u.id, "email" to u.email, "uuid" to u.referralCode, "name" to u.name, "phone" to u.phone,
         "homeAddress" to server.addresses.list(u.id).firstOrNull()?.get("fullAddress"), "point" to u.point,
         "sound" to true, "vibe" to true, "locale" to u.locale, "canMakeReservation" to true,
         "dob" to u.dob, "gender" to u.gender, "loginProvider" to "EMAIL"

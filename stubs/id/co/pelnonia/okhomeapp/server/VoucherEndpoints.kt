@@ -19,7 +19,7 @@ class Vouchers(private val server: OkhomeServer) {
 
     /** The discount of code on the order, or the reason it doesn't apply. */
     fun discount(user: Accounts.User, code: String, order: Orders.Order?): Pair<Double, String?> {
-        server.accounts.users[code]?.let { return referral(user, it, order) }
+        server.accounts.users[code]?.takeIf { it.referralCode == code }?.let { return referral(user, it, order) }
         val deal = server.data.getAsJsonArray("deals").map { it.asJsonObject }
             .firstOrNull { it.str("voucherCode").equals(code, true) } ?: return 0.0 to "Voucher not found"
         val now = server.clock.millis()

@@ -1,13 +1,21 @@
 package id.co.pelnonia.okhomeapp.pattern
 
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.tab.PromotionTabFragment
+import id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.tab.PromotionTabViewModel
 import id.co.pelnonia.okhomeapp.view.unpaidOrder
 import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The referral screen of a signed-in account: its code (the account's id) and the friends whose paid first order used it. */
+/**
+ * The referral screen of a signed-in account: its code (the account's id) and the friends whose paid first order used
+ * it; for the seeded account that has no code, the screen before one, with its texts.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReferralCodeTest {
     private val device = AppDevice()
@@ -31,5 +39,19 @@ class ReferralCodeTest {
         device.await {
             device.current?.javaClass?.simpleName == "ReferralCodeAfterActivity" && device.find(user.id) != null && device.find("1 friends joined") != null
         }
+    }
+
+    @Test
+    fun anAccountWithoutACodeSeesTheScreenBeforeOne() {
+        device.startLoggedIn("new@okhome.example", "new-password")
+        device.tap("Bottom nav 3")
+        // the tab hands its referral card the programme's texts a moment after it shows (MainActivity's delayed event)
+        device.await {
+            (device.current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<PromotionTabFragment>()
+                .any { ViewModelProvider(it)[PromotionTabViewModel::class.java].referralContentModel != null }
+        }
+        device.tap("txtReferralTitle")
+        device.await { device.current?.javaClass?.simpleName == "ReferralCodeBeforeActivity" && device.find("Invite your friends") != null }
+        listOf("Refer a friend", "Your friend gets a discount on the first order", "Order now").forEach { assertNotNull(it, device.find(it)) }
     }
 }
