@@ -2,9 +2,11 @@ package id.co.pelnonia.okhomeapp
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ComponentName
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
@@ -95,6 +97,13 @@ class AppDevice {
         // the device has the e-wallet apps that the app pays through when they are installed (GoPay, ShopeePay)
         listOf("com.gojek.app", "com.shopee.id").forEach {
             shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = it; applicationInfo = ApplicationInfo().apply { packageName = it } })
+        }
+        // and a phone's dialer, messaging app and browser (the support sheet's call, SMS and WhatsApp links)
+        listOf(Intent.ACTION_DIAL to "tel", Intent.ACTION_SENDTO to "smsto", Intent.ACTION_VIEW to "https").forEach { (action, scheme) ->
+            val component = ComponentName("com.android.$scheme", "$scheme.Main")
+            shadowOf(app.packageManager).addActivityIfNotPresent(component)
+            shadowOf(app.packageManager).addIntentFilterForActivity(component,
+                IntentFilter(action).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme(scheme) })
         }
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)

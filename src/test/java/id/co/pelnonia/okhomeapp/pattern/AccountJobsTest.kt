@@ -102,6 +102,32 @@ class AccountJobsTest {
         device.await { device.find("New Customer, 6281299998888") != null }
     }
 
+    @Test
+    fun profileRefusesAnEmptyNameAndKeepsANewOne() {
+        device.startLoggedIn()
+        signedInLanding()
+        device.tap("Bottom nav 4")
+        device.await { device.find("constraintProfile") != null }
+        device.tap("constraintProfile")
+        on("ProfileNewActivity")
+        device.await { device.find("Okhome User") != null }
+        device.type("etName", "")
+        device.tap("actUpdateUserDocumentVbtnOk")
+        device.run(500)
+        assertEquals(device.app.getString(id.co.pelnonia.okhomeapp.R.string.userprofile_msg_err_2), ShadowToast.getTextOfLatestToast())
+        assertEquals("Okhome User", device.server.accounts.find("user@okhome.example")!!.name)
+        device.type("etName", "Renamed User")
+        device.tap("actUpdateUserDocumentVbtnOk")
+        device.await { device.find("Update profile success") != null }
+        device.back()
+        on("MainActivity")
+        device.await { device.find("Renamed User, 6281200000001") != null }
+        device.tap("constraintProfile")
+        on("ProfileNewActivity")
+        device.await { device.find("Renamed User") != null }
+        assertEquals("Renamed User", device.server.accounts.find("user@okhome.example")!!.name)
+    }
+
     /** Change password, the linked accounts (one linked at the sign-in stand-in, unlinked in the app), sign out. */
     @Test
     fun theAccountScreenChangesThePasswordUnlinksAnAccountAndSignsOut() {
@@ -137,6 +163,22 @@ class AccountJobsTest {
         device.tap("dialogCommonAlert_vbtnOk")
         device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("btnSignIn") != null }
         signIn("NewSecret1")
+    }
+
+    @Test
+    fun loginsReachUsLinkShowsThePhoneSupportSheetWhoseCallOpensTheDialer() {
+        device.start()
+        device.await { device.find("btnSignIn") != null }
+        device.tap("btnSignIn")
+        on("LoginActivity")
+        device.await { device.find("Customer service phone number label 6280000000000") != null }
+        device.tap("6280000000000")
+        device.await { device.find("txtPhoneNumber") != null }
+        assertEquals(listOf("6280000000000", "Contact us below label", "Call label", "Sms label", "Whatsapp label"),
+            listOf("txtPhoneNumber", "txtContactUsBelow", "txtCall", "txtSms", "txtWhatsapp").map { (device.find(it) as android.widget.TextView).text.toString() })
+        device.tap("Call label")
+        device.run(500)
+        assertEquals("tel:6280000000000", device.startedOutside.last().dataString)
     }
 
     @Test
