@@ -42,7 +42,8 @@ fun paymentEndpoints(server: OkhomeServer) {
     val billing = server.billing
     fun order(orderNo: String?, call: Call): Orders.Order {
         val user = server.accounts.current(call)
-        return server.orders.all[orderNo]?.takeIf { it.userId == user.id } ?: throw HttpError(404, "order not found")
+        // by its number, or its id as the payment page's check sends it (the number less "ORD_")
+        return server.orders.find(user.id, orderNo) ?: throw HttpError(404, "order not found")
     }
 
     val charge = { call: Call ->

@@ -1,14 +1,20 @@
 package id.co.pelnonia.okhomeapp.payment
 
+import android.webkit.WebView
 import android.widget.TextView
+import com.google.gson.JsonParser
 import id.co.pelnonia.okhomeapp.AppDevice
 import java.io.File
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Paying an Hourly order from its confirmation, one payment method a test where the paths differ. */
@@ -94,6 +100,35 @@ class PaymentMethodsTest {
         tap("btnDana")
         tap("Order now")
         on("DanaPaymentActivity")
+    }
+
+    @Test
+    fun aPaymentLinkOpensItsPageWhichMovesOnOncePaid() {
+        // a monthly household helper, the order that pays by the link the billing service answers
+        device.startLoggedIn()
+        server.addresses.save(server.accounts.find("user@okhome.example")!!.id, JsonParser.parseString("""{"addressTitle":"Home","fullAddress":"Jl. Sudirman 1, Jakarta","homeLat":-6.2,"homeLng":106.82,"homeSize":"SMALL","contactName":"Okhome User","contactPhone":"081200000001"}""").asJsonObject)
+        tap("Household Helper")
+        device.await { device.find("monthly button") != null }
+        tap("monthly button")
+        device.await { device.find("Days label mon") != null }
+        tap("Days label mon")
+        device.await { device.find("10:00 AM") != null }
+        tap("10:00 AM")
+        tap("Household helper subs start date sub title")
+        on("ChooseSubscriptionCalendarActivity")
+        tap(LocalDate.now().plusMonths(1).withDayOfMonth(15).with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY)).dayOfMonth.toString())
+        tap("actMyCleaningCaledar_vbtnOk")
+        device.await { device.current?.javaClass?.simpleName == "SubscriptionArtRequestOrderActivity" && device.find("Rp 336.000") != null }
+        tap("btnAction")
+        device.await { device.current?.javaClass?.simpleName == "SubscriptionArtOrderConfirmationActivity" && device.find("Rp 336.000") != null }
+        tap("btnAction")
+        on("GeneralUrlPaymentActivity")
+        val order = server.orders.all.values.single()
+        device.await { shadowOf(device.find("webView") as WebView).lastLoadedUrl == server.baseUrl + "pay/${order.orderNo}" }
+
+        // the page checks the payment while the customer pays on it
+        server.billing.markPaid(order.orderNo)
+        on("OrderSuccessActivity")
     }
 
     @Test
