@@ -5,7 +5,7 @@
  * reschedules (v1/reschedule/list/reason, validation, submit) of a paid upcoming order to a time not yet past, free
  * until reschedule.freeHoursBefore its start and at reschedule.feePercentage of its price after; refunds
  * (v1/refund/list/reason, submit, list, detail) of a paid upcoming order, checked by the OTP sent to the account's
- * phone or e-mail, kept as REQUESTED (the refund desk is not rebuilt). An ongoing paid order is extended
+ * phone or e-mail, kept as REQUESTED with its bank account (the refund desk is not rebuilt). An ongoing paid order is extended
  * (v1/cleaning/extension/calculate-price, v1/order/v2/cleaning-extension/request/bill) by whole minutes at the hourly
  * rate of each of its staff: the bill keeps an unpaid order from its end for those minutes, less the points used.
  * The app is rated once an account (v1/application/rate/eligible and submit), from 1 to 5 stars, after a paid order.
@@ -117,7 +117,10 @@ fun afterServiceEndpoints(server: OkhomeServer) {
         for (field in listOf("reason", "bankAccountName", "bankAccountNumber", "bankAccountHolderName")) call.require(field)
         val refund = mutableMapOf<String, Any?>("serviceId" to order.orderNo, "serviceType" to "CLEANING", "serviceDetailType" to order.cleaningType,
             "refundId" to "RF${order.id}", "orderId" to order.id.toString(), "refundStatus" to "REQUESTED", "userId" to user.id,
-            "reason" to call.data.str("reason"), "reasonDetail" to call.data.str("reasonDetail"), "amount" to order.due)
+            "reason" to call.data.str("reason"), "reasonDetail" to call.data.str("reasonDetail"), "amount" to order.due,
+            "bankAccount" to mapOf("accountName" to call.data.str("bankAccountName"), "accountBranch" to call.data.str("bankBranchName"),
+                "accountHolder" to call.data.str("bankAccountHolderName"), "accountNumber" to call.data.str("bankAccountNumber")),
+            "refundStatusList" to listOf(mapOf("statusName" to "REQUESTED", "dateTime" to server.clock.millis())))
         if (refunds.putIfAbsent(refund["refundId"] as String, refund) != null) throw HttpError(409, "order ${order.orderNo} already has a refund")
         order.payStatus = "REFUNDED"
         ok(refund.filterKeys { it in setOf("serviceType", "serviceDetailType", "refundId", "orderId") })
