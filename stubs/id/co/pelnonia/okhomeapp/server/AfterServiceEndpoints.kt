@@ -1,7 +1,8 @@
 /*
  * Stand-in endpoints after a service: the rating prompt (v1/event/rating: the caller's finished, paid, unrated
- * orders), rating reasons by stars (v1/rating/details, from "ratingOptions" in content.json: 1-3 stars "low", 4-5
- * "high"), a rating of 1 to 5 stars once an order (v1/rating/rate) and a tip for a rated order (v1/rating/tip);
+ * orders, each with its matched staff and whether the caller has them as favourites), rating reasons by stars
+ * (v1/rating/details, from "ratingOptions" in content.json: 1-3 stars "low", 4-5 "high"), a rating of 1 to 5 stars
+ * once an order (v1/rating/rate) and a tip for a rated order (v1/rating/tip), paid from the caller's points;
  * reschedules (v1/reschedule/list/reason, validation, submit) of a paid upcoming order to a time not yet past, free
  * until reschedule.freeHoursBefore its start and at reschedule.feePercentage of its price after; refunds
  * (v1/refund/list/reason, submit, list, detail) of a paid upcoming order, checked by the OTP sent to the account's
@@ -39,7 +40,11 @@ fun afterServiceEndpoints(server: OkhomeServer) {
         ok(mapOf("services" to due.map {
             val item = server.orders.item(it)
             mapOf("id" to it.orderNo, "dateTimeRange" to "${item["serviceDate"]} ${item["serviceStartTime"]}-${item["serviceEndTime"]}",
-                "caption" to it.name, "type" to "CLEANING", "staffs" to emptyList<Any>())
+                "caption" to it.name, "type" to "CLEANING", "staffs" to it.staffIds.map { id ->
+                    val s = server.favourites.staff(id)
+                    mapOf("id" to id, "name" to s.str("name"), "selfieImageUrl" to s.str("imgUrl"), "gender" to s.str("gender"), "type" to "CONSULTANT",
+                        "score" to s.num("score")?.toString(), "favorite" to (id in server.favourites.of(user.id)))
+                })
         }))
     }
 
@@ -63,7 +68,10 @@ fun afterServiceEndpoints(server: OkhomeServer) {
         if (!ratings.containsKey(order.orderNo)) throw HttpError(400, "rate order ${order.orderNo} first")
         val amount = tip.num("tip")?.toInt() ?: 0
         if (amount <= 0) throw HttpError(400, "tip must be above 0")
+        val user = server.accounts.current(call)
+        if (user.point < amount) throw HttpError(400, "not enough points for a tip of $amount")
         if (tips.putIfAbsent(order.orderNo, amount) != null) throw HttpError(409, "order ${order.orderNo} already has a tip")
+        server.accounts.addPoints(user, -amount, "Tip for ${order.orderNo}")
         ok(null)
     }
 

@@ -63,15 +63,19 @@ class Favourites(private val server: OkhomeServer) {
             o.start.isBefore(end) && start.isBefore(o.start.plusMinutes(o.minutes.toLong())) } &&
             holds.none { (u, h) -> u != userId && h.consultantId == consultantId && h.start.isBefore(end) && start.isBefore(h.end) }
 
-    /** FavoriteStaffObj / FavoriteConsultantsModel (the gender as its first letter, F or M, as the app reads it). */
-    fun list(userId: String): Map<String, Any?> {
+    /**
+     * FavoriteStaffObj / FavoriteConsultantsModel (the gender as its first letter, F or M, as the app reads it); each is
+     * on duty on the date asked (yyyy-MM-dd) unless it is a closed date.
+     */
+    fun list(userId: String, date: String? = null): Map<String, Any?> {
+        val onDuty = server.data.getAsJsonObject("schedule").getAsJsonArray("closedDates").none { it.asString == date }
         val ids = of(userId).let { synchronized(it) { it.toList() } }
         return mapOf(
             "hintMessage" to if (ids.isEmpty()) "Add staff you liked to your favourites after a service" else null,
             "consultants" to ids.mapIndexed { i, id ->
                 val s = staff(id)
                 mapOf("consultantId" to id, "name" to s.str("name"), "imgUrl" to s.str("imgUrl"), "score" to s.num("score"),
-                    "gender" to s.str("gender")?.take(1), "vaccinated" to s.bool("vaccinated"), "onDuty" to false, "number" to i + 1)
+                    "gender" to s.str("gender")?.take(1), "vaccinated" to s.bool("vaccinated"), "onDuty" to onDuty, "number" to i + 1)
             })
     }
 }
@@ -88,7 +92,7 @@ fun favouriteEndpoints(server: OkhomeServer) {
         favourites.remove(user(call).id, call.require("consultantId")); ok(null)
     }
 
-    server.route("POST", "consultant/favo_consultant/list-v2") { call -> ok(favourites.list(user(call).id)) }
+    server.route("POST", "consultant/favo_consultant/list-v2") { call -> ok(favourites.list(user(call).id, call.data.str("serviceDate"))) }
 
     server.route("GET", "consultant/favo_consultant/{userId}") { call ->
         okBoth(server, favourites.list(server.accounts.byId(call, call.pathParams["userId"]).id))

@@ -12,13 +12,16 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.preference.legacy.JoSharedPreference
 import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
@@ -311,6 +314,18 @@ class AppDevice {
         return null
     }
 
+    /** Rates on the rating bar named [target] as a finger does: a touch on its [stars]th star. */
+    fun rate(target: String, stars: Int): String? {
+        val bar = reach(target) as? RatingBar ?: error("\"$target\" is not a rating bar")
+        if (!bar.isEnabled) return "disabled: nothing happens"
+        val x = bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * (stars - 0.25f) / bar.numStars
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            MotionEvent.obtain(time, time, it, x, bar.height / 2f, 0).apply { bar.dispatchTouchEvent(this) }.recycle()
+        }
+        return null
+    }
+
     /** The user picks [file] in the picker that the app opened outside itself: its result goes to the activity that asked. */
     fun pick(file: String) {
         val (activity, intent) = picker ?: error("no picker is open")
@@ -325,7 +340,7 @@ class AppDevice {
 
     /**
      * Plays one line of an actions file: tap <id|text>, type <id> <text> ({otp} in it: the code the server issued
-     * last), back, pick <file>, wait <ms> (of the app's clock), server <call> (Staffing.act), then runs the app for
+     * last), rate <id> <stars>, back, pick <file>, wait <ms> (of the app's clock), server <call> (Staffing.act), then runs the app for
      * half a second; answers a note when the action did nothing.
      */
     fun play(line: String): String? {
@@ -335,6 +350,7 @@ class AppDevice {
             "tap" -> tap(arg)
             "type" -> arg.split(Regex("\\s+"), limit = 2)
                 .let { type(it[0], it.getOrElse(1) { "" }.replace("{otp}", server.accounts.lastOtp.orEmpty())) }
+            "rate" -> arg.split(Regex("\\s+")).let { rate(it[0], it[1].toInt()) }
             "back" -> back().let { null }
             "pick" -> pick(arg).let { null }
             "wait" -> run(arg.toLong()).let { null }
