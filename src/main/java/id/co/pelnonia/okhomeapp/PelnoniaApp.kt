@@ -20,6 +20,7 @@ import id.co.pelnonia.okhomeapp.core.common.base.BaseApp
 import id.co.pelnonia.okhomeapp.core.common.navigation.CommonNavigationDirection
 import id.co.pelnonia.okhomeapp.core.common.utils.deeplink.AppsflyerDeeplinkListener
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.analytics.MixpanelConfigData
+import id.co.pelnonia.okhomeapp.pattern.utils.NetworkUtils
 import id.co.pelnonia.okhomeapp.pattern.utils.navigation.AppNavigationDirection
 import io.github.inflationx.viewpump.ViewPump
 import io.sentry.Sentry
@@ -48,6 +49,7 @@ class PelnoniaApp : Hilt_PelnoniaApp() {
 
     override fun onCreate() {
         super.onCreate()
+        NetworkUtils.appContext = this
         if (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) Timber.plant(Timber.DebugTree())
         Sentry.init { it.dsn = SENTRY_DSN }
         ViewPump.init(ViewPump.builder().build())

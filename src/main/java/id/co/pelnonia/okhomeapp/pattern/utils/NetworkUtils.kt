@@ -8,9 +8,12 @@ import id.co.pelnonia.okhomeapp.core.common.utils.NetworkUtils as CoreNetworkUti
 
 /**
  * The older layer's entry to the newer layer's NetworkUtils: a failure whose body is the server's
- * error JSON reaches the listener as that ApiErrorModel.
+ * error JSON reaches the listener as that ApiErrorModel; with showToast, its message shows as a toast.
  */
 object NetworkUtils {
+
+    /** The application, which shows those toasts (PelnoniaApp hands it in). */
+    var appContext: Context? = null
 
     interface ErrorListener {
         fun onErrorListener(errorModel: ApiErrorModel)
@@ -18,7 +21,8 @@ object NetworkUtils {
 
     fun manageError(tag: String, throwable: Throwable, showToast: Boolean, listener: ErrorListener) {
         Timber.tag(tag).e(throwable)
-        CoreNetworkUtils().manageError(throwable, showToast, { listener.onErrorListener(it) })
+        CoreNetworkUtils().manageError(throwable, showToast, { listener.onErrorListener(it) },
+            errorMessageCallback = { AppearanceUtils.showToast(appContext, it) })
     }
 
     fun isNetworkConnected(context: Context): Boolean = context.isNetworkConnected()

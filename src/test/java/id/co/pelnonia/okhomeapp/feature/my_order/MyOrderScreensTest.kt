@@ -1,0 +1,68 @@
+package id.co.pelnonia.okhomeapp.feature.my_order
+
+import android.app.Notification
+import android.app.NotificationManager
+import com.google.gson.JsonObject
+import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.pattern.ui.activity.multiple_service.MultipleServiceActivity
+import id.co.pelnonia.okhomeapp.pattern.ui.activity.service_detail_inbox.ServiceDetailInboxActivity
+import id.co.pelnonia.okhomeapp.server.Orders
+import java.time.LocalDateTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The More tab's broom with two upcoming orders, and a service detail opened for an order the server doesn't know. */
+@RunWith(RobolectricTestRunner::class)
+class MyOrderScreensTest {
+    private val device = AppDevice()
+    private val server = device.server
+
+    @After
+    fun stop() = device.stop()
+
+    private fun texts(id: String) = device.screen().lines().filter { it.startsWith("$id: ") }.map { it.removePrefix("$id: ") }
+
+    @Test
+    fun theBroomListsTheUpcomingOrders() {
+        val user = server.accounts.find("user@okhome.example")!!
+        val address = server.addresses.save(user.id, JsonObject().apply {
+            addProperty("homeLat", -6.2254); addProperty("homeLng", 106.7991); addProperty("fullAddress", "Plaza Senayan")
+        })
+        // two paid hourly orders, in three and in four days, when the user signs in
+        for (days in 3L..4L) {
+            val start = LocalDateTime.now(server.clock).plusDays(days).withHour(9).withMinute(0)
+            Orders.Order(server.orders.nextNo(), user.id, "Cleaning", "CUSTOMER_INSTRUCTION", start, 120, 150000.0, emptyList(),
+                "Plaza Senayan", LocalDateTime.now(server.clock), 1, address.get("id").asString)
+                .also { server.orders.all[it.orderNo] = it; server.billing.markPaid(it.orderNo) }
+        }
+        device.startLoggedIn()
+        device.tap("Bottom nav 4")
+        device.await { device.find("imageViewBroom") != null }
+        assertEquals(null, device.tap("imageViewBroom"))
+        device.await { device.current is MultipleServiceActivity && texts("txtServiceId").size == 2 }
+        assertEquals(server.orders.all.keys.sorted(), texts("txtServiceId").sorted())
+    }
+
+    @Test
+    fun aServiceDetailOfAnUnknownOrderSaysSo() {
+        device.startLoggedIn()
+        val user = server.accounts.find("user@okhome.example")!!
+        device.await { user.pushToken != null }
+        // the backend's push for a cleaning that it no longer has
+        server.accounts.send(server.gson.toJsonTree(mapOf("registration_ids" to listOf(user.pushToken), "data" to mapOf(
+            "type" to "OPENPAGE", "pageType" to "CLEANING_DETAIL", "cleaningId" to "999999", "serviceType" to "CLEANING",
+            "title" to "Your cleaning", "alertMessage" to "See its details"))).asJsonObject)
+        val shade = shadowOf(device.app.getSystemService(NotificationManager::class.java))
+        device.await { shade.allNotifications.any { it.extras.getString(Notification.EXTRA_TITLE) == "Your cleaning" } }
+        shade.allNotifications.first { it.extras.getString(Notification.EXTRA_TITLE) == "Your cleaning" }.contentIntent.send()
+
+        device.await { device.current is ServiceDetailInboxActivity }
+        // the server's word, over the page's labels
+        device.await { ShadowToast.getTextOfLatestToast() == "order not found" }
+    }
+}
