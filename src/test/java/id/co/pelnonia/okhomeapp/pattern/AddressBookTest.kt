@@ -1,0 +1,131 @@
+package id.co.pelnonia.okhomeapp.pattern
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The addresses of an order (J6): added through the place search, the map's pin and the form (an empty field
+ * refused), an address outside the service areas told so, one edited, another deleted, one picked into the order.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AddressBookTest {
+    private val device = AppDevice()
+
+    @After
+    fun stop() = device.stop()
+
+    private fun on(screen: String) = device.await { device.current?.javaClass?.simpleName == screen }
+
+    private fun text(id: String) = (device.find(id) as? TextView)?.text?.toString()
+
+    /** Searches a place on the map screen and picks it: the pin moves there and is named and checked. */
+    private fun pickPlace(name: String, title: String) {
+        device.tap("textInputEditText")
+        device.await { device.find("rcvLocation") != null }
+        device.type("textInputEditText", name)
+        device.await { text("tvTitle") == name }
+        device.tap(name)
+        device.await { device.find("rcvLocation") == null && text("txtTitleAddress") == title }
+    }
+
+    /** Adds an address on the map screen, then in the form (its phone left empty first: not saved). */
+    private fun add(place: String, pin: String, name: String, phone: String) {
+        pickPlace(place, pin)
+        device.tap("btnSave")
+        on("AddressAndContactActivity")
+        device.type("etAddressName", name)
+        device.type("etAddressNotes", "Tower A")
+        for (field in listOf("etHomeType", "etBedroomBathroom", "etPets")) {
+            device.tap(field)
+            device.await { device.find("positiveButton") != null }
+            if (field == "etPets") device.tap("checkNoPets")
+            device.tap("positiveButton")
+            device.await { device.find("positiveButton") == null }
+        }
+        device.type("etContactName", "Okhome User")
+        device.run()
+        assertEquals("disabled: nothing happens", device.tap("btnSave"))
+        device.type("etContactPhone", phone)
+        device.run()
+        device.tap("btnSave")
+        // the new address is the order's
+        on("HourlyRequestOrderActivity")
+        device.await { device.find("$name - $pin") != null }
+    }
+
+    /** Taps [button] on the address book's row whose name starts with [name]. */
+    private fun onRow(name: String, button: Int) {
+        if (device.current?.javaClass?.simpleName != "AddressBookActivity") device.tap("Address and contact label")
+        on("AddressBookActivity")
+        device.await {
+            val list = device.current?.findViewById<RecyclerView>(R.id.layListOfAddress) ?: return@await false
+            val row = (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.txtAddressName)?.text?.toString()?.split(" ")?.first() == name }
+            row?.findViewById<View>(button)?.takeIf { it.isShown }?.performClick() != null
+        }
+    }
+
+    @Test
+    fun addressesAreAddedEditedDeletedAndPickedIntoAnOrder() {
+        device.startLoggedIn()
+        val user = device.server.accounts.find("user@okhome.example")!!
+        fun names() = device.server.addresses.list(user.id).map { it.get("addressName").asString }.sorted()
+        device.tap("Hourly")
+        on("HourlyProductDetailActivity")
+        device.tap("btnAction")
+        // with no address yet, the order opens the address book; a place outside the service areas is told so
+        on("AddressBookActivity")
+        device.tap("Add new label")
+        on("SetAddressMapsActivity")
+        pickPlace("Paris Van Java", "Address not coverage title")
+        device.tap("btnSave")
+        device.run()
+        assertEquals("SetAddressMapsActivity", device.current!!.javaClass.simpleName)
+        add("Plaza Senayan", "-6.225400, 106.799100", "Home", "81200000001")
+
+        device.tap("Address and contact label")
+        on("AddressBookActivity")
+        device.tap("Add new label")
+        on("SetAddressMapsActivity")
+        add("Grand Indonesia", "-6.195100, 106.820900", "Office", "81200000002")
+
+        // edited: its pin kept on the map, its name changed in the form
+        onRow("Home", R.id.btnEdit)
+        on("SetAddressMapsActivity")
+        device.await { text("txtTitleAddress") == "-6.225400, 106.799100" }
+        device.tap("btnSave")
+        on("AddressAndContactActivity")
+        device.type("etAddressName", "Flat")
+        device.run()
+        device.tap("btnSave")
+        on("AddressBookActivity")
+        device.await { names() == listOf("Flat", "Office") }
+        device.back()
+
+        // another deleted
+        onRow("Office", R.id.btnEdit)
+        on("SetAddressMapsActivity")
+        device.await { text("txtTitleAddress") == "-6.195100, 106.820900" }
+        device.tap("btnSave")
+        on("AddressAndContactActivity")
+        device.tap("btnDelete")
+        device.await { device.find("positiveButton") != null }
+        device.tap("positiveButton")
+        on("AddressBookActivity")
+        device.await { names() == listOf("Flat") }
+        device.back()
+
+        // picked into the order
+        onRow("Flat", R.id.btnUseAddress)
+        on("HourlyRequestOrderActivity")
+        device.await { device.find("Flat - -6.225400, 106.799100") != null }
+    }
+}
