@@ -29,6 +29,9 @@ class InformationPagesTest {
     fun aboutAndTheNewsOpenTheirDocuments() {
         device.startLoggedIn()
         device.tap("Bottom nav 4")
+        // the More tab's showcase comes first
+        device.await { device.find("Show case connect sso title") != null }
+        device.tap("OK")
         device.await { device.find("About the app") != null }
         device.tap("About the app")
         device.await { device.current?.javaClass?.simpleName == "AboutPelnoniaActivity" && device.find("12.1.0.0.0") != null }

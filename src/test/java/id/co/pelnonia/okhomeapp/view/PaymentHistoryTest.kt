@@ -34,6 +34,9 @@ class PaymentHistoryTest {
 
         device.startLoggedIn()
         device.tap("Bottom nav 4")
+        // the More tab's showcase comes first
+        device.await { device.find("Show case connect sso title") != null }
+        device.tap("OK")
         device.await { device.find("Payment history") != null }
         device.tap("Payment history")
         device.await { listOf("Hourly cleaning", "Whole house cleaning", "Move in cleaning").all { device.find(it) != null } }
