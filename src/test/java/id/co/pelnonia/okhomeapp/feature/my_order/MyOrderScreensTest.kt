@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The More tab's broom with two upcoming orders, and a service detail opened for an order the server doesn't know. */
+/** The More tab's broom with two upcoming orders, a finished visit in the Finished tab, and a service detail opened for an order the server doesn't know. */
 @RunWith(RobolectricTestRunner::class)
 class MyOrderScreensTest {
     private val device = AppDevice()
@@ -46,6 +46,25 @@ class MyOrderScreensTest {
         assertEquals(null, device.tap("imageViewBroom"))
         device.await { device.current is MultipleServiceActivity && texts("txtServiceId").size == 2 }
         assertEquals(server.orders.all.keys.sorted(), texts("txtServiceId").sorted())
+    }
+
+    @Test
+    fun aVisitFinishedBeforeMyOrdersOpensIsInTheFinishedTab() {
+        val user = server.accounts.find("user@okhome.example")!!
+        val address = server.addresses.save(user.id, JsonObject().apply {
+            addProperty("homeLat", -6.2254); addProperty("homeLng", 106.7991); addProperty("fullAddress", "Plaza Senayan")
+        })
+        val start = LocalDateTime.now(server.clock).plusDays(1).withHour(9).withMinute(0)
+        val order = Orders.Order(server.orders.nextNo(), user.id, "Cleaning", "CUSTOMER_INSTRUCTION", start, 120, 150000.0, emptyList(),
+            "Plaza Senayan", LocalDateTime.now(server.clock), 1, address.get("id").asString)
+            .also { server.orders.all[it.orderNo] = it; server.billing.markPaid(it.orderNo) }
+        device.startLoggedIn()
+        // the staff's side: matched, visited, finished
+        listOf("accept", "start", "finish").forEach { device.play("server $it ${order.orderNo}") }
+        device.tap("Bottom nav 2")
+        device.await { device.find("Order finished label") != null }
+        device.tap("Order finished label")
+        device.await { device.find("btnReorder") != null && texts("txtDate").isNotEmpty() }
     }
 
     @Test

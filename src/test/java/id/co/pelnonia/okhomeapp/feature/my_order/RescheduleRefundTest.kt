@@ -73,7 +73,12 @@ class RescheduleRefundTest {
         val newDate = texts("txtServiceDate").single().substringBefore(",")
         assertNotEquals(oldDate, newDate)
         step("tap btnRequestReschedule", "btnCheckPaymentStatus")
-        // the app-rating sheet over the success page (an eligible account) is closed first
+        // the app-rating sheet over the success page (an eligible account): a face sends the rating and stays the one
+        // chosen (a refused rating gives all faces back), then "rate us now" says it is submitted
+        step("tap btnSatisfiedRate", "btnOrder")
+        device.run(2000)
+        assertEquals(false, device.find("btnAngryRate")?.isEnabled)
+        step("tap btnOrder", "Submitted")
         step("back", "btnCheckPaymentStatus")
         step("tap btnCheckPaymentStatus", "btnChatFull")
         device.await { texts("txtServiceDate") == listOf(newDate) }
