@@ -33,7 +33,8 @@ class AddressBookTest {
         device.type("textInputEditText", name)
         device.await { text("tvTitle") == name }
         device.tap(name)
-        device.await { device.find("rcvLocation") == null && text("txtTitleAddress") == title }
+        // checked once the coverage check's loading has gone
+        device.await { device.find("rcvLocation") == null && text("txtTitleAddress") == title && device.find("Loading") == null }
     }
 
     /** Adds an address on the map screen, then in the form (its phone left empty first: not saved). */
@@ -100,7 +101,7 @@ class AddressBookTest {
         // edited: its pin kept on the map, its name changed in the form
         onRow("Home", R.id.btnEdit)
         on("SetAddressMapsActivity")
-        device.await { text("txtTitleAddress") == "-6.225400, 106.799100" }
+        device.await { text("txtTitleAddress") == "-6.225400, 106.799100" && device.find("Loading") == null }
         device.tap("btnSave")
         on("AddressAndContactActivity")
         device.type("etAddressName", "Flat")

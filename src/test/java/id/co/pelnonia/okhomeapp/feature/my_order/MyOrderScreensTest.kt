@@ -27,22 +27,33 @@ class MyOrderScreensTest {
 
     private fun texts(id: String) = device.screen().lines().filter { it.startsWith("$id: ") }.map { it.removePrefix("$id: ") }
 
-    @Test
-    fun theBroomListsTheUpcomingOrders() {
+    /** A paid hourly order of the seeded user, starting in [days] days at 09:00. */
+    private fun paidOrder(days: Long): Orders.Order {
         val user = server.accounts.find("user@okhome.example")!!
-        val address = server.addresses.save(user.id, JsonObject().apply {
+        val address = server.addresses.list(user.id).firstOrNull() ?: server.addresses.save(user.id, JsonObject().apply {
             addProperty("homeLat", -6.2254); addProperty("homeLng", 106.7991); addProperty("fullAddress", "Plaza Senayan")
         })
+        val start = LocalDateTime.now(server.clock).plusDays(days).withHour(9).withMinute(0)
+        return Orders.Order(server.orders.nextNo(), user.id, "Cleaning", "CUSTOMER_INSTRUCTION", start, 120, 150000.0, emptyList(),
+            "Plaza Senayan", LocalDateTime.now(server.clock), 1, address.get("id").asString)
+            .also { server.orders.all[it.orderNo] = it; server.billing.markPaid(it.orderNo) }
+    }
+
+    @Test
+    fun theBroomListsTheUpcomingOrders() {
         // two paid hourly orders, in three and in four days, when the user signs in
-        for (days in 3L..4L) {
-            val start = LocalDateTime.now(server.clock).plusDays(days).withHour(9).withMinute(0)
-            Orders.Order(server.orders.nextNo(), user.id, "Cleaning", "CUSTOMER_INSTRUCTION", start, 120, 150000.0, emptyList(),
-                "Plaza Senayan", LocalDateTime.now(server.clock), 1, address.get("id").asString)
-                .also { server.orders.all[it.orderNo] = it; server.billing.markPaid(it.orderNo) }
-        }
+        paidOrder(3)
+        paidOrder(4)
         device.startLoggedIn()
         device.tap("Bottom nav 4")
-        device.await { device.find("imageViewBroom") != null }
+        device.await { device.find("Show case connect sso title") != null }
+        device.tap("OK")
+        // the tab shows the broom from the schedule the landing has when the tab opens: one asked while it opened
+        // comes on its next opening
+        device.await {
+            device.runUntil(5000) { device.find("imageViewBroom") != null }
+                .also { if (!it) { device.tap("Bottom nav 1"); device.tap("Bottom nav 4") } }
+        }
         assertEquals(null, device.tap("imageViewBroom"))
         device.await { device.current is MultipleServiceActivity && texts("txtServiceId").size == 2 }
         assertEquals(server.orders.all.keys.sorted(), texts("txtServiceId").sorted())
@@ -50,14 +61,7 @@ class MyOrderScreensTest {
 
     @Test
     fun aVisitFinishedBeforeMyOrdersOpensIsInTheFinishedTab() {
-        val user = server.accounts.find("user@okhome.example")!!
-        val address = server.addresses.save(user.id, JsonObject().apply {
-            addProperty("homeLat", -6.2254); addProperty("homeLng", 106.7991); addProperty("fullAddress", "Plaza Senayan")
-        })
-        val start = LocalDateTime.now(server.clock).plusDays(1).withHour(9).withMinute(0)
-        val order = Orders.Order(server.orders.nextNo(), user.id, "Cleaning", "CUSTOMER_INSTRUCTION", start, 120, 150000.0, emptyList(),
-            "Plaza Senayan", LocalDateTime.now(server.clock), 1, address.get("id").asString)
-            .also { server.orders.all[it.orderNo] = it; server.billing.markPaid(it.orderNo) }
+        val order = paidOrder(1)
         device.startLoggedIn()
         // the staff's side: matched, visited, finished
         listOf("accept", "start", "finish").forEach { device.play("server $it ${order.orderNo}") }
