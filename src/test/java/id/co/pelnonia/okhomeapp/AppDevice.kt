@@ -277,9 +277,11 @@ class AppDevice {
     /** The shown view whose id name or text is [target] (the text found whole, then in part), in any window. */
     fun find(target: String): View? = findIn(windows(), target)
 
-    /** The shown view named [target] in the window in front, the one a finger reaches. */
-    private fun reach(target: String): View =
-        findIn(windows().takeLast(1), target) ?: error("nothing shown in front is \"$target\"")
+    /** The shown view named [target] in the window in front, the one a finger reaches, once a loading dialog over it has gone. */
+    private fun reach(target: String): View {
+        runUntil(30_000) { findIn(windows().takeLast(1), target) != null }
+        return findIn(windows().takeLast(1), target) ?: error("nothing shown in front is \"$target\"")
+    }
 
     /**
      * Taps [target] as a finger would: a link inside a text (a ClickableSpan of a text with LinkMovementMethod)
