@@ -25,6 +25,7 @@ import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.preference.legacy.JoSharedPreference
 import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
 import id.co.pelnonia.okhomeapp.rest_api_call.retrofit_restapi.caller.PelnoniaRestApi
@@ -335,6 +336,20 @@ class AppDevice {
         return null
     }
 
+    /**
+     * Pulls down the list that [target] is in (or holds) as a finger does: its SwipeRefreshLayout shows its spinner and
+     * calls its refresh listener (which it does at the end of the spinner's animation, in a draw that the host never makes).
+     */
+    fun pull(target: String): String? {
+        val view = reach(target)
+        val layout = (generateSequence(view) { it.parent as? View } + all(view)).firstOrNull { it is SwipeRefreshLayout }
+            as? SwipeRefreshLayout ?: error("\"$target\" is in no list that pulls")
+        if (!layout.isEnabled) return "disabled: nothing happens"
+        layout.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout) as SwipeRefreshLayout.OnRefreshListener?)?.onRefresh()
+        return null
+    }
+
     /** The user picks [file] in the picker that the app opened outside itself: its result goes to the activity that asked. */
     fun pick(file: String) {
         val (activity, intent) = picker ?: error("no picker is open")
@@ -349,7 +364,7 @@ class AppDevice {
 
     /**
      * Plays one line of an actions file: tap <id|text>, type <id> <text> ({otp} in it: the code the server issued
-     * last), rate <id> <stars>, back, pick <file>, wait <ms> (of the app's clock), server <call> (Staffing.act), then runs the app for
+     * last), rate <id> <stars>, pull <id|text>, back, pick <file>, wait <ms> (of the app's clock), server <call> (Staffing.act), then runs the app for
      * half a second; answers a note when the action did nothing.
      */
     fun play(line: String): String? {
@@ -360,6 +375,7 @@ class AppDevice {
             "type" -> arg.split(Regex("\\s+"), limit = 2)
                 .let { type(it[0], it.getOrElse(1) { "" }.replace("{otp}", server.accounts.lastOtp.orEmpty())) }
             "rate" -> arg.split(Regex("\\s+")).let { rate(it[0], it[1].toInt()) }
+            "pull" -> pull(arg)
             "back" -> back().let { null }
             "pick" -> pick(arg).let { null }
             "wait" -> run(arg.toLong()).let { null }

@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * After the order, from the start: an hourly order made in the app, paid and accepted on the server's side, opened
  * from the Upcoming tab into its service detail; rescheduled from its more sheet to the next day (the detail shows the
- * new date), or refunded and then found in the More tab's refund status and its detail.
+ * new date, and so does the Upcoming list pulled down), or refunded and then found in the More tab's refund status and
+ * its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class RescheduleRefundTest {
@@ -82,6 +83,10 @@ class RescheduleRefundTest {
         step("back", "btnCheckPaymentStatus")
         step("tap btnCheckPaymentStatus", "btnChatFull")
         device.await { texts("txtServiceDate") == listOf(newDate) }
+        // back in My Orders' Upcoming tab, the list pulled down shows the order on its new date
+        step("back", "Hourly cleaning label")
+        step("pull Hourly cleaning label", "txtDate")
+        device.await { texts("txtDate") == listOf(newDate) }
     }
 
     @Test
