@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.app.Activity
 import android.app.Dialog
 import android.content.ComponentName
@@ -108,6 +110,8 @@ class AppDevice {
             shadowOf(app.packageManager).addIntentFilterForActivity(component,
                 IntentFilter(action).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme(scheme) })
         }
+        // and the seeded user's Google account, which the one-tap sign-in stand-in's account picker lists
+        shadowOf(AccountManager.get(app)).addAccount(Account("user@okhome.example", "com.google"))
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name

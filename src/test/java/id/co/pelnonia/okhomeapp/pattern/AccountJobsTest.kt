@@ -128,13 +128,12 @@ class AccountJobsTest {
         assertEquals("Renamed User", device.server.accounts.find("user@okhome.example")!!.name)
     }
 
-    /** Change password, the linked accounts (one linked at the sign-in stand-in, unlinked in the app), sign out. */
+    /** Change password, the linked accounts (a Google account linked through the one-tap stand-in, then unlinked), sign out. */
     @Test
     fun theAccountScreenChangesThePasswordUnlinksAnAccountAndSignsOut() {
         device.startLoggedIn()
         signedInLanding()
         val user = device.server.accounts.find("user@okhome.example")!!
-        device.server.sso.connect(user, "GOOGLE", "google-uid-1", user.email)
         device.tap("Bottom nav 4")
         device.await { device.find("constraintAccount") != null }
         device.tap("constraintAccount")
@@ -151,7 +150,13 @@ class AccountJobsTest {
 
         device.tap("txtTitleConnectToSSO")
         on("ConnectSSOActivity")
+        device.await { (device.find("txtGoogleStatus") as android.widget.TextView).text.toString() == "Status sso not connected" }
+        device.tap("txtGoogleAction")
+        on("AccountPickerActivity")
+        device.tap("user@okhome.example")
+        on("ConnectSSOActivity")
         device.await { (device.find("txtGoogleStatus") as android.widget.TextView).text.toString() == "Status sso connected" }
+        assertEquals("user@okhome.example", device.server.sso.read(user)[1]["email"])
         device.tap("txtGoogleAction")
         device.await { device.server.sso.read(user).size == 1 }
         device.await { (device.find("txtGoogleStatus") as android.widget.TextView).text.toString() == "Status sso not connected" }
