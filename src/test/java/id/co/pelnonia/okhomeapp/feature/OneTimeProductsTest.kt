@@ -2,10 +2,10 @@ package id.co.pelnonia.okhomeapp.feature
 
 import android.view.View
 import android.widget.TextView
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.R
+import id.co.pelnonia.okhomeapp.payment.on
+import id.co.pelnonia.okhomeapp.payment.seedAddress
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,8 +26,6 @@ class OneTimeProductsTest {
     @After
     fun stop() = device.stop()
 
-    private fun on(screen: String) = device.await { device.current?.javaClass?.simpleName == screen }
-
     private fun text(id: String) = (device.find(id) as? TextView)?.text?.toString()
 
     private fun inside(layout: Int, id: Int): View = device.current!!.findViewById<View>(layout)!!.findViewById<View>(id)!!
@@ -41,7 +39,7 @@ class OneTimeProductsTest {
         device.tap(tile)
         device.await { device.current !is MainActivity && device.find("btnAction") != null }
         device.tap("btnAction")
-        on(screen)
+        device.on(screen)
     }
 
     /** One more of the add-on [name] in the request's add-on sheet, saved. */
@@ -58,15 +56,7 @@ class OneTimeProductsTest {
     @Test
     fun eachOneTimeProductIsPricedFromWhatIsChosen() {
         device.startLoggedIn()
-        val user = device.server.accounts.find("user@okhome.example")!!
-        device.server.addresses.save(user.id, JsonObject().apply {
-            addProperty("addressName", "Home"); addProperty("addressTitle", "Plaza Senayan"); addProperty("fullAddress", "Plaza Senayan")
-            addProperty("homeLat", -6.2254); addProperty("homeLng", 106.7991); addProperty("homeType", "APARTMENT")
-            // 50-100 m²: the MEDIUM home size, 3 hours of 2 staff
-            addProperty("homeSize", "50-100"); addProperty("homeRoomCnt", 2); addProperty("homeRestroomCnt", 1)
-            add("homePets", JsonArray().apply { add("NONE") }); addProperty("contactName", "Okhome User")
-            addProperty("contactPhone", "+6281200000001"); addProperty("mainAddressFlag", true)
-        })
+        val user = device.seedAddress()
 
         // by the home size: 3 h x 2 staff x Rp 60.000 and the tools of 2 staff
         request("Whole House", "WholeHouseRequestOrderActivity")
@@ -100,12 +90,12 @@ class OneTimeProductsTest {
         request("Hourly", "HourlyRequestOrderActivity")
         device.await { text("txtFinalPrice") == "Rp 145.000" }
         device.tap("Fill service date hint")
-        on("ChooseOneDayCalendarActivity")
+        device.on("ChooseOneDayCalendarActivity")
         // the 20th of the next month shown
         device.tap("20")
         device.run()
         device.tap("10:00 AM")
-        on("HourlyRequestOrderActivity")
+        device.on("HourlyRequestOrderActivity")
         inside(R.id.layNumberOfStaff, R.id.imgPositiveDuration).performClick()
         // the date's price answer may land after the staff's: step down and up again, as a user would, till it shows
         repeat(3) {
@@ -118,7 +108,7 @@ class OneTimeProductsTest {
         device.tap("radioFemale")
         device.run()
         device.tap("btnAction")
-        on("HourlyOrderConfirmationActivity")
+        device.on("HourlyOrderConfirmationActivity")
         device.await { text("txtTotalPaymentValue") == "Rp 325.000" }
         val order = device.server.orders.of(user.id).single()
         assertEquals(325000.0, order.price, 0.0)

@@ -1,10 +1,33 @@
 package id.co.pelnonia.okhomeapp.payment
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import id.co.pelnonia.okhomeapp.AppDevice
+import org.junit.Assert.assertEquals
 
 /** Waits until the activity in front is the one named. */
 fun AppDevice.on(name: String) = await { current?.javaClass?.simpleName == name }
+
+/** Plays [action], then runs the app until [shown] is on the screen. */
+fun AppDevice.step(action: String, shown: String) {
+    assertEquals(action, null, play(action))
+    await { find(shown) != null }
+}
+
+/** The texts shown in the views named [id]. */
+fun AppDevice.texts(id: String) = screen().lines().filter { it.startsWith("$id: ") }.map { it.removePrefix("$id: ") }
+
+/** The signed-in user's home address kept on the server; answers the user. */
+fun AppDevice.seedAddress() = server.accounts.find("user@okhome.example")!!.also { user ->
+    server.addresses.save(user.id, JsonObject().apply {
+        addProperty("addressName", "Home"); addProperty("addressTitle", "Plaza Senayan"); addProperty("fullAddress", "Plaza Senayan")
+        addProperty("homeLat", -6.2254); addProperty("homeLng", 106.7991); addProperty("homeType", "APARTMENT")
+        // 50-100 m²: the MEDIUM home size, 3 hours of 2 staff
+        addProperty("homeSize", "50-100"); addProperty("homeRoomCnt", 2); addProperty("homeRestroomCnt", 1)
+        add("homePets", JsonArray().apply { add("NONE") }); addProperty("contactName", "Okhome User")
+        addProperty("contactPhone", "+6281200000001"); addProperty("mainAddressFlag", true)
+    })
+}
 
 /**
  * Signed in with an address kept, an Hourly order filled in as the user does (a date, its first time) up to its
@@ -12,15 +35,14 @@ fun AppDevice.on(name: String) = await { current?.javaClass?.simpleName == name 
  */
 fun AppDevice.hourlyConfirmation() {
     startLoggedIn()
-    server.addresses.save(server.accounts.find("user@okhome.example")!!.id, JsonObject().apply {
-        addProperty("homeLat", -6.2); addProperty("homeLng", 106.8); addProperty("fullAddress", "Jl. Sudirman 1, Jakarta")
-        addProperty("addressTitle", "Home"); addProperty("contactName", "Okhome User"); addProperty("contactPhone", "081200000001")
-    })
+    seedAddress()
     tap("Hourly")
     on("HourlyProductDetailActivity")
     tap("btnAction")
-    await { find("Fill service date hint") != null }
+    // the date opens its calendar once the address is in
+    await { current?.javaClass?.simpleName == "HourlyRequestOrderActivity" && find("Plaza Senayan") != null }
     tap("Fill service date hint")
+    on("ChooseOneDayCalendarActivity")
     // the day's cell takes taps once the month is laid out
     await { runCatching { tap("14") }.isSuccess }
     await { find("09:00") != null }
@@ -28,4 +50,15 @@ fun AppDevice.hourlyConfirmation() {
     await { current?.javaClass?.simpleName == "HourlyRequestOrderActivity" && find("btnAction")!!.isEnabled }
     tap("btnAction")
     await { find("Order confirmation payment method description") != null }
+}
+
+/** [hourlyConfirmation] ordered by BCA transfer, [serverSide] played on the server's side (pay, accept, ...), back on the landing. */
+fun AppDevice.paidHourlyOrder(vararg serverSide: String) {
+    hourlyConfirmation()
+    step("tap Order confirmation payment method description", "btnBankTransfer")
+    step("tap btnBankTransfer", "btnBca")
+    step("tap btnBca", "Order now")
+    step("tap Order now", "Virtual transfer")
+    serverSide.forEach { play("server $it") }
+    step("back", "Bottom nav 2")
 }

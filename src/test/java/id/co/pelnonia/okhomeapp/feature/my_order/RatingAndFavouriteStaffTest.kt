@@ -1,8 +1,9 @@
 package id.co.pelnonia.okhomeapp.feature.my_order
 
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.payment.paidHourlyOrder
+import id.co.pelnonia.okhomeapp.payment.step
+import id.co.pelnonia.okhomeapp.payment.texts
 import id.co.pelnonia.okhomeapp.server.str
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,32 +23,14 @@ class RatingAndFavouriteStaffTest {
     @After
     fun stop() = device.stop()
 
-    /** Plays [action], then runs the app until [shown] is on the screen. */
-    private fun step(action: String, shown: String) {
-        assertEquals(action, null, device.play(action))
-        device.await { device.find(shown) != null }
-    }
+    private fun step(action: String, shown: String) = device.step(action, shown)
 
-    private fun texts(id: String) = device.screen().lines().filter { it.startsWith("$id: ") }.map { it.removePrefix("$id: ") }
+    private fun texts(id: String) = device.texts(id)
 
     /** Signs in, orders an hourly cleaning on a saved address, pays it; its staff do the visit; back on the landing. */
     private fun finishedVisit() {
-        device.startLoggedIn()
-        val user = device.server.accounts.find("user@okhome.example")!!
-        device.server.addresses.save(user.id, JsonObject().apply {
-            addProperty("addressName", "Home"); addProperty("addressTitle", "Plaza Senayan"); addProperty("fullAddress", "Plaza Senayan")
-            addProperty("homeLat", -6.2254); addProperty("homeLng", 106.7991); addProperty("homeType", "APARTMENT")
-            addProperty("homeSize", "50-100"); addProperty("homeRoomCnt", 2); addProperty("homeRestroomCnt", 1)
-            add("homePets", JsonArray().apply { add("NONE") }); addProperty("contactName", "Okhome User")
-            addProperty("contactPhone", "+6281200000001"); addProperty("mainAddressFlag", true)
-        })
-        order()
-        step("tap btnBankTransfer", "btnBca")
-        step("tap btnBca", "Order now")
-        step("tap btnAction", "Virtual transfer")
-        listOf("pay", "accept", "start", "finish").forEach { device.play("server $it") }
+        device.paidHourlyOrder("pay", "accept", "start", "finish")
         // the landing asks when it comes up: after signing out and in again
-        step("back", "Bottom nav 4")
         step("tap Bottom nav 4", "constraintAccount")
         step("tap constraintAccount", "txtTitleSignOut")
         step("tap txtTitleSignOut", "dialogCommonAlert_vbtnOk")
@@ -56,18 +39,6 @@ class RatingAndFavouriteStaffTest {
         step("type layEmailPhoneNumber user@okhome.example", "layPassword")
         step("type layPassword user-password", "btnSignUp")
         step("tap btnSignUp", "ratingBar")
-    }
-
-    /** The hourly order form filled (the 20th at 09:00) up to its confirmation's payment methods. */
-    private fun order(time: String = "09:00 AM") {
-        step("tap Hourly", "btnAction")
-        step("tap btnAction", "Fill service date hint")
-        step("tap Fill service date hint", "itemDay_tvDay")
-        step("tap 20", time)
-        step("tap $time", "btnAction")
-        device.await { device.current?.javaClass?.simpleName == "HourlyRequestOrderActivity" }
-        step("tap btnAction", "Order confirmation payment method title")
-        step("tap Order confirmation payment method title", "btnBankTransfer")
     }
 
     @Test
@@ -100,7 +71,7 @@ class RatingAndFavouriteStaffTest {
         step("tap Hourly", "btnAction")
         step("tap btnAction", "Fill service date hint")
         step("tap Fill service date hint", "itemDay_tvDay")
-        step("tap 20", "09:00 AM")
+        step("tap 14", "09:00 AM")
         step("tap 09:00 AM", "layFavoriteStaff")
         step("tap layFavoriteStaff", "Siti Rahayu")
         // the visit done at 09:00 keeps her busy until 11:00 that day

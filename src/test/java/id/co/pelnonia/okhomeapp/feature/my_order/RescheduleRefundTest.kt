@@ -1,8 +1,9 @@
 package id.co.pelnonia.okhomeapp.feature.my_order
 
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.payment.paidHourlyOrder
+import id.co.pelnonia.okhomeapp.payment.step
+import id.co.pelnonia.okhomeapp.payment.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -22,39 +23,13 @@ class RescheduleRefundTest {
     @After
     fun stop() = device.stop()
 
-    /** Plays [action], then runs the app until [shown] is on the screen. */
-    private fun step(action: String, shown: String) {
-        assertEquals(action, null, device.play(action))
-        device.await { device.find(shown) != null }
-    }
+    private fun step(action: String, shown: String) = device.step(action, shown)
 
-    private fun texts(id: String) = device.screen().lines().filter { it.startsWith("$id: ") }.map { it.removePrefix("$id: ") }
+    private fun texts(id: String) = device.texts(id)
 
-    /** An hourly order on the 20th at 09:00, paid and accepted, opened into its service detail. */
+    /** An hourly order on the 14th at 09:00, paid and accepted, opened into its service detail. */
     private fun openPaidOrder() {
-        device.startLoggedIn()
-        val user = device.server.accounts.find("user@okhome.example")!!
-        device.server.addresses.save(user.id, JsonObject().apply {
-            addProperty("addressName", "Home"); addProperty("addressTitle", "Plaza Senayan"); addProperty("fullAddress", "Plaza Senayan")
-            addProperty("homeLat", -6.2254); addProperty("homeLng", 106.7991); addProperty("homeType", "APARTMENT")
-            addProperty("homeSize", "50-100"); addProperty("homeRoomCnt", 2); addProperty("homeRestroomCnt", 1)
-            add("homePets", JsonArray().apply { add("NONE") }); addProperty("contactName", "Okhome User")
-            addProperty("contactPhone", "+6281200000001"); addProperty("mainAddressFlag", true)
-        })
-        step("tap Hourly", "btnAction")
-        step("tap btnAction", "Fill service date hint")
-        step("tap Fill service date hint", "itemDay_tvDay")
-        step("tap 20", "09:00 AM")
-        step("tap 09:00 AM", "btnAction")
-        device.await { device.current?.javaClass?.simpleName == "HourlyRequestOrderActivity" }
-        step("tap btnAction", "Order confirmation payment method title")
-        step("tap Order confirmation payment method title", "btnBankTransfer")
-        step("tap btnBankTransfer", "btnBca")
-        step("tap btnBca", "Order now")
-        step("tap btnAction", "Virtual transfer")
-        device.play("server pay")
-        device.play("server accept")
-        step("back", "Bottom nav 2")
+        device.paidHourlyOrder("pay", "accept")
         step("tap Bottom nav 2", "Hourly cleaning label")
         step("tap Hourly cleaning label", "btnChatFull")
         step("tap imgMore", "cardReschedule")
@@ -66,7 +41,7 @@ class RescheduleRefundTest {
         val oldDate = texts("txtServiceDate").single()
         step("tap cardReschedule", "btnRequestReschedule")
         step("tap layDateClick", "itemDay_tvDay")
-        step("tap 21", "09:00 AM")
+        step("tap 15", "09:00 AM")
         step("tap 09:00 AM", "btnRequestReschedule")
         step("tap I have another plan at that time", "btnRequestReschedule")
         step("tap checkTos", "btnRequestReschedule")
