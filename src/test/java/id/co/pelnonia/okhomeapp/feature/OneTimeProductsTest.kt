@@ -49,8 +49,8 @@ class OneTimeProductsTest {
         var row = device.find(name)!!.parent as View
         while (row.findViewById<View>(R.id.imgPositive) == null) row = row.parent as View
         row.findViewById<View>(R.id.imgPositive)!!.performClick()
-        device.run()
-        device.tap("btnAction")
+        // saved once the sheet takes the tap
+        device.await { device.tap("btnAction") == null }
     }
 
     @Test

@@ -45,10 +45,13 @@ class ReferralCodeTest {
     fun anAccountWithoutACodeSeesTheScreenBeforeOne() {
         device.startLoggedIn("new@okhome.example", "new-password")
         device.tap("Bottom nav 3")
-        // the tab hands its referral card the programme's texts a moment after it shows (MainActivity's delayed event)
+        // the tab hands its referral card the programme's texts that the landing has a moment after the tab shows
+        // (MainActivity's delayed event); texts that came later reach it when it opens again
         device.await {
-            (device.current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<PromotionTabFragment>()
-                .any { ViewModelProvider(it)[PromotionTabViewModel::class.java].referralContentModel != null }
+            device.runUntil(5000) {
+                (device.current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<PromotionTabFragment>()
+                    .any { ViewModelProvider(it)[PromotionTabViewModel::class.java].referralContentModel != null }
+            }.also { if (!it) { device.tap("Bottom nav 1"); device.tap("Bottom nav 3") } }
         }
         device.tap("txtReferralTitle")
         device.await { device.current?.javaClass?.simpleName == "ReferralCodeBeforeActivity" && device.find("Invite your friends") != null }
