@@ -44,8 +44,11 @@ class OneTimeProductsTest {
 
     /** One more of the add-on [name] in the request's add-on sheet, saved. */
     private fun addOn(name: String) {
-        inside(R.id.layAdditionalCleaning, R.id.layDetailInstruction).performClick()
-        device.await { device.find(name) != null }
+        // the sheet lists the add-ons that the page has loaded: one opened before they came is closed and opened again
+        device.await {
+            inside(R.id.layAdditionalCleaning, R.id.layDetailInstruction).performClick()
+            device.runUntil(5000) { device.find(name) != null }.also { if (!it) device.back() }
+        }
         var row = device.find(name)!!.parent as View
         while (row.findViewById<View>(R.id.imgPositive) == null) row = row.parent as View
         row.findViewById<View>(R.id.imgPositive)!!.performClick()
