@@ -131,6 +131,7 @@ class AppDevice {
         await { current?.javaClass?.simpleName == "LoginActivity" }
         type("layEmailPhoneNumber", email)
         type("layPassword", password)
+        run(500)
         // the button takes the tap once the screen has checked what was typed
         await { tap("btnSignUp") == null }
         await { current?.javaClass?.simpleName == "MainActivity" && find("btnTicket") != null }
