@@ -129,6 +129,10 @@ class AppDevice {
         await { current?.javaClass?.simpleName == "MainActivity" && find("btnSignIn") != null }
         tap("btnSignIn")
         await { current?.javaClass?.simpleName == "LoginActivity" }
+        // each field checks what is typed from when its hint (the screen's texts) has come: typed earlier, nothing is
+        // checked and the button stays disabled
+        fun hinted(field: String) = (find(field)?.let { all(it) }?.firstOrNull { it is EditText } as? EditText)?.hint?.isNotEmpty() == true
+        await { hinted("layEmailPhoneNumber") && hinted("layPassword") }
         type("layEmailPhoneNumber", email)
         type("layPassword", password)
         run(500)
