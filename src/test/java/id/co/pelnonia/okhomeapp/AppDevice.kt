@@ -129,15 +129,14 @@ class AppDevice {
         await { current?.javaClass?.simpleName == "MainActivity" && find("btnSignIn") != null }
         tap("btnSignIn")
         await { current?.javaClass?.simpleName == "LoginActivity" }
-        // each field checks what is typed from when its hint (the screen's texts) has come: typed earlier, nothing is
-        // checked and the button stays disabled
-        fun hinted(field: String) = (find(field)?.let { all(it) }?.firstOrNull { it is EditText } as? EditText)?.hint?.isNotEmpty() == true
-        await { hinted("layEmailPhoneNumber") && hinted("layPassword") }
-        type("layEmailPhoneNumber", email)
-        type("layPassword", password)
-        run(500)
-        // the button takes the tap once the screen has checked what was typed
-        await { tap("btnSignUp") == null }
+        // each field checks what is typed only once the screen's texts have come (its text watcher comes with its hint):
+        // typed earlier, the button stays disabled, and the user types again
+        await {
+            type("layEmailPhoneNumber", email)
+            type("layPassword", password)
+            run(500)
+            tap("btnSignUp") == null
+        }
         await { current?.javaClass?.simpleName == "MainActivity" && find("btnTicket") != null }
     }
 
