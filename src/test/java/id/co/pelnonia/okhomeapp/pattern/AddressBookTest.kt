@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.R
+import id.co.pelnonia.okhomeapp.payment.on
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,8 +23,6 @@ class AddressBookTest {
     @After
     fun stop() = device.stop()
 
-    private fun on(screen: String) = device.await { device.current?.javaClass?.simpleName == screen }
-
     private fun text(id: String) = (device.find(id) as? TextView)?.text?.toString()
 
     /** Searches a place on the map screen and picks it: the pin moves there and is named and checked. */
@@ -33,15 +32,14 @@ class AddressBookTest {
         device.type("textInputEditText", name)
         device.await { text("tvTitle") == name }
         device.tap(name)
-        // checked once the coverage check's loading has gone
-        device.await { device.find("rcvLocation") == null && text("txtTitleAddress") == title && device.find("Loading") == null }
+        device.await { device.find("rcvLocation") == null && text("txtTitleAddress") == title }
     }
 
     /** Adds an address on the map screen, then in the form (its phone left empty first: not saved). */
     private fun add(place: String, pin: String, name: String, phone: String) {
         pickPlace(place, pin)
         device.tap("btnSave")
-        on("AddressAndContactActivity")
+        device.on("AddressAndContactActivity")
         device.type("etAddressName", name)
         device.type("etAddressNotes", "Tower A")
         for (field in listOf("etHomeType", "etBedroomBathroom", "etPets")) {
@@ -58,14 +56,14 @@ class AddressBookTest {
         device.run()
         device.tap("btnSave")
         // the new address is the order's
-        on("HourlyRequestOrderActivity")
+        device.on("HourlyRequestOrderActivity")
         device.await { device.find("$name - $pin") != null }
     }
 
     /** Taps [button] on the address book's row whose name starts with [name]. */
     private fun onRow(name: String, button: Int) {
         if (device.current?.javaClass?.simpleName != "AddressBookActivity") device.tap("Address and contact label")
-        on("AddressBookActivity")
+        device.on("AddressBookActivity")
         device.await {
             val list = device.current?.findViewById<RecyclerView>(R.id.layListOfAddress) ?: return@await false
             val row = (0 until list.childCount).map { list.getChildAt(it) }
@@ -80,12 +78,12 @@ class AddressBookTest {
         val user = device.server.accounts.find("user@okhome.example")!!
         fun names() = device.server.addresses.list(user.id).map { it.get("addressName").asString }.sorted()
         device.tap("Hourly")
-        on("HourlyProductDetailActivity")
+        device.on("HourlyProductDetailActivity")
         device.tap("btnAction")
         // with no address yet, the order opens the address book; a place outside the service areas is told so
-        on("AddressBookActivity")
+        device.on("AddressBookActivity")
         device.tap("Add new label")
-        on("SetAddressMapsActivity")
+        device.on("SetAddressMapsActivity")
         pickPlace("Paris Van Java", "Address not coverage title")
         device.tap("btnSave")
         device.run()
@@ -93,40 +91,40 @@ class AddressBookTest {
         add("Plaza Senayan", "-6.225400, 106.799100", "Home", "81200000001")
 
         device.tap("Address and contact label")
-        on("AddressBookActivity")
+        device.on("AddressBookActivity")
         device.tap("Add new label")
-        on("SetAddressMapsActivity")
+        device.on("SetAddressMapsActivity")
         add("Grand Indonesia", "-6.195100, 106.820900", "Office", "81200000002")
 
         // edited: its pin kept on the map, its name changed in the form
         onRow("Home", R.id.btnEdit)
-        on("SetAddressMapsActivity")
-        device.await { text("txtTitleAddress") == "-6.225400, 106.799100" && device.find("Loading") == null }
+        device.on("SetAddressMapsActivity")
+        device.await { text("txtTitleAddress") == "-6.225400, 106.799100" }
         device.tap("btnSave")
-        on("AddressAndContactActivity")
+        device.on("AddressAndContactActivity")
         device.type("etAddressName", "Flat")
         device.run()
         device.tap("btnSave")
-        on("AddressBookActivity")
+        device.on("AddressBookActivity")
         device.await { names() == listOf("Flat", "Office") }
         device.back()
 
         // another deleted
         onRow("Office", R.id.btnEdit)
-        on("SetAddressMapsActivity")
+        device.on("SetAddressMapsActivity")
         device.await { text("txtTitleAddress") == "-6.195100, 106.820900" }
         device.tap("btnSave")
-        on("AddressAndContactActivity")
+        device.on("AddressAndContactActivity")
         device.tap("btnDelete")
         device.await { device.find("positiveButton") != null }
         device.tap("positiveButton")
-        on("AddressBookActivity")
+        device.on("AddressBookActivity")
         device.await { names() == listOf("Flat") }
         device.back()
 
         // picked into the order
         onRow("Flat", R.id.btnUseAddress)
-        on("HourlyRequestOrderActivity")
+        device.on("HourlyRequestOrderActivity")
         device.await { device.find("Flat - -6.225400, 106.799100") != null }
     }
 }

@@ -21,34 +21,30 @@ class AfterTheOrderTest {
     @After
     fun stop() = device.stop()
 
-    private fun step(action: String, shown: String) = device.step(action, shown)
-
-    private fun texts(id: String) = device.texts(id)
-
     @Test
     fun aPaidHourlyOrderMovesThroughTheOrderTabsAndItsStaffChat() {
         device.paidHourlyOrder("pay", "accept")
-        step("tap Bottom nav 2", "Hourly cleaning label")
+        device.step("tap Bottom nav 2", "Hourly cleaning label")
 
-        step("tap Hourly cleaning label", "btnChatFull")
-        assertEquals(listOf("Siti Rahayu"), texts("txtName"))
-        step("tap imgMore", "cardReschedule")
+        device.step("tap Hourly cleaning label", "btnChatFull")
+        assertEquals(listOf("Siti Rahayu"), device.texts("txtName"))
+        device.step("tap imgMore", "cardReschedule")
         device.back()
-        step("tap btnChatFull", "etMessageText")
-        step("type etMessageText Hello staff", "etMessageText")
-        step("tap btnSendMessage", "Hello staff")
+        device.step("tap btnChatFull", "etMessageText")
+        device.step("type etMessageText Hello staff", "etMessageText")
+        device.step("tap btnSendMessage", "Hello staff")
         assertEquals(null, device.type("etMessageText", "   "))
-        step("tap btnSendMessage", "etMessageText")
-        step("type etMessageText Second message", "etMessageText")
-        step("tap btnSendMessage", "tvMessage")
-        device.await { texts("tvMessage").size == 2 }
-        assertEquals(listOf("Hello staff", "Second message"), texts("tvMessage"))
-        step("back", "btnChatFull")
-        step("back", "Order finished label")
+        device.step("tap btnSendMessage", "etMessageText")
+        device.step("type etMessageText Second message", "etMessageText")
+        device.step("tap btnSendMessage", "tvMessage")
+        device.await { device.texts("tvMessage").size == 2 }
+        assertEquals(listOf("Hello staff", "Second message"), device.texts("tvMessage"))
+        device.step("back", "btnChatFull")
+        device.step("back", "Order finished label")
 
         device.play("server start")
-        step("tap Order ongoing label", "Order ongoing label")
-        device.await { texts("txtTitle").contains("Hourly cleaning label") }
-        step("tap Order finished label", "Order empty label")
+        device.step("tap Order ongoing label", "Order ongoing label")
+        device.await { device.texts("txtTitle").contains("Hourly cleaning label") }
+        device.step("tap Order finished label", "Order empty label")
     }
 }

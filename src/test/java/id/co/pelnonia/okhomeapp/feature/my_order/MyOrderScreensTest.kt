@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import com.google.gson.JsonObject
 import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.payment.texts
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.multiple_service.MultipleServiceActivity
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.service_detail_inbox.ServiceDetailInboxActivity
 import id.co.pelnonia.okhomeapp.server.Orders
@@ -24,8 +25,6 @@ class MyOrderScreensTest {
 
     @After
     fun stop() = device.stop()
-
-    private fun texts(id: String) = device.screen().lines().filter { it.startsWith("$id: ") }.map { it.removePrefix("$id: ") }
 
     /** A paid hourly order of the seeded user, starting in [days] days at 09:00. */
     private fun paidOrder(days: Long): Orders.Order {
@@ -55,8 +54,8 @@ class MyOrderScreensTest {
                 .also { if (!it) { device.tap("Bottom nav 1"); device.tap("Bottom nav 4") } }
         }
         assertEquals(null, device.tap("imageViewBroom"))
-        device.await { device.current is MultipleServiceActivity && texts("txtServiceId").size == 2 }
-        assertEquals(server.orders.all.keys.sorted(), texts("txtServiceId").sorted())
+        device.await { device.current is MultipleServiceActivity && device.texts("txtServiceId").size == 2 }
+        assertEquals(server.orders.all.keys.sorted(), device.texts("txtServiceId").sorted())
     }
 
     @Test
@@ -68,7 +67,7 @@ class MyOrderScreensTest {
         device.tap("Bottom nav 2")
         device.await { device.find("Order finished label") != null }
         device.tap("Order finished label")
-        device.await { device.find("btnReorder") != null && texts("txtDate").isNotEmpty() }
+        device.await { device.find("btnReorder") != null && device.texts("txtDate").isNotEmpty() }
     }
 
     @Test

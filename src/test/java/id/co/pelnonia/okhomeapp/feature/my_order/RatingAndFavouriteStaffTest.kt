@@ -23,33 +23,29 @@ class RatingAndFavouriteStaffTest {
     @After
     fun stop() = device.stop()
 
-    private fun step(action: String, shown: String) = device.step(action, shown)
-
-    private fun texts(id: String) = device.texts(id)
-
     /** Signs in, orders an hourly cleaning on a saved address, pays it; its staff do the visit; back on the landing. */
     private fun finishedVisit() {
         device.paidHourlyOrder("pay", "accept", "start", "finish")
         // the landing asks when it comes up: after signing out and in again
-        step("tap Bottom nav 4", "constraintAccount")
-        step("tap constraintAccount", "txtTitleSignOut")
-        step("tap txtTitleSignOut", "dialogCommonAlert_vbtnOk")
-        step("tap dialogCommonAlert_vbtnOk", "btnSignIn")
-        step("tap btnSignIn", "layPassword")
-        step("type layEmailPhoneNumber user@okhome.example", "layPassword")
-        step("type layPassword user-password", "btnSignUp")
-        step("tap btnSignUp", "ratingBar")
+        device.step("tap Bottom nav 4", "constraintAccount")
+        device.step("tap constraintAccount", "txtTitleSignOut")
+        device.step("tap txtTitleSignOut", "dialogCommonAlert_vbtnOk")
+        device.step("tap dialogCommonAlert_vbtnOk", "btnSignIn")
+        device.step("tap btnSignIn", "layPassword")
+        device.step("type layEmailPhoneNumber user@okhome.example", "layPassword")
+        device.step("type layPassword user-password", "btnSignUp")
+        device.step("tap btnSignUp", "ratingBar")
     }
 
     @Test
     fun aFinishedVisitIsRatedOnTheLandingAndItsStaffTippedFromThePoints() {
         finishedVisit()
         assertEquals(listOf("Siti Rahayu"), device.server.orders.all.values.single().staffIds.map { device.server.favourites.staff(it).str("name") })
-        step("rate ratingBar 5", "Checklist rating title")
-        step("tap Very clean", "Submit")
-        step("tap Submit", "Give tips label")
-        step("tap 10.000", "Confirm label")
-        step("tap Confirm label", "Thank you label")
+        device.step("rate ratingBar 5", "Checklist rating title")
+        device.step("tap Very clean", "Submit")
+        device.step("tap Submit", "Give tips label")
+        device.step("tap 10.000", "Confirm label")
+        device.step("tap Confirm label", "Thank you label")
         // the tip is paid from the points
         assertEquals(0, device.server.accounts.find("user@okhome.example")!!.point)
     }
@@ -57,26 +53,26 @@ class RatingAndFavouriteStaffTest {
     @Test
     fun aStaffMemberMadeFavouriteAfterTheVisitIsListedAndBookedForANewOrder() {
         finishedVisit()
-        step("rate ratingBar 5", "Checklist rating title")
-        step("tap Submit", "Give tips label")
-        step("tap btnFavorite", "Skip label")
-        step("tap Skip label", "Thank you label")
+        device.step("rate ratingBar 5", "Checklist rating title")
+        device.step("tap Submit", "Give tips label")
+        device.step("tap btnFavorite", "Skip label")
+        device.step("tap Skip label", "Thank you label")
         device.back()
-        step("tap Bottom nav 4", "Favourite staff")
-        step("tap Favourite staff", "itemFavoConsultant_tvName")
-        assertEquals(listOf("Siti Rahayu"), texts("itemFavoConsultant_tvName"))
-        assertEquals(listOf("Female"), texts("itemFavoConsultant_tvGender"))
-        step("back", "Favourite staff")
-        step("tap Bottom nav 1", "Hourly")
-        step("tap Hourly", "btnAction")
-        step("tap btnAction", "Fill service date hint")
-        step("tap Fill service date hint", "itemDay_tvDay")
-        step("tap 14", "09:00 AM")
-        step("tap 09:00 AM", "layFavoriteStaff")
-        step("tap layFavoriteStaff", "Siti Rahayu")
+        device.step("tap Bottom nav 4", "Favourite staff")
+        device.step("tap Favourite staff", "itemFavoConsultant_tvName")
+        assertEquals(listOf("Siti Rahayu"), device.texts("itemFavoConsultant_tvName"))
+        assertEquals(listOf("Female"), device.texts("itemFavoConsultant_tvGender"))
+        device.step("back", "Favourite staff")
+        device.step("tap Bottom nav 1", "Hourly")
+        device.step("tap Hourly", "btnAction")
+        device.step("tap btnAction", "Fill service date hint")
+        device.step("tap Fill service date hint", "itemDay_tvDay")
+        device.step("tap 14", "09:00 AM")
+        device.step("tap 09:00 AM", "layFavoriteStaff")
+        device.step("tap layFavoriteStaff", "Siti Rahayu")
         // the visit done at 09:00 keeps her busy until 11:00 that day
-        step("tap Siti Rahayu", "13:00-15:00")
-        step("tap 13:00-15:00", "btnAction")
+        device.step("tap Siti Rahayu", "13:00-15:00")
+        device.step("tap 13:00-15:00", "btnAction")
         assertEquals(null, device.tap("btnAction"))
         device.await { device.server.favourites.holds.values.any { it.consultantId == "C1001" && it.start.hour == 13 } }
     }

@@ -17,25 +17,23 @@ class ServiceExtensionTest {
     @After
     fun stop() = device.stop()
 
-    private fun step(action: String, shown: String) = device.step(action, shown)
-
     @Test
     fun anOngoingVisitIsExtendedAndItsExtensionPaidByTransfer() {
         device.paidHourlyOrder("pay", "accept", "start")
-        step("tap Bottom nav 2", "Order ongoing label")
-        step("tap Order ongoing label", "Hourly cleaning label")
-        step("tap Hourly cleaning label", "btnServiceExtension")
+        device.step("tap Bottom nav 2", "Order ongoing label")
+        device.step("tap Order ongoing label", "Hourly cleaning label")
+        device.step("tap Hourly cleaning label", "btnServiceExtension")
 
-        step("tap btnServiceExtension", "checkTos")
+        device.step("tap btnServiceExtension", "checkTos")
         device.on("ServiceExtensionRequestOrderActivity")
-        step("tap checkTos", "btnAction")
+        device.step("tap checkTos", "btnAction")
         device.await { device.find("btnAction")!!.isEnabled }
-        step("tap btnAction", "Order now")
+        device.step("tap btnAction", "Order now")
         device.on("ServiceExtensionOrderConfirmationActivity")
-        step("tap Order confirmation payment method description", "btnBankTransfer")
-        step("tap btnBankTransfer", "btnBca")
-        step("tap btnBca", "Order now")
-        step("tap Order now", "Virtual transfer")
+        device.step("tap Order confirmation payment method description", "btnBankTransfer")
+        device.step("tap btnBankTransfer", "btnBca")
+        device.step("tap btnBca", "Order now")
+        device.step("tap Order now", "Virtual transfer")
         device.on("TransferGuideActivity")
     }
 }
