@@ -6,6 +6,7 @@ import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.payment.on
 import id.co.pelnonia.okhomeapp.payment.seedAddress
+import id.co.pelnonia.okhomeapp.payment.text
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,8 +26,6 @@ class OneTimeProductsTest {
 
     @After
     fun stop() = device.stop()
-
-    private fun text(id: String) = (device.find(id) as? TextView)?.text?.toString()
 
     private fun inside(layout: Int, id: Int): View = device.current!!.findViewById<View>(layout)!!.findViewById<View>(id)!!
 
@@ -63,21 +62,21 @@ class OneTimeProductsTest {
 
         // by the home size: 3 h x 2 staff x Rp 60.000 and the tools of 2 staff
         request("Whole House", "WholeHouseRequestOrderActivity")
-        device.await { text("txtFinalPrice") == "Rp 410.000" && text("txtStaffValue") == "2" }
+        device.await { device.text("txtFinalPrice") == "Rp 410.000" && device.text("txtStaffValue") == "2" }
         request("Move In", "MoveInRequestOrderActivity")
-        device.await { text("txtFinalPrice") == "Rp 410.000" }
+        device.await { device.text("txtFinalPrice") == "Rp 410.000" }
         // by its add-ons alone: an oven and the tools of one staff member
         request("Specific Area", "SpecificAreaRequestOrderActivity")
         addOn("Inside the oven")
-        device.await { text("txtFinalPrice") == "Rp 60.000" }
+        device.await { device.text("txtFinalPrice") == "Rp 60.000" }
 
         // at the OKNOMIC rate; an add-on adds its price and leaves the hours asked as they are
         request("Oknomic", "OknomicRequestOrderActivity")
-        device.await { text("txtFinalPrice")?.startsWith("Rp ") == true && text("txtFinalPrice") != "Rp 0" }
+        device.await { device.text("txtFinalPrice")?.startsWith("Rp ") == true && device.text("txtFinalPrice") != "Rp 0" }
         val hours = stepper(R.id.layDuration)
-        val before = text("txtFinalPrice")!!
+        val before = device.text("txtFinalPrice")!!
         addOn("Inside the fridge")
-        device.await { text("txtFinalPrice") != before }
+        device.await { device.text("txtFinalPrice") != before }
         device.run(1000)
         assertEquals(hours, stepper(R.id.layDuration))
 
@@ -91,7 +90,7 @@ class OneTimeProductsTest {
         device.await { device.current?.javaClass?.simpleName?.startsWith("Hourly") == true }
 
         request("Hourly", "HourlyRequestOrderActivity")
-        device.await { text("txtFinalPrice") == "Rp 145.000" }
+        device.await { device.text("txtFinalPrice") == "Rp 145.000" }
         device.tap("Fill service date hint")
         device.on("ChooseOneDayCalendarActivity")
         // the 20th of the next month shown
@@ -102,17 +101,17 @@ class OneTimeProductsTest {
         inside(R.id.layNumberOfStaff, R.id.imgPositiveDuration).performClick()
         // the date's price answer may land after the staff's: step down and up again, as a user would, till it shows
         repeat(3) {
-            if (!device.runUntil(30_000) { stepper(R.id.layNumberOfStaff) == "2" && text("txtFinalPrice") == "Rp 290.000" })
+            if (!device.runUntil(30_000) { stepper(R.id.layNumberOfStaff) == "2" && device.text("txtFinalPrice") == "Rp 290.000" })
                 listOf(R.id.imgNegativeDuration, R.id.imgPositiveDuration).forEach { inside(R.id.layNumberOfStaff, it).performClick(); device.run() }
         }
-        device.await { stepper(R.id.layNumberOfStaff) == "2" && text("txtFinalPrice") == "Rp 290.000" }
+        device.await { stepper(R.id.layNumberOfStaff) == "2" && device.text("txtFinalPrice") == "Rp 290.000" }
         addOn("Inside the cabinets")
-        device.await { text("txtFinalPrice") == "Rp 325.000" }
+        device.await { device.text("txtFinalPrice") == "Rp 325.000" }
         device.tap("radioFemale")
         device.run()
         device.tap("btnAction")
         device.on("HourlyOrderConfirmationActivity")
-        device.await { text("txtTotalPaymentValue") == "Rp 325.000" }
+        device.await { device.text("txtTotalPaymentValue") == "Rp 325.000" }
         val order = device.server.orders.of(user.id).single()
         assertEquals(325000.0, order.price, 0.0)
         device.tap("Order confirmation payment method title")

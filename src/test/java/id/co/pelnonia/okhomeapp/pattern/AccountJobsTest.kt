@@ -1,6 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern
 
 import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.payment.on
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -17,8 +18,6 @@ class AccountJobsTest {
     @After
     fun stop() = device.stop()
 
-    private fun on(activity: String) = device.await { device.current?.javaClass?.simpleName == activity }
-
     private fun signedInLanding() {
         device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("btnTicket") != null }
         device.await { device.find("Show case connect sso title") != null }
@@ -28,7 +27,7 @@ class AccountJobsTest {
 
     private fun signIn(password: String) {
         device.tap("btnSignIn")
-        on("LoginActivity")
+        device.on("LoginActivity")
         device.type("layEmailPhoneNumber", "user@okhome.example")
         device.type("layPassword", password)
         device.run(500)
@@ -47,7 +46,7 @@ class AccountJobsTest {
         device.start()
         device.await { device.find("btnSignIn") != null }
         device.tap("btnSignIn")
-        on("LoginActivity")
+        device.on("LoginActivity")
         device.tap("txtForgotPassword")
         device.await { device.find("tvWhatsappLabel") != null }
         device.tap("tvWhatsappLabel")
@@ -59,14 +58,14 @@ class AccountJobsTest {
         enterCode("000000")
         device.await { device.find("wrong verification code") != null }
         enterCode(device.server.accounts.otpFor("6281200000001")!!)
-        on("InputNewPasswordActivity")
+        device.on("InputNewPasswordActivity")
         device.type("layPassword", "NewSecret1")
         device.run(500)
         device.tap("btnChangePassword")
         device.await { device.find("Forgot password successfully changed") != null }
         assertNotEquals("user-password", device.server.accounts.find("6281200000001")!!.password)
         device.tap("imgClose")
-        on("LoginActivity")
+        device.on("LoginActivity")
         device.type("layEmailPhoneNumber", "user@okhome.example")
         device.type("layPassword", "NewSecret1")
         device.run(500)
@@ -79,9 +78,9 @@ class AccountJobsTest {
         device.start()
         device.await { device.find("btnSignIn") != null }
         device.tap("btnSignIn")
-        on("LoginActivity")
+        device.on("LoginActivity")
         device.tap("Registration title")
-        on("RegistrationActivity")
+        device.on("RegistrationActivity")
         for (line in listOf("type layName New Customer", "type layEmail new-customer.okhome.example",
                 "type layPhoneNumber 081299998888", "type layPassword Secret123", "tap checkTos", "tap btnSignUp"))
             device.play(line)
@@ -109,7 +108,7 @@ class AccountJobsTest {
         device.tap("Bottom nav 4")
         device.await { device.find("constraintProfile") != null }
         device.tap("constraintProfile")
-        on("ProfileNewActivity")
+        device.on("ProfileNewActivity")
         device.await { device.find("Okhome User") != null }
         device.type("etName", "")
         device.tap("actUpdateUserDocumentVbtnOk")
@@ -120,10 +119,10 @@ class AccountJobsTest {
         device.tap("actUpdateUserDocumentVbtnOk")
         device.await { device.find("Update profile success") != null }
         device.back()
-        on("MainActivity")
+        device.on("MainActivity")
         device.await { device.find("Renamed User, 6281200000001") != null }
         device.tap("constraintProfile")
-        on("ProfileNewActivity")
+        device.on("ProfileNewActivity")
         device.await { device.find("Renamed User") != null }
         assertEquals("Renamed User", device.server.accounts.find("user@okhome.example")!!.name)
     }
@@ -137,7 +136,7 @@ class AccountJobsTest {
         device.tap("Bottom nav 4")
         device.await { device.find("constraintAccount") != null }
         device.tap("constraintAccount")
-        on("AccountActivity")
+        device.on("AccountActivity")
         device.tap("txtTitleChangePassword")
         device.await { device.find("Enter your current password") != null }
         device.type("etPassword", "user-password")
@@ -149,19 +148,19 @@ class AccountJobsTest {
         device.await { user.password != "user-password" && device.find("etConfirmPassword") == null }
 
         device.tap("txtTitleConnectToSSO")
-        on("ConnectSSOActivity")
+        device.on("ConnectSSOActivity")
         device.await { (device.find("txtGoogleStatus") as android.widget.TextView).text.toString() == "Status sso not connected" }
         device.tap("txtGoogleAction")
-        on("AccountPickerActivity")
+        device.on("AccountPickerActivity")
         device.tap("user@okhome.example")
-        on("ConnectSSOActivity")
+        device.on("ConnectSSOActivity")
         device.await { (device.find("txtGoogleStatus") as android.widget.TextView).text.toString() == "Status sso connected" }
         assertEquals("user@okhome.example", device.server.sso.read(user)[1]["email"])
         device.tap("txtGoogleAction")
         device.await { device.server.sso.read(user).size == 1 }
         device.await { (device.find("txtGoogleStatus") as android.widget.TextView).text.toString() == "Status sso not connected" }
         device.back()
-        on("AccountActivity")
+        device.on("AccountActivity")
 
         device.tap("txtTitleSignOut")
         device.await { device.find("dialogCommonAlert_vbtnOk") != null }
@@ -175,7 +174,7 @@ class AccountJobsTest {
         device.start()
         device.await { device.find("btnSignIn") != null }
         device.tap("btnSignIn")
-        on("LoginActivity")
+        device.on("LoginActivity")
         device.await { device.find("Customer service phone number label 6280000000000") != null }
         device.tap("6280000000000")
         device.await { device.find("txtPhoneNumber") != null }
@@ -195,7 +194,7 @@ class AccountJobsTest {
         device.tap("constraintLanguageSetting")
         device.await { device.find("Bahasa Indonesia") != null }
         device.tap("Bahasa Indonesia")
-        on("SplashScreenActivity")
+        device.on("SplashScreenActivity")
         device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("Lainnya") != null }
         assertEquals("id", device.server.accounts.find("user@okhome.example")!!.locale)
         device.find("Beranda")!!

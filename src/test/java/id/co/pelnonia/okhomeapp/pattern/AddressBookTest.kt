@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.payment.on
+import id.co.pelnonia.okhomeapp.payment.text
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,16 +24,14 @@ class AddressBookTest {
     @After
     fun stop() = device.stop()
 
-    private fun text(id: String) = (device.find(id) as? TextView)?.text?.toString()
-
     /** Searches a place on the map screen and picks it: the pin moves there and is named and checked. */
     private fun pickPlace(name: String, title: String) {
         device.tap("textInputEditText")
         device.await { device.find("rcvLocation") != null }
         device.type("textInputEditText", name)
-        device.await { text("tvTitle") == name }
+        device.await { device.text("tvTitle") == name }
         device.tap(name)
-        device.await { device.find("rcvLocation") == null && text("txtTitleAddress") == title }
+        device.await { device.find("rcvLocation") == null && device.text("txtTitleAddress") == title }
     }
 
     /** Adds an address on the map screen, then in the form (its phone left empty first: not saved). */
@@ -99,7 +98,7 @@ class AddressBookTest {
         // edited: its pin kept on the map, its name changed in the form
         onRow("Home", R.id.btnEdit)
         device.on("SetAddressMapsActivity")
-        device.await { text("txtTitleAddress") == "-6.225400, 106.799100" }
+        device.await { device.text("txtTitleAddress") == "-6.225400, 106.799100" }
         device.tap("btnSave")
         device.on("AddressAndContactActivity")
         device.type("etAddressName", "Flat")
@@ -112,7 +111,7 @@ class AddressBookTest {
         // another deleted
         onRow("Office", R.id.btnEdit)
         device.on("SetAddressMapsActivity")
-        device.await { text("txtTitleAddress") == "-6.195100, 106.820900" }
+        device.await { device.text("txtTitleAddress") == "-6.195100, 106.820900" }
         device.tap("btnSave")
         device.on("AddressAndContactActivity")
         device.tap("btnDelete")

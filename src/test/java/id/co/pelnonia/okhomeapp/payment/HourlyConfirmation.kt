@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.payment
 
+import android.widget.TextView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import id.co.pelnonia.okhomeapp.AppDevice
@@ -13,6 +14,9 @@ fun AppDevice.step(action: String, shown: String) {
     assertEquals(action, null, play(action))
     await { find(shown) != null }
 }
+
+/** The text of the text view named [id], or null when none is shown. */
+fun AppDevice.text(id: String) = (find(id) as? TextView)?.text?.toString()
 
 /** The texts shown in the views named [id]. */
 fun AppDevice.texts(id: String) = screen().lines().filter { it.startsWith("$id: ") }.map { it.removePrefix("$id: ") }

@@ -26,8 +26,6 @@ class PaymentMethodsTest {
     @After
     fun stop() = device.stop()
 
-    private fun on(name: String) = device.on(name)
-
     private fun tap(target: String) = device.play("tap $target")
 
     private fun type(target: String, text: String) = device.play("type $target $text")
@@ -48,7 +46,7 @@ class PaymentMethodsTest {
         tap("btnHana")
         tap("btnManualAccountTransfer")
         tap("Order now")
-        on("TransferGuideActivity")
+        device.on("TransferGuideActivity")
         device.await { device.find("tvBankAccount").let { it is TextView && it.text.isNotEmpty() } }
         assertEquals("5220 3004 00", text("tvBankAccount"))
         assertTrue(text("txtBankTransferTimer"), text("txtBankTransferTimer").matches(Regex("Pay within 2\\d:\\d\\d:\\d\\d")))
@@ -80,7 +78,7 @@ class PaymentMethodsTest {
         type("layCVV", "123")
         tap("layButtonConfirm")
         tap("Order now")
-        on("CreditCardPaymentActivity")
+        device.on("CreditCardPaymentActivity")
     }
 
     @Test
@@ -99,7 +97,7 @@ class PaymentMethodsTest {
         paymentMethods()
         tap("btnDana")
         tap("Order now")
-        on("DanaPaymentActivity")
+        device.on("DanaPaymentActivity")
     }
 
     @Test
@@ -115,20 +113,20 @@ class PaymentMethodsTest {
         device.await { device.find("10:00 AM") != null }
         tap("10:00 AM")
         tap("Household helper subs start date sub title")
-        on("ChooseSubscriptionCalendarActivity")
+        device.on("ChooseSubscriptionCalendarActivity")
         tap(LocalDate.now().plusMonths(1).withDayOfMonth(15).with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY)).dayOfMonth.toString())
         tap("actMyCleaningCaledar_vbtnOk")
         device.await { device.current?.javaClass?.simpleName == "SubscriptionArtRequestOrderActivity" && device.find("Rp 336.000") != null }
         tap("btnAction")
         device.await { device.current?.javaClass?.simpleName == "SubscriptionArtOrderConfirmationActivity" && device.find("Rp 336.000") != null }
         tap("btnAction")
-        on("GeneralUrlPaymentActivity")
+        device.on("GeneralUrlPaymentActivity")
         val order = server.orders.all.values.single()
         device.await { shadowOf(device.find("webView") as WebView).lastLoadedUrl == server.baseUrl + "pay/${order.orderNo}" }
 
         // the page checks the payment while the customer pays on it
         server.billing.markPaid(order.orderNo)
-        on("OrderSuccessActivity")
+        device.on("OrderSuccessActivity")
     }
 
     @Test
@@ -140,7 +138,7 @@ class PaymentMethodsTest {
 
         // the payment app took the payment and opens the app's link: the payment check moves on to the wait for staff
         server.staffing.act("return gopay")
-        on("WaitingAssignmentActivity")
+        device.on("WaitingAssignmentActivity")
         server.staffing.accept(server.orders.all.values.single().orderNo)
         device.await { device.current?.javaClass?.simpleName == "MatchedAssignmentActivity" && device.find("Siti Rahayu") != null }
     }

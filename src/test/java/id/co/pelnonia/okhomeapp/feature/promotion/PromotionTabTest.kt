@@ -1,8 +1,8 @@
 package id.co.pelnonia.okhomeapp.feature.promotion
 
 import android.content.Intent
-import android.widget.TextView
 import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.payment.text
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,7 +17,6 @@ class PromotionTabTest {
     @After
     fun stop() = device.stop()
 
-    private fun text(id: String) = (device.find(id) as? TextView)?.text?.toString()
     private fun on(name: String) = device.current?.javaClass?.simpleName == name
 
     @Test
@@ -27,9 +26,9 @@ class PromotionTabTest {
         device.await { device.find("imageView") != null }
         device.tap("imageView")
         // the banner's deal, fetched by its id: its title, voucher and discount
-        device.await { on("PromotionDetailActivity") && text("txtVoucherCode") in setOf("NEWHOME", "CLEAN10") }
-        val deal = mapOf("NEWHOME" to ("New customer deal" to "Rp. 25.000"), "CLEAN10" to ("Weekend 10%" to "10%"))[text("txtVoucherCode")]!!
-        assertEquals(deal, text("txtDealsTitle") to text("txtDiscount"))
+        device.await { on("PromotionDetailActivity") && device.text("txtVoucherCode") in setOf("NEWHOME", "CLEAN10") }
+        val deal = mapOf("NEWHOME" to ("New customer deal" to "Rp. 25.000"), "CLEAN10" to ("Weekend 10%" to "10%"))[device.text("txtVoucherCode")]!!
+        assertEquals(deal, device.text("txtDealsTitle") to device.text("txtDiscount"))
         device.tap("imgShare")
         device.await { device.startedOutside.any { it.action == Intent.ACTION_CHOOSER } }
 
@@ -40,6 +39,6 @@ class PromotionTabTest {
         device.tap("Promotion tab news")
         device.await { device.find("Our service areas now include Bekasi") != null }
         device.tap("OKHOME news")
-        device.await { on("PromotionDetailActivity") && text("txtNewsTitle") == "OKHOME news" }
+        device.await { on("PromotionDetailActivity") && device.text("txtNewsTitle") == "OKHOME news" }
     }
 }
