@@ -2,8 +2,11 @@ package id.co.pelnonia.okhomeapp.feature
 
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.R
+import id.co.pelnonia.okhomeapp.feature.hourly_cleaning.request_order.HourlyRequestOrderActivity
+import id.co.pelnonia.okhomeapp.feature.hourly_cleaning.request_order.HourlyRequestOrderViewModel
 import id.co.pelnonia.okhomeapp.payment.on
 import id.co.pelnonia.okhomeapp.payment.seedAddress
 import id.co.pelnonia.okhomeapp.payment.text
@@ -98,13 +101,12 @@ class OneTimeProductsTest {
         device.run()
         device.tap("10:00 AM")
         device.on("HourlyRequestOrderActivity")
+        // each price answer sets the staff count it priced, and answers may land out of order: the date's is awaited
+        // before the staff is stepped, and the staff's before the add-on
+        val model = ViewModelProvider(device.current as HourlyRequestOrderActivity)[HourlyRequestOrderViewModel::class.java]
+        device.await { model.requestCalculatePriceModel?.serviceDateTime != null && model.isVisibleShimmer.value == false }
         inside(R.id.layNumberOfStaff, R.id.imgPositiveDuration).performClick()
-        // the date's price answer may land after the staff's: step down and up again, as a user would, till it shows
-        repeat(3) {
-            if (!device.runUntil(30_000) { stepper(R.id.layNumberOfStaff) == "2" && device.text("txtFinalPrice") == "Rp 290.000" })
-                listOf(R.id.imgNegativeDuration, R.id.imgPositiveDuration).forEach { inside(R.id.layNumberOfStaff, it).performClick(); device.run() }
-        }
-        device.await { stepper(R.id.layNumberOfStaff) == "2" && device.text("txtFinalPrice") == "Rp 290.000" }
+        device.await { stepper(R.id.layNumberOfStaff) == "2" && device.text("txtFinalPrice") == "Rp 290.000" && model.isVisibleShimmer.value == false }
         addOn("Inside the cabinets")
         device.await { device.text("txtFinalPrice") == "Rp 325.000" }
         device.tap("radioFemale")
