@@ -121,13 +121,17 @@ class AppDevice {
     }
 
     /**
-     * Starts the app and signs in an account as a user does: the landing's sign-in button, the login screen's two
-     * fields typed, its button tapped, until the landing shows signed in.
+     * Starts the app and signs in an account as a user does: the landing's sign-in button, then [logIn].
      */
     fun startLoggedIn(email: String = "user@okhome.example", password: String = "user-password") {
         start()
         await { current?.javaClass?.simpleName == "MainActivity" && find("btnSignIn") != null }
         tap("btnSignIn")
+        logIn(email, password)
+    }
+
+    /** On the login screen: its two fields typed, its button tapped, until the landing shows signed in. */
+    fun logIn(email: String, password: String) {
         await { current?.javaClass?.simpleName == "LoginActivity" }
         // each field checks what is typed only once the screen's texts have come (its text watcher comes with its hint):
         // typed earlier, the button stays disabled, and the user types again

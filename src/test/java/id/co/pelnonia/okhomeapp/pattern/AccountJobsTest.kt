@@ -25,16 +25,6 @@ class AccountJobsTest {
         device.await { device.find("Show case connect sso title") == null }
     }
 
-    private fun signIn(password: String) {
-        device.tap("btnSignIn")
-        device.on("LoginActivity")
-        device.type("layEmailPhoneNumber", "user@okhome.example")
-        device.type("layPassword", password)
-        device.run(500)
-        device.tap("btnSignUp")
-        device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("btnTicket") != null }
-    }
-
     private fun enterCode(code: String) {
         device.type("otpView", code)
         device.run(500)
@@ -65,11 +55,7 @@ class AccountJobsTest {
         device.await { device.find("Forgot password successfully changed") != null }
         assertNotEquals("user-password", device.server.accounts.find("6281200000001")!!.password)
         device.tap("imgClose")
-        device.on("LoginActivity")
-        device.type("layEmailPhoneNumber", "user@okhome.example")
-        device.type("layPassword", "NewSecret1")
-        device.run(500)
-        device.tap("btnSignUp")
+        device.logIn("user@okhome.example", "NewSecret1")
         signedInLanding()
     }
 
@@ -166,7 +152,8 @@ class AccountJobsTest {
         device.await { device.find("dialogCommonAlert_vbtnOk") != null }
         device.tap("dialogCommonAlert_vbtnOk")
         device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("btnSignIn") != null }
-        signIn("NewSecret1")
+        device.tap("btnSignIn")
+        device.logIn("user@okhome.example", "NewSecret1")
     }
 
     @Test
