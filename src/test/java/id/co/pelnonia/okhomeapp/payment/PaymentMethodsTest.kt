@@ -30,8 +30,6 @@ class PaymentMethodsTest {
 
     private fun type(target: String, text: String) = device.play("type $target $text")
 
-    private fun text(id: String) = (device.find(id) as TextView).text.toString()
-
     /** An Hourly order's confirmation with its payment methods open. */
     private fun paymentMethods() {
         device.hourlyConfirmation()
@@ -48,8 +46,8 @@ class PaymentMethodsTest {
         tap("Order now")
         device.on("TransferGuideActivity")
         device.await { device.find("tvBankAccount").let { it is TextView && it.text.isNotEmpty() } }
-        assertEquals("5220 3004 00", text("tvBankAccount"))
-        assertTrue(text("txtBankTransferTimer"), text("txtBankTransferTimer").matches(Regex("Pay within 2\\d:\\d\\d:\\d\\d")))
+        assertEquals("5220 3004 00", device.text("tvBankAccount"))
+        assertTrue(device.text("txtBankTransferTimer"), device.text("txtBankTransferTimer")!!.matches(Regex("Pay within 2\\d:\\d\\d:\\d\\d")))
 
         val receipt = File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 0, 16)); deleteOnExit() }
         tap("btnUploadReceipt")

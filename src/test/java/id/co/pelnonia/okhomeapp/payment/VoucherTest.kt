@@ -19,12 +19,10 @@ class VoucherTest {
 
     private fun tap(target: String) = device.play("tap $target")
 
-    private fun text(id: String) = (device.find(id) as TextView).text.toString()
-
     @Test
     fun aListedVoucherLowersTheTotalAndTheChargeOfTheOrderAndAMadeUpCodeIsRefused() {
         device.hourlyConfirmation()
-        assertEquals("Rp 145.000", text("txtFinalPrice"))
+        assertEquals("Rp 145.000", device.text("txtFinalPrice"))
         tap("Order confirmation add voucher description")
         device.on("VoucherActivity")
         device.await { device.find("NEWHOME") != null }
@@ -41,7 +39,7 @@ class VoucherTest {
         device.on("VoucherActivity")
         device.play("type etVoucherCode NEWHOME")
         tap("btnApply")
-        device.await { device.current?.javaClass?.simpleName == "HourlyOrderConfirmationActivity" && text("txtFinalPrice") == "Rp 120.000" }
+        device.await { device.current?.javaClass?.simpleName == "HourlyOrderConfirmationActivity" && device.text("txtFinalPrice") == "Rp 120.000" }
 
         tap("Order confirmation payment method description")
         tap("btnBankTransfer")
@@ -49,7 +47,7 @@ class VoucherTest {
         tap("Order now")
         device.on("TransferGuideActivity")
         device.await { device.find("tvTotal").let { it is TextView && it.text.isNotEmpty() } }
-        assertEquals("Rp 120000", text("tvTotal"))
+        assertEquals("Rp 120000", device.text("tvTotal"))
         val order = server.orders.all.values.single()
         assertEquals(120000.0, order.due, 0.0)
     }
