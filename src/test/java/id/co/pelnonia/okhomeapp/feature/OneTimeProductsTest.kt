@@ -16,12 +16,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 
 /**
- * The one-time products (J7), each from its home tile to a request that the stand-in prices from what is chosen:
- * Hourly through its request (date and time, staff, an add-on, gender) to its confirmation and the payment-method
- * dialog; Whole House and Move In by the home size, Specific Area by its add-ons, Oknomic at its rate with its hours
- * kept when an add-on is chosen, Cleaning Pro from the MORE sheet into the hourly product it chooses by default.
+ * The one-time products (J7), each from its home tile through its detail and request page (the saved address, a date
+ * and time, the staff or the home size, an add-on) to its confirmation, whose total is the price that the stand-in
+ * computed from those choices, and the payment-method dialog: Whole House and Move In by the home size, Specific Area
+ * by its add-ons, Oknomic at its rate with its hours kept when an add-on is chosen, Cleaning Pro from the MORE sheet
+ * into the hourly product it chooses by default, and Hourly by its staff.
  */
 @RunWith(RobolectricTestRunner::class)
 class OneTimeProductsTest {
@@ -44,8 +46,8 @@ class OneTimeProductsTest {
         device.on(screen)
     }
 
-    /** One more of the add-on [name] in the request's add-on sheet, saved. */
-    private fun addOn(name: String) {
+    /** [times] more of the add-on [name] in the request's add-on sheet, saved. */
+    private fun addOn(name: String, times: Int = 1) {
         // the sheet lists the add-ons that the page has loaded: one opened before they came is closed and opened again
         device.await {
             inside(R.id.layAdditionalCleaning, R.id.layDetailInstruction).performClick()
@@ -53,54 +55,93 @@ class OneTimeProductsTest {
         }
         var row = device.find(name)!!.parent as View
         while (row.findViewById<View>(R.id.imgPositive) == null) row = row.parent as View
-        row.findViewById<View>(R.id.imgPositive)!!.performClick()
+        repeat(times) { row.findViewById<View>(R.id.imgPositive)!!.performClick() }
         // saved once the sheet takes the tap
         device.await { device.tap("btnAction") == null }
+    }
+
+    /**
+     * The [day] of the next month shown, at 10:00, chosen in the request's calendar; its price answered (next enabled).
+     * Each order keeps its staff busy at its time, so each product takes its own day (the 15th to the 20th, which the
+     * month's grid shows once).
+     */
+    private fun date(screen: String, day: Int) {
+        device.tap("Fill service date hint")
+        device.on("ChooseOneDayCalendarActivity")
+        device.tap("$day")
+        device.run()
+        device.tap("10:00 AM")
+        device.await { device.current?.javaClass?.simpleName == screen && device.find("btnAction")!!.isEnabled }
+    }
+
+    /**
+     * From the request page to [confirmation], whose total is [price], the price of the order that the stand-in keeps;
+     * then its payment-method dialog.
+     */
+    private fun confirm(confirmation: String, price: Long) {
+        device.tap("btnAction")
+        device.await { device.current?.javaClass?.simpleName == confirmation && device.text("txtTotalPaymentValue") == "Rp %,d".format(Locale.US, price).replace(',', '.') }
+        assertEquals(price.toDouble(), device.server.orders.all.values.maxBy { it.id }.price, 0.0)
+        device.tap("Order confirmation payment method description")
+        device.await { device.find("btnBankTransfer") != null }
     }
 
     @Test
     fun eachOneTimeProductIsPricedFromWhatIsChosen() {
         device.startLoggedIn()
-        val user = device.seedAddress()
+        device.seedAddress()
 
-        // by the home size: 3 h x 2 staff x Rp 60.000 and the tools of 2 staff
+        // by the home size: 3 h x 2 staff x Rp 60.000 and the tools of 2 staff, and an oven
         request("Whole House", "WholeHouseRequestOrderActivity")
         device.await { device.text("txtFinalPrice") == "Rp 410.000" && device.text("txtStaffValue") == "2" }
+        addOn("Inside the oven")
+        device.await { device.text("txtFinalPrice") == "Rp 445.000" }
+        date("WholeHouseRequestOrderActivity", 15)
+        confirm("WholeHouseOrderConfirmationActivity", 445_000)
+        // the same, with the cabinets that Move In's price holds
         request("Move In", "MoveInRequestOrderActivity")
         device.await { device.text("txtFinalPrice") == "Rp 410.000" }
-        // by its add-ons alone: an oven and the tools of one staff member
-        request("Specific Area", "SpecificAreaRequestOrderActivity")
         addOn("Inside the oven")
-        device.await { device.text("txtFinalPrice") == "Rp 60.000" }
+        device.await { device.text("txtFinalPrice") == "Rp 445.000" }
+        date("MoveInRequestOrderActivity", 16)
+        confirm("MoveInOrderConfirmationActivity", 445_000)
+        // by its add-ons alone, the 2 hours that it takes at least: twice the ironing and the tools of one staff member
+        request("Specific Area", "SpecificAreaRequestOrderActivity")
+        addOn("Ironing", 2)
+        device.await { device.text("txtFinalPrice") == "Rp 85.000" }
+        date("SpecificAreaRequestOrderActivity", 17)
+        confirm("SpecificAreaOrderConfirmationActivity", 85_000)
 
         // at the OKNOMIC rate; an add-on adds its price and leaves the hours asked as they are
         request("Oknomic", "OknomicRequestOrderActivity")
         device.await { device.text("txtFinalPrice")?.startsWith("Rp ") == true && device.text("txtFinalPrice") != "Rp 0" }
         val hours = stepper(R.id.layDuration)
-        val before = device.text("txtFinalPrice")!!
+        val price = device.text("txtFinalPrice")!!.filter(Char::isDigit).toLong() + 40_000
         addOn("Inside the fridge")
-        device.await { device.text("txtFinalPrice") != before }
+        device.await { device.text("txtFinalPrice") == "Rp %,d".format(Locale.US, price).replace(',', '.') }
         device.run(1000)
         assertEquals(hours, stepper(R.id.layDuration))
+        date("OknomicRequestOrderActivity", 18)
+        confirm("OknomicOrderConfirmationActivity", price)
 
-        // Cleaning Pro, from the MORE sheet, into the hourly product it chooses by default
+        // Cleaning Pro, from the MORE sheet, into the hourly product it chooses by default: 2 h of one staff member
         device.runUntil { device.current is MainActivity || false.also { device.back() } }
         device.tap("More")
         device.await { device.find("Cleaning Pro") != null }
         device.tap("Cleaning Pro")
         device.await { device.current?.javaClass?.simpleName == "CleaningProProductDetailActivity" && device.find("btnAction") != null }
         device.tap("btnAction")
-        device.await { device.current?.javaClass?.simpleName?.startsWith("Hourly") == true }
+        device.await { device.current?.javaClass?.simpleName == "HourlyProductDetailActivity" && device.find("btnAction") != null }
+        device.tap("btnAction")
+        device.await { device.current is HourlyRequestOrderActivity && device.text("txtFinalPrice") == "Rp 145.000" }
+        addOn("Windows")
+        device.await { device.text("txtFinalPrice") == "Rp 175.000" }
+        date("HourlyRequestOrderActivity", 19)
+        confirm("HourlyOrderConfirmationActivity", 175_000)
 
         request("Hourly", "HourlyRequestOrderActivity")
         device.await { device.text("txtFinalPrice") == "Rp 145.000" }
-        device.tap("Fill service date hint")
-        device.on("ChooseOneDayCalendarActivity")
-        // the 20th of the next month shown
-        device.tap("20")
-        device.run()
-        device.tap("10:00 AM")
-        device.on("HourlyRequestOrderActivity")
+        date("HourlyRequestOrderActivity", 20)
         // each price answer sets the staff count it priced, and answers may land out of order: the date's is awaited
         // before the staff is stepped, and the staff's before the add-on
         val model = ViewModelProvider(device.current as HourlyRequestOrderActivity)[HourlyRequestOrderViewModel::class.java]
@@ -111,13 +152,6 @@ class OneTimeProductsTest {
         device.await { device.text("txtFinalPrice") == "Rp 325.000" }
         device.tap("radioFemale")
         device.run()
-        device.tap("btnAction")
-        device.on("HourlyOrderConfirmationActivity")
-        device.await { device.text("txtTotalPaymentValue") == "Rp 325.000" }
-        val order = device.server.orders.of(user.id).single()
-        assertEquals(325000.0, order.price, 0.0)
-        device.tap("Order confirmation payment method title")
-        device.await { device.find("ChoosePaymentMethodDialog") != null || device.current!!.let { a ->
-            (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.any { it.javaClass.simpleName == "ChoosePaymentMethodDialog" } } }
+        confirm("HourlyOrderConfirmationActivity", 325_000)
     }
 }
