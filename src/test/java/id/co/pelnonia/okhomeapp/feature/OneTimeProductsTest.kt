@@ -19,8 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 
 /**
- * The one-time products (J7), each from its home tile through its detail and request page (the saved address, a date
- * and time, the staff or the home size, an add-on) to its confirmation, whose total is the price that the stand-in
+ * The one-time products (J7), each from its home tile through its detail page (Whole House, Move In and Specific Area
+ * open their request page at once, as BaseActivity directs them) and request page (the saved address, a date and
+ * time, the staff or the home size, an add-on) to its confirmation, whose total is the price that the stand-in
  * computed from those choices, and the payment-method dialog: Whole House and Move In by the home size, Specific Area
  * by its add-ons, Oknomic at its rate with its hours kept when an add-on is chosen, Cleaning Pro from the MORE sheet
  * into the hourly product it chooses by default, and Hourly by its staff.
@@ -36,7 +37,7 @@ class OneTimeProductsTest {
 
     private fun stepper(layout: Int) = (inside(layout, R.id.txtStepper) as TextView).text.toString()
 
-    /** From the landing, a home tile to its product page, and on to its request page. */
+    /** From the landing, a home tile to its product page, and on to its request page (where the tile opens it, the tap on its disabled next does nothing). */
     private fun request(tile: String, screen: String) {
         device.runUntil { device.current is MainActivity || false.also { device.back() } }
         device.await { device.current is MainActivity && device.find(tile) != null }
@@ -60,6 +61,9 @@ class OneTimeProductsTest {
         device.await { device.tap("btnAction") == null }
     }
 
+    /** [amount] as the app shows a price. */
+    private fun rupiah(amount: Long) = "Rp %,d".format(Locale.US, amount).replace(',', '.')
+
     /**
      * The [day] of the next month shown, at 10:00, chosen in the request's calendar; its price answered (next enabled).
      * Each order keeps its staff busy at its time, so each product takes its own day (the 15th to the 20th, which the
@@ -80,7 +84,7 @@ class OneTimeProductsTest {
      */
     private fun confirm(confirmation: String, price: Long) {
         device.tap("btnAction")
-        device.await { device.current?.javaClass?.simpleName == confirmation && device.text("txtTotalPaymentValue") == "Rp %,d".format(Locale.US, price).replace(',', '.') }
+        device.await { device.current?.javaClass?.simpleName == confirmation && device.text("txtTotalPaymentValue") == rupiah(price) }
         assertEquals(price.toDouble(), device.server.orders.all.values.maxBy { it.id }.price, 0.0)
         device.tap("Order confirmation payment method description")
         device.await { device.find("btnBankTransfer") != null }
@@ -118,7 +122,7 @@ class OneTimeProductsTest {
         val hours = stepper(R.id.layDuration)
         val price = device.text("txtFinalPrice")!!.filter(Char::isDigit).toLong() + 40_000
         addOn("Inside the fridge")
-        device.await { device.text("txtFinalPrice") == "Rp %,d".format(Locale.US, price).replace(',', '.') }
+        device.await { device.text("txtFinalPrice") == rupiah(price) }
         device.run(1000)
         assertEquals(hours, stepper(R.id.layDuration))
         date("OknomicRequestOrderActivity", 18)
