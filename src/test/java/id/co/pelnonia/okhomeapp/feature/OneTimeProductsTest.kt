@@ -7,8 +7,11 @@ import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.feature.hourly_cleaning.request_order.HourlyRequestOrderActivity
 import id.co.pelnonia.okhomeapp.feature.hourly_cleaning.request_order.HourlyRequestOrderViewModel
+import id.co.pelnonia.okhomeapp.feature.specific_area_cleaning.request_order.SpecificAreaRequestOrderActivity
+import id.co.pelnonia.okhomeapp.feature.specific_area_cleaning.request_order.SpecificAreaRequestOrderViewModel
 import id.co.pelnonia.okhomeapp.payment.on
 import id.co.pelnonia.okhomeapp.payment.seedAddress
+import id.co.pelnonia.okhomeapp.payment.serviceDate
 import id.co.pelnonia.okhomeapp.payment.text
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.main.MainActivity
 import org.junit.After
@@ -37,7 +40,10 @@ class OneTimeProductsTest {
 
     private fun stepper(layout: Int) = (inside(layout, R.id.txtStepper) as TextView).text.toString()
 
-    /** From the landing, a home tile to its product page, and on to its request page (where the tile opens it, the tap on its disabled next does nothing). */
+    /**
+     * From the landing, a home tile to its product page, and on to its request page (where the tile opens that at once,
+     * the tap on its disabled next does nothing).
+     */
     private fun request(tile: String, screen: String) {
         device.runUntil { device.current is MainActivity || false.also { device.back() } }
         device.await { device.current is MainActivity && device.find(tile) != null }
@@ -65,20 +71,6 @@ class OneTimeProductsTest {
     private fun rupiah(amount: Long) = "Rp %,d".format(Locale.US, amount).replace(',', '.')
 
     /**
-     * The [day] of the next month shown, at 10:00, chosen in the request's calendar; its price answered (next enabled).
-     * Each order keeps its staff busy at its time, so each product takes its own day (the 15th to the 20th, which the
-     * month's grid shows once).
-     */
-    private fun date(screen: String, day: Int) {
-        device.tap("Fill service date hint")
-        device.on("ChooseOneDayCalendarActivity")
-        device.tap("$day")
-        device.run()
-        device.tap("10:00 AM")
-        device.await { device.current?.javaClass?.simpleName == screen && device.find("btnAction")!!.isEnabled }
-    }
-
-    /**
      * From the request page to [confirmation], whose total is [price], the price of the order that the stand-in keeps;
      * then its payment-method dialog.
      */
@@ -95,25 +87,31 @@ class OneTimeProductsTest {
         device.startLoggedIn()
         device.seedAddress()
 
+        // each order keeps its staff busy at its time, so each product takes its own day (the 15th to the 20th, which
+        // the month's grid shows once)
         // by the home size: 3 h x 2 staff x Rp 60.000 and the tools of 2 staff, and an oven
         request("Whole House", "WholeHouseRequestOrderActivity")
         device.await { device.text("txtFinalPrice") == "Rp 410.000" && device.text("txtStaffValue") == "2" }
         addOn("Inside the oven")
         device.await { device.text("txtFinalPrice") == "Rp 445.000" }
-        date("WholeHouseRequestOrderActivity", 15)
+        device.serviceDate("WholeHouseRequestOrderActivity", 15, "10:00 AM")
         confirm("WholeHouseOrderConfirmationActivity", 445_000)
         // the same, with the cabinets that Move In's price holds
         request("Move In", "MoveInRequestOrderActivity")
         device.await { device.text("txtFinalPrice") == "Rp 410.000" }
         addOn("Inside the oven")
         device.await { device.text("txtFinalPrice") == "Rp 445.000" }
-        date("MoveInRequestOrderActivity", 16)
+        device.serviceDate("MoveInRequestOrderActivity", 16, "10:00 AM")
         confirm("MoveInOrderConfirmationActivity", 445_000)
         // by its add-ons alone, the 2 hours that it takes at least: twice the ironing and the tools of one staff member
         request("Specific Area", "SpecificAreaRequestOrderActivity")
+        // the add-on sheet prices on the page's price request, made once the address's coverage is answered: opened
+        // before that (the other products' pages have shown a price by then), it prices nothing and saves nothing
+        val page = ViewModelProvider(device.current as SpecificAreaRequestOrderActivity)[SpecificAreaRequestOrderViewModel::class.java]
+        device.await { page.requestCalculatePriceModel != null }
         addOn("Ironing", 2)
         device.await { device.text("txtFinalPrice") == "Rp 85.000" }
-        date("SpecificAreaRequestOrderActivity", 17)
+        device.serviceDate("SpecificAreaRequestOrderActivity", 17, "10:00 AM")
         confirm("SpecificAreaOrderConfirmationActivity", 85_000)
 
         // at the OKNOMIC rate; an add-on adds its price and leaves the hours asked as they are
@@ -125,7 +123,7 @@ class OneTimeProductsTest {
         device.await { device.text("txtFinalPrice") == rupiah(price) }
         device.run(1000)
         assertEquals(hours, stepper(R.id.layDuration))
-        date("OknomicRequestOrderActivity", 18)
+        device.serviceDate("OknomicRequestOrderActivity", 18, "10:00 AM")
         confirm("OknomicOrderConfirmationActivity", price)
 
         // Cleaning Pro, from the MORE sheet, into the hourly product it chooses by default: 2 h of one staff member
@@ -140,12 +138,12 @@ class OneTimeProductsTest {
         device.await { device.current is HourlyRequestOrderActivity && device.text("txtFinalPrice") == "Rp 145.000" }
         addOn("Windows")
         device.await { device.text("txtFinalPrice") == "Rp 175.000" }
-        date("HourlyRequestOrderActivity", 19)
+        device.serviceDate("HourlyRequestOrderActivity", 19, "10:00 AM")
         confirm("HourlyOrderConfirmationActivity", 175_000)
 
         request("Hourly", "HourlyRequestOrderActivity")
         device.await { device.text("txtFinalPrice") == "Rp 145.000" }
-        date("HourlyRequestOrderActivity", 20)
+        device.serviceDate("HourlyRequestOrderActivity", 20, "10:00 AM")
         // each price answer sets the staff count it priced, and answers may land out of order: the date's is awaited
         // before the staff is stepped, and the staff's before the add-on
         val model = ViewModelProvider(device.current as HourlyRequestOrderActivity)[HourlyRequestOrderViewModel::class.java]

@@ -34,6 +34,20 @@ fun AppDevice.seedAddress() = server.accounts.find("user@okhome.example")!!.also
 }
 
 /**
+ * On a request page: the [day] of the next month shown, at [time], chosen in its calendar; back on [screen] once its
+ * price is answered (next enabled).
+ */
+fun AppDevice.serviceDate(screen: String, day: Int, time: String) {
+    tap("Fill service date hint")
+    on("ChooseOneDayCalendarActivity")
+    // the day's cell takes taps once the month is laid out
+    await { runCatching { tap("$day") }.isSuccess }
+    await { find(time) != null }
+    tap(time)
+    await { current?.javaClass?.simpleName == screen && find("btnAction")!!.isEnabled }
+}
+
+/**
  * Signed in with an address kept, an Hourly order filled in as the user does (a date, its first time) up to its
  * confirmation page.
  */
@@ -45,13 +59,7 @@ fun AppDevice.hourlyConfirmation() {
     tap("btnAction")
     // the date opens its calendar once the address is in
     await { current?.javaClass?.simpleName == "HourlyRequestOrderActivity" && find("Plaza Senayan") != null }
-    tap("Fill service date hint")
-    on("ChooseOneDayCalendarActivity")
-    // the day's cell takes taps once the month is laid out
-    await { runCatching { tap("14") }.isSuccess }
-    await { find("09:00") != null }
-    tap("09:00")
-    await { current?.javaClass?.simpleName == "HourlyRequestOrderActivity" && find("btnAction")!!.isEnabled }
+    serviceDate("HourlyRequestOrderActivity", 14, "09:00")
     tap("btnAction")
     await { find("Order confirmation payment method description") != null }
 }
