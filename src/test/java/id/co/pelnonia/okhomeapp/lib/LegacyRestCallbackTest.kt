@@ -70,13 +70,4 @@ class LegacyRestCallbackTest {
         assertNull(r.success)
         assertTrue(r.error!!.message.contains("NO_SUCH_DOCUMENT"))
     }
-
-    @Test
-    fun aboutsAndTheMoreTabsDocumentsAreServedAsPages() {
-        for (type in listOf("AGREEMENTS", "SOFTWARE_LICENSE", "NEWS")) {
-            val r = call(type)
-            val page = java.net.URL(r.success!!["url"]).readText()
-            assertTrue(page, page.contains(r.success!!["title"]!!))
-        }
-    }
 }

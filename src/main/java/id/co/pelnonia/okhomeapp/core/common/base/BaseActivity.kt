@@ -878,8 +878,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
         analyticsServiceOrderModel: AnalyticsServiceOrderModel?,
         analyticsPaymentOrderModel: AnalyticsPaymentOrderModel?
     ) {
-        // The expiry value for the transfer guide is taken from requestComment, and the payment
-        // code is taken from paymentMethod.
+        // The request comment goes to the transfer guide as its notes, and the payment code is
+        // taken from paymentMethod.
         navigateTo(
             direction = CommonNavigationDirection.TransferGuide(
                 orderNumber = paymentRequestModel.orderNo,
@@ -1048,7 +1048,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
      * Navigation for Web Document Activity.
      */
     fun goToWebDocument() {
-        // Always opens the web document screen with the fixed title "NEWS".
+        // Always opens the web document screen on the "NEWS" document.
         navigateTo(
             direction = CommonNavigationDirection.WebDocument(type = "NEWS")
         )

@@ -244,7 +244,7 @@ class OknomicOrderConfirmationActivity : Hilt_OknomicOrderConfirmationActivity<A
     }
 
     /**
-     * paymentId falls back to an empty string when there is no payment response yet.
+     * The order id falls back to an empty string when there is no payment response yet.
      */
     private fun manageOrderCompleteMixpanelAnalytics() {
         vm.analyticsPaymentOrderModel = AnalyticsPaymentOrderModel(

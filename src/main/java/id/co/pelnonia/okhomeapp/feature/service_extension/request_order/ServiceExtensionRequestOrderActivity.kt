@@ -253,7 +253,7 @@ class ServiceExtensionRequestOrderActivity :
             gender = staffGender
         )
 
-        // The same payload goes to Mixpanel, MoEngage and AppsFlyer. grandTotal is the extension
+        // The same payload goes to Mixpanel, MoEngage and AppsFlyer. The sub-total is the extension
         // price, and a missing order number is sent as an empty string.
         mixpanelOrdersAnalytics.viewOrderConfirmation(
             analyticsServiceOrderModel = vm.analyticsServiceOrderModel,

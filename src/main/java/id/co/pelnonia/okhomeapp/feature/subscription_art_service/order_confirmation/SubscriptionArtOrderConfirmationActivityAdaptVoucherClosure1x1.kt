@@ -10,8 +10,8 @@ internal class SubscriptionArtOrderConfirmationActivityAdaptVoucherClosure1x1(
 ) : (ActivityResult) -> Unit {
 
     /**
-     * Applies the voucher code returned by the picker, without cancelling first. A missing code is
-     * passed as an empty string.
+     * Hands the voucher code returned by the picker to the view model, as a pick made after the page
+     * first opened. A missing code is passed as an empty string.
      */
     override fun invoke(argsActivityResult: ActivityResult) = with(activity) {
         val intentData: Intent? = argsActivityResult.data

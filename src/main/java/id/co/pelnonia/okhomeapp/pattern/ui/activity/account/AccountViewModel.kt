@@ -104,8 +104,7 @@ class AccountViewModel @Inject constructor(dataManager: DataManager, schedulerPr
                     },
                     {
                         updateLoading(false)
-                        // isFromOnBoarding is set so error handling treats this as a sign-out
-                        // flow.
+                        // The error is shown as a toast.
                         handleApiError(TAG, it, true)
                     }
                 )

@@ -268,9 +268,9 @@ class ConnectSSOActivity : Hilt_ConnectSSOActivity<ActivityConnectSsoBinding, Co
 
     // - Merge Tokens with Firebase
     internal fun signInWithCredentialToFirebase(email: String, loginProvider: LoginProvider, firebaseCredential: AuthCredential){
-        // After the Firebase sign-in, the user uid becomes idToken and the returned token becomes
-        // accessToken. A null email is sent as an empty string, and ssoFrom is always GOOGLE
-        // whatever loginProvider was given.
+        // After the Firebase sign-in, the user uid and the returned ID token are sent. A null email
+        // is sent as an empty string, and the provider is always GOOGLE whatever loginProvider was
+        // given.
         authenticationManager.signInWithCredentialToFirebase(
             email = email,
             loginProvider = loginProvider,

@@ -68,11 +68,11 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint(BaseActivity::class)
-class LegacyMainActivity : Hilt_LegacyMainActivity<ActivityMainLegacyBinding, LegacyMainViewModel>(), LegacyMainNavigator {
+@AndroidEntryPoint
+class LegacyMainActivity : BaseActivity<ActivityMainLegacyBinding, LegacyMainViewModel>(), LegacyMainNavigator {
 
     private val binding:ActivityMainLegacyBinding by lazy {
-        viewDataBinding
+        getViewDataBinding()
     }
     private val vm: LegacyMainViewModel by viewModels()
     override val viewModel: LegacyMainViewModel get() = vm
@@ -253,7 +253,7 @@ class LegacyMainActivity : Hilt_LegacyMainActivity<ActivityMainLegacyBinding, Le
         if (serviceOrderModel?.serviceName != null) {
             return serviceOrderModel
         }
-        return vm.getTheServiceAnalytics()
+        return vm.theServiceAnalytics
     }
 
     private fun getPaymentAnalyticsFromPreferences():AnalyticsPaymentOrderModel{
@@ -263,7 +263,7 @@ class LegacyMainActivity : Hilt_LegacyMainActivity<ActivityMainLegacyBinding, Le
         if (paymentModel?.orderId != null) {
            return paymentModel
         }
-        return vm.getThePaymentAnalytics()
+        return vm.thePaymentAnalytics
     }
 
     private fun displayShowCaseSSO(display: ContentTable) {
@@ -274,7 +274,7 @@ class LegacyMainActivity : Hilt_LegacyMainActivity<ActivityMainLegacyBinding, Le
             null,
             AppCompatResources.getDrawable(this, R.drawable.ic_showcase_connect_sso_home),
             ShowCase.ArrowPosition.BOTTOM,
-            binding.bottomNavigationView.findViewById<View>(R.id.nav_more)!!
+            binding.bottomNavigationView.findViewById(R.id.nav_more)
         ) {
             // Dismissing the showcase records it as shown, which lets the view model skip it next
             // time.
@@ -457,7 +457,7 @@ class LegacyMainActivity : Hilt_LegacyMainActivity<ActivityMainLegacyBinding, Le
 
                 fm.show(scheduleFragment)
 
-                vm.setTitle(getString(R.string.main_tab_label_title_2))
+                vm.title = getString(R.string.main_tab_label_title_2)
 
                 LandingAnalytics().homeSchedule(this)
             }
@@ -483,7 +483,7 @@ class LegacyMainActivity : Hilt_LegacyMainActivity<ActivityMainLegacyBinding, Le
 
                 fm.show(moreFragment)
 
-                vm.setTitle(getString(R.string.main_tab_label_title_5))
+                vm.title = getString(R.string.main_tab_label_title_5)
                 AppsFlyerPayload.tab.makeAsTabMoreClick(applicationContext)
             }
         }
@@ -504,12 +504,12 @@ class LegacyMainActivity : Hilt_LegacyMainActivity<ActivityMainLegacyBinding, Le
 
     override fun showBadge(itemId: Int, @DrawableRes drawable: Int, isUnread: Boolean) {
         val navigationItemView =
-            binding.bottomNavigationView.findViewById<BottomNavigationItemView>(itemId)!!
+            binding.bottomNavigationView.findViewById<BottomNavigationItemView>(itemId)
         // A new badge view is inflated and added on every call. Earlier badges on the item are not
         // removed; a read state only changes which drawable is used.
         val badge = LayoutInflater.from(this)
             .inflate(R.layout.notification_badge, binding.bottomNavigationView, false)
-        val background = badge.findViewById<View>(R.id.viewBadge)!!
+        val background = badge.findViewById<View>(R.id.viewBadge)
         background.background =
             if (!isUnread) ContextCompat.getDrawable(this, R.drawable.circle_white)
             else ContextCompat.getDrawable(this, drawable)

@@ -654,8 +654,8 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
     }
 
     /**
-     * With no explicit choice, verification falls back to SMS. firebaseIdToken is null and
-     * customToken is empty because this is the email and password path.
+     * With no explicit choice, verification falls back to SMS. The date of birth is null and the
+     * gender empty, as this form asks for neither.
      */
     internal fun doServerRegistration(phoneNumber: String, otpCode: String) {
         vm.doServerRegistration(

@@ -47,8 +47,8 @@ import id.co.pelnonia.okhomeapp.pattern.utils.navigation.AppNavigationDirection
 import id.pelnonia.showcase.ShowCase
 import javax.inject.Inject
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseFragment::class)
-class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), HomeNavigator {
+@AndroidEntryPoint
+class HomeFragment: Hilt_HomeFragment(), HomeNavigator {
 
     companion object {
         val TAG: String = "HomeFragment"
@@ -101,7 +101,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
 
     private var referralContentModel: ReferralContentModel.ContentModel? = null
 
-    internal val binding: FragmentHomeBinding by lazy { viewDataBinding }
+    internal val binding: FragmentHomeBinding by lazy { getViewDataBinding() }
 
     internal val vm: HomeViewModel by viewModels()
 
@@ -118,12 +118,12 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // register this fragment as navigator
-        vm.navigator = this
+        vm.setNavigator(this)
 
         if(arguments != null) {
             // The argument is read only when a bundle exists. newInstance always writes it, but a
             // fragment created any other way keeps the view model's default.
-            vm.isRegisteredUser = arguments?.getBoolean("registeredUser")
+            vm.setRegisteredUser(arguments?.getBoolean("registeredUser"))
         }
 
     }
@@ -192,11 +192,11 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
             // Closing the showcase stores its status and then moves on to the next one. Oknomic
             // comes first, and car wash follows only when oknomic is hidden and the car wash menu
             // is visible.
-            vm.setShowCaseStatus(DisplayShowCase.HYDRO_CLEANING, vm.hydroCleaningMenuModel?.isVisibleMenu() ?: false)
-            if(vm.isVisibleOknomic == true) {
+            vm.setShowCaseStatus(DisplayShowCase.HYDRO_CLEANING, vm.getHydroCleaningMenuModel()?.isVisibleMenu() ?: false)
+            if(vm.isVisibleOknomic() == true) {
                 vm.checkShowcaseStatus(DisplayShowCase.OKNOMIC)
             } else {
-                if(vm.carWashMenuModel?.isVisibleMenu() == true) vm.checkShowcaseStatus(DisplayShowCase.CAR_WASH)
+                if(vm.getCarWashMenuModel()?.isVisibleMenu() == true) vm.checkShowcaseStatus(DisplayShowCase.CAR_WASH)
             }
         }.show()
     }
@@ -216,10 +216,10 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
         // of the two ends up highlighted depends on the order in which the menu lists its items.
         val view = binding.recyclerViewMenu.getChildAt(4).findViewById<View>(R.id.cardViewImage)
         AppearanceUtils.showCaseBuilder(baseActivity!!, title, description, null, image, ShowCase.ArrowPosition.BOTTOM, view) {
-            vm.setShowCaseStatus(DisplayShowCase.CAR_WASH, vm.carWashMenuModel?.isVisibleMenu()?: false)
+            vm.setShowCaseStatus(DisplayShowCase.CAR_WASH, vm.getCarWashMenuModel()?.isVisibleMenu()?: false)
             // Car wash and oknomic both end the showcase chain by moving on to the SSO connect
             // check.
-            baseActivity?.setCheckShowCaseConnectSSO(true)
+            setCheckShowCaseConnectSSO(true)
         }.show()
     }
 
@@ -236,44 +236,44 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
         val image = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_showcase_oknomic)
         val view = binding.recyclerViewMenu.getChildAt(4).findViewById<View>(R.id.cardViewImage)
         AppearanceUtils.showCaseBuilder(baseActivity!!, title, description, null, image, ShowCase.ArrowPosition.BOTTOM, view) {
-            vm.setShowCaseStatus(DisplayShowCase.OKNOMIC, vm.isVisibleOknomic?: false)
-            baseActivity?.setCheckShowCaseConnectSSO(true)
+            vm.setShowCaseStatus(DisplayShowCase.OKNOMIC, vm.isVisibleOknomic()?: false)
+            setCheckShowCaseConnectSSO(true)
         }.show()
     }
 
     private fun initLiveData() {
-        baseActivity?.lebaranPackage?.observe(viewLifecycleOwner) {
+        getLebaranPackage().observe(viewLifecycleOwner) {
             vm.setVisibleLebaranPackage(it)
         }
-        baseActivity?.mainPageBanner?.observe(viewLifecycleOwner) {
+        getMainPageBanner().observe(viewLifecycleOwner) {
             vm.setVisibleMainPageBanner(it)
         }
-        baseActivity?.newBannerMenu?.observe(viewLifecycleOwner) {
+        getNewBannerMenu().observe(viewLifecycleOwner) {
             // bannerNew has to be stored before the user refresh. initializeMenu reads it later
             // when the content table arrives.
             bannerNew = it
             vm.getUserFromAPI()
         }
-        vm.visibleShimmerBanner.observe(viewLifecycleOwner) {
+        vm.getVisibleShimmerBanner().observe(viewLifecycleOwner) {
             if (it) {
                 binding.shimmerBanner.startShimmer()
             } else {
                 binding.shimmerBanner.stopShimmer()
             }
         }
-        vm.referralContentModel.observe(viewLifecycleOwner) {
+        vm.getReferralContentModel().observe(viewLifecycleOwner) {
             referralContentModel = it
         }
-        baseActivity?.hydroCleaningMenuLive?.observe(viewLifecycleOwner) {
-            vm.hydroCleaningMenuModel = it
+        getHydroCleaningMenuLive().observe(viewLifecycleOwner) {
+            vm.setHydroCleaningMenuModel(it)
         }
-        baseActivity?.carWashMenuLive?.observe(viewLifecycleOwner) {
-            vm.carWashMenuModel = it
+        getCarWashMenuLive().observe(viewLifecycleOwner) {
+            vm.setCarWashMenuModel(it)
         }
         // The order here matters. contentTable is assigned first because adaptPoints and the
         // showcase text lookups read it, and the menu is built only after the layout listener has
         // been registered.
-        vm.contentTable.observe(viewLifecycleOwner) {
+        vm.getContentTable().observe(viewLifecycleOwner) {
             contentTable = it
 
             vm.setObservableData(it)
@@ -285,42 +285,42 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
             vm.initializeMenu(it, bannerNew)
 
             // A missing user or a missing point value shows as 0 points.
-            adaptPoints(((vm.userEntityField.get() as UserEntity?)?.point ?: 0).priceDotSeparator())
+            adaptPoints(((vm.getUserEntityField().get() as UserEntity?)?.getPoint() ?: 0).priceDotSeparator())
         }
-        vm.visiblePopupCompleteData.observe(viewLifecycleOwner) {
+        vm.getVisiblePopupCompleteData().observe(viewLifecycleOwner) {
             displayPopupCompleteData()
         }
-        vm.visibleShowcaseHydroCleaning.observe(viewLifecycleOwner) {
+        vm.getVisibleShowcaseHydroCleaning().observe(viewLifecycleOwner) {
             // This mirrors the chain in displayShowCaseHydroCleaning, so that skipping the hydro
             // showcase still moves on to oknomic or car wash.
             if(it) displayShowCaseHydroCleaning()
             else {
-                if(vm.isVisibleOknomic == true) {
+                if(vm.isVisibleOknomic() == true) {
                     vm.checkShowcaseStatus(DisplayShowCase.OKNOMIC)
                 } else {
-                    if(vm.carWashMenuModel?.isVisibleMenu() == true) vm.checkShowcaseStatus(DisplayShowCase.CAR_WASH)
+                    if(vm.getCarWashMenuModel()?.isVisibleMenu() == true) vm.checkShowcaseStatus(DisplayShowCase.CAR_WASH)
                 }
             }
         }
-        vm.visibleShowcaseCarWash.observe(viewLifecycleOwner) {
+        vm.getVisibleShowcaseCarWash().observe(viewLifecycleOwner) {
             if(it) displayShowCaseCarWash()
             else {
                 /*if no showcase that can displayed, show connect SSO*/
-                baseActivity?.setCheckShowCaseConnectSSO(true)
+                setCheckShowCaseConnectSSO(true)
             }
         }
-        vm.visibleShowcaseOknomic.observe(viewLifecycleOwner) {
+        vm.getVisibleShowcaseOknomic().observe(viewLifecycleOwner) {
             if(it) displayShowCaseOknomic()
             else {
                 /*if no showcase that can displayed, show connect SSO*/
-                baseActivity?.setCheckShowCaseConnectSSO(true)
+                setCheckShowCaseConnectSSO(true)
             }
         }
     }
 
     /*check current user is registered*/
     internal fun checkIsRegisteredUser() {
-        val isRegisterdUser = vm.isRegisteredUser
+        val isRegisterdUser = vm.isRegisteredUser()
         // A null flag, which can come from missing arguments or from the reset below, is treated
         // as registered, so the full image dialog is skipped.
         if(isRegisterdUser == null || isRegisterdUser) {
@@ -333,16 +333,16 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
         }
         // The flag is cleared so the full image dialog shows only once, even when this check runs
         // again.
-        vm.isRegisteredUser = null
+        vm.setRegisteredUser(null)
     }
 
     /*show complete data popup, open user profile if confirmed*/
     private fun displayPopupCompleteData() {
         openErrorDialog(ErrorStatusDialog.COMPLETE_DATA_HOME) { isNavigate ->
             if(isNavigate) {
-                baseActivity?.goToProfileActivity()
+                goToProfileActivity()
             } else {
-                if(vm.hydroCleaningMenuModel?.isVisibleMenu() == true) {
+                if(vm.getHydroCleaningMenuModel()?.isVisibleMenu() == true) {
                     vm.checkShowcaseStatus(DisplayShowCase.HYDRO_CLEANING)
                 }
             }
@@ -357,7 +357,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
 
     /*setup layout menu*/
     private fun initGlobalLayoutListener() {
-        vm.menuLiveData.observe(viewLifecycleOwner) {
+        vm.getMenuLiveData().observe(viewLifecycleOwner) {
             // A new global layout listener is attached on every menu emission.
             binding.recyclerViewMenu.viewTreeObserver.addOnGlobalLayoutListener(HomeFragmentInitGlobalLayoutListenerClosure1x1(this))
         }
@@ -417,10 +417,10 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
     private fun initBannerViewPager() {
 
         homeBannerItemAdapter.setCallback { model ->
-            mixpanelPromotionAnalytics.clickHomeBanner(model.dealId ?: 0)
-            moengagePromotionAnalytics.clickHomeBanner(model.dealId ?: 0)
-            appsFlyerPromotionAnalytics.clickHomeBanner(model.dealId ?: 0)
-            baseActivity?.goToPromotionDetailActivity(model.dealId ?: 0)
+            mixpanelPromotionAnalytics.clickHomeBanner(model.getDealId() ?: 0)
+            moengagePromotionAnalytics.clickHomeBanner(model.getDealId() ?: 0)
+            appsFlyerPromotionAnalytics.clickHomeBanner(model.getDealId() ?: 0)
+            goToPromotionDetailActivity(model.getDealId() ?: 0)
         }
 
         binding.apply {
@@ -432,27 +432,27 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
     /*Open help chat*/
     override fun helpOnClick() {
         AppsFlyerPayload.cleaning.makeAsHelpClick(context)
-        baseActivity?.openZendeskChat()
+        openZendeskChat()
     }
 
     /*Show popup content info*/
     override fun learnMoreInfoOnClick() {
         val dialog = WebViewInfoBottomSheet.newInstance()
-        dialog.show(baseActivity.supportFragmentManager, popupContentModel?.imageUrl, popupContentModel?.contentHtml)
+        dialog.show(baseActivity.supportFragmentManager, popupContentModel?.getImageUrl(), popupContentModel?.getContentHtml())
     }
 
     override fun referralOnClick() {
         val bundle = Bundle()
         bundle.putParcelable("CONTENT_MODEL", referralContentModel)
 
-        val userEntity = vm.userEntityField.get() as UserEntity?
-        val uuid = userEntity?.uuid
+        val userEntity = vm.getUserEntityField().get() as UserEntity?
+        val uuid = userEntity?.getUuid()
         // Users with no uuid, or an empty one, go to the referral screen meant for before the code
         // is set. Everyone else goes to the screen for after.
         val destination = if(uuid == null || uuid.isEmpty()) AppNavigationDirection.ReferralCodeBefore(
             bundle)
                             else AppNavigationDirection.ReferralCodeAfter(bundle)
-        baseActivity?.navigateTo(destination, null) {
+        navigateTo(destination, null) {
             LegacyAnalytics().setReferralBanner(requireContext())
         }
     }
@@ -491,10 +491,10 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
     override fun onBroomClick() {
         // Nothing happens if the host activity is not LegacyMainActivity or has no nearest
         // schedule.
-        val model = (activity as? LegacyMainActivity)?.nearestScheduleModel ?: return
+        val model = (activity as? LegacyMainActivity)?.getNearestScheduleModel() ?: return
 
         if(model.getDetails() == null || model.getDetails()!!.isEmpty()) {
-            baseActivity?.showToast(getString(R.string.main_msg_no_cleaning))
+            showToast(getString(R.string.main_msg_no_cleaning))
             AppsFlyerPayload.awaitingSoon.makeAsTabHomeAwaitingSoonClick(context)
         }
         else goToMultipleServiceActivity(model.getDetails())
@@ -502,11 +502,11 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
 
     /*Actions when item menu clicked*/
     private fun menuItemOnClick(model: MenuHomeModel) {
-        mixpanelOrdersAnalytics.serviceClicks(model.key)
-        moengageOrdersAnalytics.serviceClicks(model.key)
-        appsFlyerOrdersAnalytics.serviceClicks(model.key)
+        mixpanelOrdersAnalytics.serviceClicks(model.getKey())
+        moengageOrdersAnalytics.serviceClicks(model.getKey())
+        appsFlyerOrdersAnalytics.serviceClicks(model.getKey())
         // Keys not listed here are logged by the analytics calls above but do not lead anywhere.
-        when(model.key) {
+        when(model.getKey()) {
             "menu_whole_house" -> {
                 LegacyAnalytics().setChooseProductServiceAndPaymentNew(requireContext(), AnalyticsUtils.KeyEvent.mainpage_main_click_wholehouseservice, AnalyticsUtils.KeyEvent.whole_house_service)
                 val documentId = FirestoreDocumentProductDetail.WHOLE_HOUSE
@@ -514,9 +514,9 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
                 // checkInformationPageStatus then returns depends on the view model.
                 vm.setInformationPageStatus("PRODUCT_ONE_DAY", false)
                 if(vm.checkInformationPageStatus("PRODUCT_ONE_DAY")) {
-                    baseActivity?.goToWholeHouseProductDetailActivity(PDPSourcePage.HOME, documentId, "PRODUCT_ONE_DAY", null)
+                    goToWholeHouseProductDetailActivity(PDPSourcePage.HOME, documentId, "PRODUCT_ONE_DAY", null)
                 } else {
-                    baseActivity?.goToWholeHouseRequestOrderActivity(documentId, "PRODUCT_ONE_DAY", null)
+                    goToWholeHouseRequestOrderActivity(documentId, "PRODUCT_ONE_DAY", null)
                 }
             }
             "menu_move_in" -> {
@@ -524,7 +524,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
                 val documentId = FirestoreDocumentProductDetail.MOVE_IN
                 vm.setInformationPageStatus("PRODUCT_MOVE_IN", false)
                 if(vm.checkInformationPageStatus("PRODUCT_MOVE_IN")) {
-                    baseActivity?.goToMoveInProductDetailActivity(PDPSourcePage.HOME, documentId, "PRODUCT_MOVE_IN", null)
+                    goToMoveInProductDetailActivity(PDPSourcePage.HOME, documentId, "PRODUCT_MOVE_IN", null)
                 }
                 else goToMoveInRequestOrderActivity(documentId, "PRODUCT_MOVE_IN", null)
             }
@@ -533,7 +533,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
                 val documentId = FirestoreDocumentProductDetail.SPECIFIC_AREA
                 vm.setInformationPageStatus("PRODUCT_SPECIAL_CLEANING", false)
                 if(vm.checkInformationPageStatus("PRODUCT_SPECIAL_CLEANING")) {
-                    baseActivity?.goToSpecificAreaProductDetailActivity(PDPSourcePage.HOME, documentId, "PRODUCT_SPECIAL_CLEANING", null)
+                    goToSpecificAreaProductDetailActivity(PDPSourcePage.HOME, documentId, "PRODUCT_SPECIAL_CLEANING", null)
                 }
                 else goToSpecificAreaRequestOrderActivity(documentId, "PRODUCT_SPECIAL_CLEANING", null)
             }
@@ -541,21 +541,21 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
                 val dialog = HomeMenuMoreBottomSheet.newInstance()
                 // Items picked in the more sheet come back through this same handler, so they log
                 // analytics and navigate exactly like grid items.
-                dialog.show(baseActivity.supportFragmentManager, vm.cleaningMenu, vm.otherMenu) { menu -> menuItemOnClick(menu) }
+                dialog.show(baseActivity.supportFragmentManager, vm.getCleaningMenu(), vm.getOtherMenu()) { menu -> menuItemOnClick(menu) }
             }
             "menu_disinfection" -> {
                 LegacyAnalytics().setChooseProductDisinfection(requireContext())
-                baseActivity?.goToServiceRequestActivity(null, "PRODUCT_DISINFECTION")
+                goToServiceRequestActivity(null, "PRODUCT_DISINFECTION")
             }
             "menu_subscription" -> {
                 AppsFlyerPayload.subscription.makeAsSubscriptionClick(context)
-                baseActivity?.goToSubscriptionAndTicketLandingActivity()
+                goToSubscriptionAndTicketLandingActivity()
             }
             "menu_oknomic" -> {
                 ServiceAnalytics().homeServiceMenu(requireContext(), ModuleView.OKNOMIC)
                 val documentId = FirestoreDocumentProductDetail.OKNOMIC
                 if(vm.checkInformationPageStatus("PRODUCT_OKNOMIC")) {
-                    baseActivity?.goToOknomicProductDetailActivity(PDPSourcePage.HOME, documentId, "PRODUCT_OKNOMIC", null)
+                    goToOknomicProductDetailActivity(PDPSourcePage.HOME, documentId, "PRODUCT_OKNOMIC", null)
                 }
                 else goToOknomicRequestOrderActivity(documentId, "PRODUCT_OKNOMIC", null)
             }
@@ -564,23 +564,23 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
 
                 val title = contentTable?.getDetails()?.get("hydro_cleaning_webview_title")
 
-                val url = vm.hydroCleaningMenuModel?.getMenuUrl()?.run {
+                val url = vm.getHydroCleaningMenuModel()?.getMenuUrl()?.run {
                     // Placeholders in the menu URL are filled with the current user's fields. A
                     // missing user or a missing field inserts an empty string, and when there is
                     // no URL, null is passed on.
-                    this.replace("{userId}", (vm.userEntityField.get() as UserEntity?)?.id ?: "")
-                        .replace("{fullName}", (vm.userEntityField.get() as UserEntity?)?.name ?: "")
-                        .replace("{email}", (vm.userEntityField.get() as UserEntity?)?.email ?: "")
-                        .replace("{phone}", (vm.userEntityField.get() as UserEntity?)?.phone ?: "")
+                    this.replace("{userId}", (vm.getUserEntityField().get() as UserEntity?)?.getId() ?: "")
+                        .replace("{fullName}", (vm.getUserEntityField().get() as UserEntity?)?.getName() ?: "")
+                        .replace("{email}", (vm.getUserEntityField().get() as UserEntity?)?.getEmail() ?: "")
+                        .replace("{phone}", (vm.getUserEntityField().get() as UserEntity?)?.getPhone() ?: "")
                 }
 
-                baseActivity?.goToWebViewActivity(title, url, null)
+                goToWebViewActivity(title, url, null)
             }
             "menu_ac" -> {
                 AppsFlyerPayload.ac.makeAsAcHomePageClick(context)
                 val documentId = FirestoreDocumentProductDetail.AC
                 if(vm.checkInformationPageStatus("PRODUCT_AC")) {
-                    baseActivity?.goToAcProductDetailActivity(PDPSourcePage.HOME, documentId, "PRODUCT_AC", null)
+                    goToAcProductDetailActivity(PDPSourcePage.HOME, documentId, "PRODUCT_AC", null)
                 }
                 else goToAcRequestOrderActivity(documentId, "PRODUCT_AC", null)
             }
@@ -589,20 +589,20 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Hom
 
                 val title = contentTable?.getDetails()?.get("car_wash_webview_title")
 
-                val url = vm.carWashMenuModel?.getMenuUrl()?.run {
-                    this.replace("{userId}", (vm.userEntityField.get() as UserEntity?)?.id ?: "")
-                            .replace("{fullName}", (vm.userEntityField.get() as UserEntity?)?.name ?: "")
-                            .replace("{email}", (vm.userEntityField.get() as UserEntity?)?.email ?: "")
-                            .replace("{phone}", (vm.userEntityField.get() as UserEntity?)?.phone ?: "")
+                val url = vm.getCarWashMenuModel()?.getMenuUrl()?.run {
+                    this.replace("{userId}", (vm.getUserEntityField().get() as UserEntity?)?.getId() ?: "")
+                            .replace("{fullName}", (vm.getUserEntityField().get() as UserEntity?)?.getName() ?: "")
+                            .replace("{email}", (vm.getUserEntityField().get() as UserEntity?)?.getEmail() ?: "")
+                            .replace("{phone}", (vm.getUserEntityField().get() as UserEntity?)?.getPhone() ?: "")
                 }
 
-                baseActivity?.goToWebViewActivity(title, url, null)
+                goToWebViewActivity(title, url, null)
             }
             "menu_hourly" -> {
                 ServiceAnalytics().homeServiceMenu(requireContext(), ModuleView.HOURLY)
                 val documentId = FirestoreDocumentProductDetail.HOURLY
                 if (vm.checkInformationPageStatus("PRODUCT_HOURLY")) {
-                    baseActivity?.goToHourlyProductDetailActivity(PDPSourcePage.HOME, documentId, "PRODUCT_HOURLY", null)
+                    goToHourlyProductDetailActivity(PDPSourcePage.HOME, documentId, "PRODUCT_HOURLY", null)
                 }
                 else goToHourlyRequestOrderActivity(documentId,"PRODUCT_HOURLY", null)
             }

@@ -14,8 +14,8 @@ import id.co.pelnonia.okhomeapp.databinding.FragmentInboxBinding
 
 import javax.inject.Inject
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseFragment::class)
-class InboxFragment : Hilt_InboxFragment<FragmentInboxBinding, InboxViewModel>(), InboxNavigator {
+@AndroidEntryPoint
+class InboxFragment : BaseFragment<FragmentInboxBinding, InboxViewModel>(), InboxNavigator {
     @Inject
     internal lateinit var pagerAdapter: InboxPagerAdapter
     private var position = 0
@@ -59,7 +59,7 @@ class InboxFragment : Hilt_InboxFragment<FragmentInboxBinding, InboxViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel.navigator = this
+        mViewModel.setNavigator(this)
         mViewModel.setTitleAppBar(getString(R.string.main_tab_label_title_4))
 
         if (arguments != null) {

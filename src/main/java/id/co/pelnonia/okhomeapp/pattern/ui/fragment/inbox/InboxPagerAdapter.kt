@@ -35,7 +35,7 @@ class InboxPagerAdapter
 
     // Any position of two or more gives the chat page. Only page zero gets the inbox id and
     // toolbar callback, so set them before the pages are created.
-    override fun getItem(position: Int): Fragment = when (position) {
+    override fun getItem(position: Int) = when (position) {
         0 -> NotificationFragment.newInstance(inboxId, showCloseButtonOnToolbarCallback)
         1 -> ServicesFragment.newInstance()
         else -> ChatFragment.newInstance()

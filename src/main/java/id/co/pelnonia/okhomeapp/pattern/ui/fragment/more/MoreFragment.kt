@@ -10,25 +10,28 @@ import id.co.pelnonia.okhomeapp.core.analytics.appsflyer.legacy.AppsFlyerPayload
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.getVersionApp
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.preference.legacy.MyUserInfo
 import id.co.pelnonia.okhomeapp.databinding.FragmentMoreBinding
-import id.co.pelnonia.okhomeapp.core.common.navigation.CommonNavigationDirection
 import id.co.pelnonia.okhomeapp.pattern.utils.navigation.AppNavigationDirection
 import id.co.pelnonia.okhomeapp.view.dialog.CommonListDialog
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseFragment::class)
-class MoreFragment: Hilt_MoreFragment<FragmentMoreBinding, MoreViewModel>(), MoreNavigator {
+@AndroidEntryPoint
+class MoreFragment: Hilt_MoreFragment(), MoreNavigator {
 
     /**
      * Lazy, so the binding is fetched on first use; touching it before the view exists depends on
      * getViewDataBinding.
      */
-    private val binding: FragmentMoreBinding by lazy { viewDataBinding as FragmentMoreBinding }
+    private val binding: FragmentMoreBinding by lazy { getViewDataBinding() as FragmentMoreBinding }
 
-    override fun getLayoutId(): Int = R.layout.fragment_more
+    @get:LayoutRes
+    override val layoutId: Int
+        get() = R.layout.fragment_more
 
-    override fun getBindingVariable(): Int = 1
+    override val bindingVariable: Int
+        get() = 1
 
     private val mViewModel: MoreViewModel by viewModels()
-    override fun getViewModel(): MoreViewModel = mViewModel
+    override val viewModel: MoreViewModel
+        get() = mViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,19 +49,19 @@ class MoreFragment: Hilt_MoreFragment<FragmentMoreBinding, MoreViewModel>(), Mor
         super.onResume()
         // Reloads the user on every resume so the screen reflects changes made on pages opened
         // from here.
-        mViewModel.getUserFromDB()
+        viewModel.getUserFromDB()
     }
 
     private fun initializeData() {
         initLiveData()
         // The version label needs a Context, so it is built here and handed to the view model.
-        mViewModel.setVersion(getString(R.string.page_setting_label_app_sub, getVersionApp()))
+        mViewModel.version = getString(R.string.page_setting_label_app_sub, getVersionApp())
     }
 
     private fun initLiveData() {
         // Any emission ends the loading state and restarts at the splash screen, whatever the
         // emitted value is.
-        mViewModel.getCheckContentData().observe(viewLifecycleOwner){
+        mViewModel.checkContentData.observe(viewLifecycleOwner){
             hideLoading()
             goToSplashActivity()
         }
@@ -71,7 +74,7 @@ class MoreFragment: Hilt_MoreFragment<FragmentMoreBinding, MoreViewModel>(), Mor
         }
 
         mViewModel.refundStatusClick.observe(viewLifecycleOwner) {
-            baseActivity?.goToRefundStatus()
+            goToRefundStatus()
         }
 
     }
@@ -86,43 +89,43 @@ class MoreFragment: Hilt_MoreFragment<FragmentMoreBinding, MoreViewModel>(), Mor
     }
 
     override fun profileOnClick() {
-        baseActivity?.goToProfileActivity()
+        goToProfileActivity()
     }
 
     override fun accountOnClick() {
-        baseActivity?.navigateTo(AppNavigationDirection.Account){
+        navigateTo(AppNavigationDirection.Account){
             AppsFlyerPayload.tabMore.makeAsTabMoreAccountClick(context)
         }
     }
 
     override fun pointOnClick() {
-        baseActivity?.navigateToCommonModule(CommonNavigationDirection.PointUsage){
+        navigateTo(AppNavigationDirection.PointUsage){
             AppsFlyerPayload.tabMore.makeAsTabMorePointClick(context)
         }
     }
 
     override fun paymentHistoryOnClick() {
-        baseActivity?.navigateTo(AppNavigationDirection.PaymentHistory){
+        navigateTo(AppNavigationDirection.PaymentHistory){
             AppsFlyerPayload.tabMore.makeAsTabMorePaymentHistoryClick(context)
         }
     }
 
     override fun favoriteStaffOnClick() {
-        baseActivity?.navigateToCommonModule(CommonNavigationDirection.FavoriteStaff){
+        navigateTo(AppNavigationDirection.FavConsultants){
             AppsFlyerPayload.tabMore.makeAsTabMoreFavoriteCleaningStaffClick(context)
         }
     }
 
     override fun blogOnClick() {
-        baseActivity?.navigateTo(AppNavigationDirection.WebDocument("NEWS"))
+        navigateTo(AppNavigationDirection.WebDocument("NEWS"))
     }
 
     override fun subscriptionBillingOnClick() {
-        baseActivity?.navigateTo(AppNavigationDirection.SubscriptionBilling)
+        navigateTo(AppNavigationDirection.SubscriptionBilling)
     }
 
     override fun customerCenterOnClick() {
-        baseActivity?.goToCustomerCenterPage()
+        goToCustomerCenterPage()
     }
 
     override fun languageSettingOnClick() {
@@ -147,7 +150,7 @@ class MoreFragment: Hilt_MoreFragment<FragmentMoreBinding, MoreViewModel>(), Mor
     }
 
     override fun applicationOnClick() {
-        baseActivity?.navigateTo(AppNavigationDirection.About){
+        navigateTo(AppNavigationDirection.About){
             AppsFlyerPayload.tabMore.makeAsTabMoreApplicationClick(context)
         }
     }

@@ -19,8 +19,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseFragment::class)
-class NotificationFragment : Hilt_NotificationFragment<FragmentNotificaitonBinding, NotificationViewModel>(),
+@AndroidEntryPoint
+class NotificationFragment : BaseFragment<FragmentNotificaitonBinding, NotificationViewModel>(),
     NotificationNavigator, ItemNotificationAdapter.ItemListener {
 
     @Inject
@@ -68,7 +68,7 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificaitonBindi
             inboxId = arguments?.getString("INBOX_ID")
         }
 
-        InboxFragment.onCloseButtonClickedCallback = {
+        InboxFragment.setOnCloseButtonClickedCallback {
             mViewModel.onEditFinished()
         }
         // Loading starts in onCreate, before the view exists; the observer in initLiveData is
@@ -145,7 +145,7 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificaitonBindi
         }
         // The read mark is sent from the navigation callback, with an empty id when the item has
         // none.
-        baseActivity?.navigateTo(AppNavigationDirection.NotificationDetail(bundle), null) {
+        navigateTo(AppNavigationDirection.NotificationDetail(bundle), null) {
             mViewModel.makeReadNotification(data.id.orEmpty())
         }
     }
@@ -167,7 +167,7 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificaitonBindi
 
     override fun onCheckboxClick(data: NotificationModel.ResponseItemModel) {
         val isSelectAll = adapter.isSelectAll()
-        mViewModel.isSelectAll.set(isSelectAll)
+        mViewModel.isSelectAll().set(isSelectAll)
 
         val isSelected = data.isSelected
         // Copies the adapter item's selection onto the matching entry by id; if none matches,

@@ -18,7 +18,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.utils.ModuleView
 import id.co.pelnonia.okhomeapp.databinding.FragmentPromotionBinding
 import id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.promotion_list.adapter.OnActivityStateChanged
 import id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.promotion_list.adapter.PromotionItemAdapter
-import id.co.pelnonia.okhomeapp.core.common.navigation.CommonNavigationDirection
+import id.co.pelnonia.okhomeapp.pattern.utils.navigation.AppNavigationDirection
 import java.util.concurrent.ScheduledExecutorService
 import javax.inject.Inject
 
@@ -26,8 +26,8 @@ import javax.inject.Inject
  * Promotion list screen: observes the view model, wires the adapter, and forwards clicks to
  * analytics and navigation.
  */
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseFragment::class)
-class PromotionFragment : Hilt_PromotionFragment<FragmentPromotionBinding, PromotionViewModel>(),
+@AndroidEntryPoint
+class PromotionFragment : CoreFragment<FragmentPromotionBinding, PromotionViewModel>(),
     PromotionNavigator {
 
     /**
@@ -65,7 +65,7 @@ class PromotionFragment : Hilt_PromotionFragment<FragmentPromotionBinding, Promo
     override fun getLayoutId(): Int = R.layout.fragment_promotion
 
     private val binding by lazy {
-        viewDataBinding
+        getViewDataBinding()
     }
 
     override fun getViewModel(): PromotionViewModel = vm
@@ -73,7 +73,7 @@ class PromotionFragment : Hilt_PromotionFragment<FragmentPromotionBinding, Promo
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registered in onCreate so the view model can call back before any view exists.
-        vm.navigator = this
+        vm.setNavigator(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -112,12 +112,12 @@ class PromotionFragment : Hilt_PromotionFragment<FragmentPromotionBinding, Promo
 
             // A null user or an empty uuid both go to the pre-referral destination.
             val direction = if (vm.userEntity?.uuid.isNullOrEmpty()){
-                CommonNavigationDirection.ReferralCodeBefore(bundle)
+                AppNavigationDirection.ReferralCodeBefore(bundle)
             } else {
-                CommonNavigationDirection.ReferralCodeAfter(bundle)
+                AppNavigationDirection.ReferralCodeAfter(bundle)
             }
 
-            baseActivity?.navigateToCommonModule(direction, null){
+            navigateTo(direction, null){
                 LegacyAnalytics().setReferralBanner(requireContext())
             }
         }
@@ -128,7 +128,7 @@ class PromotionFragment : Hilt_PromotionFragment<FragmentPromotionBinding, Promo
             moengagePromotionAnalytics.clickPromotionSeeMore()
             appsFlyerPromotionAnalytics.clickPromotionSeeMore()
 
-            baseActivity?.goToNewsAndDealsActivity()
+            goToNewsAndDealsActivity()
         }
     }
 
@@ -160,20 +160,20 @@ class PromotionFragment : Hilt_PromotionFragment<FragmentPromotionBinding, Promo
         // Missing ids are sent as 0 and a missing voucher code as an empty string, both to
         // analytics and to the clipboard.
         adapter.setCallback(
-            itemClickCallback = { data ->
+            onItemClicked = { data ->
                 mixpanelPromotionAnalytics.clickPromotionItem(data.bannerType, data.id ?: 0)
                 moengagePromotionAnalytics.clickPromotionItem(data.bannerType, data.id ?: 0)
                 appsFlyerPromotionAnalytics.clickPromotionItem(data.bannerType, data.id ?: 0)
 
-                baseActivity?.goToPromotionDetailActivity(data.id ?: 0)
+                goToPromotionDetailActivity(data.id ?: 0)
             },
-            copyCallback = { data ->
+            onCopyVoucherCodeClicked = { data ->
                 mixpanelPromotionAnalytics.copyVoucherCodeFromList(data.bannerType, data.id ?: 0, data.voucherCode ?: "")
                 moengagePromotionAnalytics.copyVoucherCodeFromList(data.bannerType, data.id ?: 0, data.voucherCode ?: "")
                 appsFlyerPromotionAnalytics.copyVoucherCodeFromList(data.bannerType, data.id ?: 0, data.voucherCode ?: "")
                 data.voucherCode.orEmpty().copyText(requireContext(), "voucherCode")
 
-                baseActivity?.showCustomSnackbarSuccess(
+                showCustomSnackbarSuccess(
                     vm.contentTable?.details?.get("promotion_voucher_success_copy").orEmpty(),
                     Gravity.TOP,
                     false,

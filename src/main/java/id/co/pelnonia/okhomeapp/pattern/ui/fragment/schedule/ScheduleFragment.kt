@@ -1,6 +1,5 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.fragment.schedule
 
-import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseServiceItemModel
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -20,8 +19,8 @@ import id.co.pelnonia.okhomeapp.utils.PelnoniaDateTimeFormatUtil
 import id.co.pelnonia.okhomeapp.utils.Util
 import org.joda.time.format.DateTimeFormat
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseFragment::class)
-class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding, ScheduleViewModel>(),ScheduleNavigator {
+@AndroidEntryPoint
+class ScheduleFragment : Hilt_ScheduleFragment(),ScheduleNavigator {
 
     private lateinit var targetViewHolder: CachedPagerAdapter<Int>.ViewHolder
     private lateinit var targetGridMonth: GridLayout
@@ -31,7 +30,7 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding, Schedule
     private var year = 0
     private var month = 0
 
-    private val binding by lazy { viewDataBinding as FragmentScheduleBinding }
+    private val binding by lazy { getViewDataBinding() as FragmentScheduleBinding }
     private lateinit var monthAdapter: MonthAdapter
 
     companion object {
@@ -56,7 +55,7 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding, Schedule
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mViewModel.navigator = this
+        mViewModel.setNavigator(this)
 
         if (arguments != null) {
             year = requireArguments().getInt(YEAR)
@@ -207,17 +206,13 @@ class ScheduleFragment : Hilt_ScheduleFragment<FragmentScheduleBinding, Schedule
             // One day with no matching cell ends the loop, so later settled days in the response
             // stay unmarked, though the cells already marked remain tracked in the tag.
             val dayView = targetGridMonth.findViewWithTag<View>(yearMonthDay) ?: return
-            val vTag2 = dayView.findViewById<View>(R.id.itemDay_vTag2)!!
+            val vTag2 = dayView.findViewById<View>(R.id.itemDay_vTag2)
             vTag2.visibility = View.VISIBLE
             views.add(vTag2)
         }
     }
 
     // Nav
-    override fun goToMultipleServiceActivity(responseItemModels: ArrayList<ResponseServiceItemModel>) {
-        baseActivity?.goToMultipleServiceActivity(responseItemModels)
-    }
-
     override fun previousMonth() {
         monthAdapter.goPrevMonth()
     }

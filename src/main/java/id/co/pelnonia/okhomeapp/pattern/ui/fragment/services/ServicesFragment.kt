@@ -16,8 +16,8 @@ import id.co.pelnonia.okhomeapp.databinding.FragmentServicesBinding
 import id.co.pelnonia.okhomeapp.pattern.ui.fragment.services.adapter.ItemServicesAdapter
 import javax.inject.Inject
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseFragment::class)
-class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, ServicesViewModel>(),
+@AndroidEntryPoint
+class ServicesFragment : Hilt_ServicesFragment(),
     ServicesNavigator, ItemServicesAdapter.ItemListener {
 
     @Inject
@@ -31,7 +31,7 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, Services
 
     override fun getLayoutId(): Int = R.layout.fragment_services
 
-    override fun getViewModel(): ServicesViewModel = mViewModel
+    override val viewModel: ServicesViewModel get() = mViewModel
 
     private val binding: FragmentServicesBinding by lazy { viewDataBinding as FragmentServicesBinding }
 
@@ -76,11 +76,11 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, Services
     }
 
     override fun openDetails(data: ResponseServiceItemModel) {
-        baseActivity?.goToServiceDetailInbox(data.serviceId, data.serviceType)
+        goToServiceDetailInbox(data.serviceId, data.serviceType)
 
     }
     override fun openChat(data: ResponseServiceItemModel) {
-        baseActivity?.openChatRoom(data.serviceType.orEmpty(), data.serviceId.orEmpty())
+        openChatRoom(data.serviceType, data.serviceId)
     }
 
     override fun reorder(data: ResponseServiceItemModel) {
@@ -101,16 +101,16 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, Services
                 }
                 val detail = FirestoreDocumentProductDetail.AC
                 if (mViewModel.checkInformationPageStatus("PRODUCT_AC")) {
-                    baseActivity?.goToAcProductDetailActivity(PDPSourcePage.HOME, detail, "PRODUCT_AC", null)
+                    goToAcProductDetailActivity(PDPSourcePage.HOME, detail, "PRODUCT_AC", null)
                 } else {
-                    baseActivity?.goToAcRequestOrderActivity(detail, "PRODUCT_AC", null)
+                    goToAcRequestOrderActivity(detail, "PRODUCT_AC", null)
                 }
             }
             "DISINFECTION" -> {
                 val toSend = Bundle().apply {
                     putParcelable("REORDER_DATA", model)
                 }
-                baseActivity?.goToServiceRequestActivity(toSend, "PRODUCT_DISINFECTION")
+                goToServiceRequestActivity(toSend, "PRODUCT_DISINFECTION")
             }
             "CLEANING" -> {
                 when (model?.serviceDetailType) {
@@ -123,9 +123,9 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, Services
                         // always opens the request order screen, never the product detail.
                         mViewModel.setInformationPageStatus("PRODUCT_ONE_DAY", false)
                         if (mViewModel.checkInformationPageStatus("PRODUCT_ONE_DAY")) {
-                            baseActivity?.goToWholeHouseProductDetailActivity(PDPSourcePage.SERVICE_DETAIL, detail, "PRODUCT_ONE_DAY", toSend)
+                            goToWholeHouseProductDetailActivity(PDPSourcePage.SERVICE, detail, "PRODUCT_ONE_DAY", toSend)
                         } else {
-                            baseActivity?.goToWholeHouseRequestOrderActivity(detail, "PRODUCT_ONE_DAY", toSend)
+                            goToWholeHouseRequestOrderActivity(detail, "PRODUCT_ONE_DAY", toSend)
                         }
                     }
                     "SPC_ONLY" -> {
@@ -137,9 +137,9 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, Services
                         // order screen is always used.
                         mViewModel.setInformationPageStatus("PRODUCT_SPECIAL_CLEANING", false)
                         if (mViewModel.checkInformationPageStatus("PRODUCT_SPECIAL_CLEANING")) {
-                            baseActivity?.goToSpecificAreaProductDetailActivity(PDPSourcePage.SERVICE_DETAIL, detail, "PRODUCT_SPECIAL_CLEANING", toSend)
+                            goToSpecificAreaProductDetailActivity(PDPSourcePage.SERVICE, detail, "PRODUCT_SPECIAL_CLEANING", toSend)
                         } else {
-                            baseActivity?.goToSpecificAreaRequestOrderActivity(detail, "PRODUCT_SPECIAL_CLEANING", toSend)
+                            goToSpecificAreaRequestOrderActivity(detail, "PRODUCT_SPECIAL_CLEANING", toSend)
                         }
                     }
                     "CUSTOMER_INSTRUCTION" -> {
@@ -151,16 +151,16 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, Services
                         if (model?.isOknomic == true) {
                             val detail = FirestoreDocumentProductDetail.OKNOMIC
                             if (mViewModel.checkInformationPageStatus("PRODUCT_OKNOMIC")) {
-                                baseActivity?.goToOknomicProductDetailActivity(PDPSourcePage.SERVICE_DETAIL, detail, "PRODUCT_OKNOMIC", toSend)
+                                goToOknomicProductDetailActivity(PDPSourcePage.SERVICE, detail, "PRODUCT_OKNOMIC", toSend)
                             } else {
-                                baseActivity?.goToOknomicRequestOrderActivity(detail, "PRODUCT_OKNOMIC", toSend)
+                                goToOknomicRequestOrderActivity(detail, "PRODUCT_OKNOMIC", toSend)
                             }
                         } else {
                             val detail = FirestoreDocumentProductDetail.HOURLY
                             if (mViewModel.checkInformationPageStatus("PRODUCT_HOURLY")) {
-                                baseActivity?.goToHourlyProductDetailActivity(PDPSourcePage.SERVICE_DETAIL, detail, "PRODUCT_HOURLY", toSend)
+                                goToHourlyProductDetailActivity(PDPSourcePage.SERVICE, detail, "PRODUCT_HOURLY", toSend)
                             } else {
-                                baseActivity?.goToHourlyRequestOrderActivity(detail, "PRODUCT_HOURLY", toSend)
+                                goToHourlyRequestOrderActivity(detail, "PRODUCT_HOURLY", toSend)
                             }
                         }
                     }
@@ -173,9 +173,9 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, Services
                         // order screen.
                         mViewModel.setInformationPageStatus("PRODUCT_MOVE_IN", false)
                         if (mViewModel.checkInformationPageStatus("PRODUCT_MOVE_IN")) {
-                            baseActivity?.goToMoveInProductDetailActivity(PDPSourcePage.SERVICE_DETAIL, detail, "PRODUCT_MOVE_IN", toSend)
+                            goToMoveInProductDetailActivity(PDPSourcePage.SERVICE, detail, "PRODUCT_MOVE_IN", toSend)
                         } else {
-                            baseActivity?.goToMoveInRequestOrderActivity(detail, "PRODUCT_MOVE_IN", toSend)
+                            goToMoveInRequestOrderActivity(detail, "PRODUCT_MOVE_IN", toSend)
                         }
                     }
                     "BRONZE", "SILVER", "GOLD", "PLATINUM" -> {
@@ -188,10 +188,6 @@ class ServicesFragment : Hilt_ServicesFragment<FragmentServicesBinding, Services
             }
             else-> {}
         }
-    }
-
-    override fun goToServiceRequestActivity(toSend: Bundle, productType: String) {
-        baseActivity?.goToServiceRequestActivity(toSend, productType)
     }
 
     override fun setContentTable(contentTable: ContentTable?) {
