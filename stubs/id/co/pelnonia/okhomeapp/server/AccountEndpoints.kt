@@ -67,8 +67,11 @@ class Accounts(private val server: OkhomeServer) {
     fun passwordMatches(user: User, sent: String?): Boolean = sent != null && (sent == user.password ||
         runCatching { java.util.Base64.getMimeDecoder().decode(sent.replace('-', '+').replace('_', '/')).size == 256 }.getOrDefault(false))
 
-    fun find(contact: String?): User? =
-        users.values.firstOrNull { contact != null && (it.email.equals(contact, true) || it.phone == contact) }
+    /** The account of an e-mail, or of a phone in its 62 form or as typed with a leading 0 (the login screen sends it as typed). */
+    fun find(contact: String?): User? {
+        fun phone62(phone: String) = phone.removePrefix("+").let { if (it.startsWith("0")) "62" + it.drop(1) else it }
+        return users.values.firstOrNull { contact != null && (it.email.equals(contact, true) || phone62(it.phone) == phone62(contact)) }
+    }
 
     /** The OTP last issued to a contact (what the SMS, WhatsApp or e-mail would carry). */
     fun otpFor(contact: String): String? = otps[contact]

@@ -108,8 +108,7 @@ fun afterServiceEndpoints(server: OkhomeServer) {
     server.route("POST", "v1/reschedule/submit") { call ->
         val (order, at, terms) = reschedule(call)
         if ((call.data.num("fee")?.toInt() ?: 0) != terms["fee"]) throw HttpError(400, "the fee is now ${terms["fee"]}")
-        order.start = at
-        order.rescheduled = true
+        order.reschedule(at, terms["fee"] as Int)
         ok(order.orderNo)
     }
 

@@ -26,7 +26,9 @@ class Orders(private val server: OkhomeServer) {
         val address: String?, val requestedAt: LocalDateTime, val staff: Int = 1, val addressId: String? = null,
         val withTool: Boolean = false
     ) {
-        @Volatile var rescheduled = false
+        /** The times it was set for (core RescheduleHistoryModel): once rescheduled, the first booked and each new one with its fee. */
+        val rescheduleHistory = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
+        val rescheduled: Boolean get() = rescheduleHistory.isNotEmpty()
         @Volatile var payStatus = "PENDING"
         @Volatile var paymentMethod: String? = null
         @Volatile var voucherActivationId: String? = null
@@ -37,6 +39,14 @@ class Orders(private val server: OkhomeServer) {
         @Volatile var visit: String? = null
         val due: Double get() = price - voucherDiscount
         val id: Int get() = orderNo.removePrefix("ORD_").toInt()
+
+        fun reschedule(at: LocalDateTime, fee: Int) {
+            val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+            fun slot(from: LocalDateTime, charge: Int) = mapOf("startDateTime" to from.format(time), "endDateTime" to from.plusMinutes(minutes.toLong()).format(time), "fee" to charge)
+            if (rescheduleHistory.isEmpty()) rescheduleHistory += slot(start, 0)
+            start = at
+            rescheduleHistory += slot(at, fee)
+        }
     }
 
     val all = ConcurrentHashMap<String, Order>()
@@ -175,7 +185,10 @@ class Orders(private val server: OkhomeServer) {
         )
     }
 
-    /** The order page (core ResponseServiceDetailModel); its staff are those booked for it. */
+    /**
+     * The order page (core ResponseServiceDetailModel); its staff are those booked for it (the gender as its first
+     * letter, F or M, as the staff rows read it), pelnoniaProtection when it is insured, and its reschedules.
+     */
     fun detail(o: Order): Map<String, Any?> {
         val item = item(o)
         val end = o.start.plusMinutes(o.minutes.toLong())
@@ -187,12 +200,13 @@ class Orders(private val server: OkhomeServer) {
             "homeAddress" to o.address, "plannedDateTime" to o.start.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), "plannedStartTime" to item["serviceStartTime"],
             "plannedEndTime" to item["serviceEndTime"], "beginDateTime" to o.start.toString(), "endDateTime" to end.toString(),
             "matchedStaffs" to o.staffIds.map { id -> server.favourites.staff(id).let { s -> mapOf("id" to id, "name" to s.str("name"),
-                "imgUrl" to s.str("imgUrl"), "gender" to s.str("gender"), "status" to "MATCHED", "isShowSeeLocation" to false,
+                "imgUrl" to s.str("imgUrl"), "gender" to s.str("gender")?.take(1), "status" to "MATCHED", "isShowSeeLocation" to false,
                 "grade" to s.num("score"), "vaccinated" to s.bool("vaccinated")) } }, "durationMin" to o.minutes, "serviceDetailType" to o.cleaningType,
             "canBeExtended" to (item["status"] == "ONGOING"), "canReorder" to item["canReorder"], "withTool" to o.withTool,
             "addressId" to o.addressId, "addressTitle" to address?.str("addressTitle"), "homeLat" to address?.num("homeLat"),
             "homeLng" to address?.num("homeLng"), "status" to item["status"], "totalPrice" to o.due.toInt(),
-            "isRescheduled" to o.rescheduled, "oknomic" to false, "cleaningPro" to false
+            "isRescheduled" to o.rescheduled, "rescheduleHistory" to o.rescheduleHistory, "oknomic" to false, "cleaningPro" to false,
+            "pelnoniaProtection" to o.summary.any { it["serviceKey"] == "INSURANCE" }
         )
     }
 

@@ -65,11 +65,15 @@ fun paymentEndpoints(server: OkhomeServer) {
         com.google.gson.JsonPrimitive("OK")
     }
 
+    // a payment's status in words (statusForDp, which the history rows show) beside its code; only a cancel expires one
+    val statusWords = mapOf("PENDING" to "Waiting for payment", "DONE" to "Paid", "EXPIRED" to "Cancelled",
+        "CANCELLED" to "Cancelled", "REFUNDED" to "Refunded")
     server.route("GET", "payment_history/{userId}") { call ->
         val user = server.accounts.byId(call, call.pathParams["userId"])
         JsonParser.parseString(server.gson.toJson(server.orders.of(user.id).map {
-            mapOf("title" to it.name, "itemType" to it.cleaningType, "requestDateTime" to it.requestedAt.toString(),
-                "status" to it.payStatus, "paymentType" to it.paymentMethod, "price" to it.due, "orderNo" to it.orderNo)
+            mapOf("title" to it.name, "itemType" to it.cleaningType, "status" to it.payStatus, "statusForDp" to statusWords[it.payStatus],
+                "requestDateTime" to "${it.requestedAt.format(Orders.DAY)} ${it.requestedAt.format(Orders.HOUR)}",
+                "paymentType" to it.paymentMethod, "price" to it.due, "orderNo" to it.orderNo)
         }))
     }
 

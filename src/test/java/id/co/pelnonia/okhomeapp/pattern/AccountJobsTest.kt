@@ -55,7 +55,8 @@ class AccountJobsTest {
         device.await { device.find("Forgot password successfully changed") != null }
         assertNotEquals("user-password", device.server.accounts.find("6281200000001")!!.password)
         device.tap("imgClose")
-        device.logIn("user@okhome.example", "NewSecret1")
+        // the phone as typed signs in too
+        device.logIn("081200000001", "NewSecret1")
         signedInLanding()
     }
 

@@ -64,9 +64,10 @@ fun AppDevice.hourlyConfirmation() {
     await { find("Order confirmation payment method description") != null }
 }
 
-/** [hourlyConfirmation] ordered by BCA transfer, [serverSide] played on the server's side (pay, accept, ...), back on the landing. */
-fun AppDevice.paidHourlyOrder(vararg serverSide: String) {
+/** [hourlyConfirmation] ([insured]: with its protection) ordered by BCA transfer, [serverSide] played on the server's side (pay, accept, ...), back on the landing. */
+fun AppDevice.paidHourlyOrder(vararg serverSide: String, insured: Boolean = false) {
     hourlyConfirmation()
+    if (insured) tap("layProtectionNotMandatory")
     step("tap Order confirmation payment method description", "btnBankTransfer")
     step("tap btnBankTransfer", "btnBca")
     step("tap btnBca", "Order now")

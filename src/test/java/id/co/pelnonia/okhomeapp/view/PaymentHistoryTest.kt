@@ -1,6 +1,7 @@
 package id.co.pelnonia.okhomeapp.view
 
 import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.payment.texts
 import id.co.pelnonia.okhomeapp.server.OkhomeServer
 import id.co.pelnonia.okhomeapp.server.Orders
 import java.time.LocalDateTime
@@ -40,6 +41,9 @@ class PaymentHistoryTest {
         device.await { device.find("Payment history") != null }
         device.tap("Payment history")
         device.await { listOf("Hourly cleaning", "Whole house cleaning", "Move in cleaning").all { device.find(it) != null } }
+        assertEquals(listOf("Paid", "Paid", "Waiting for payment"), device.texts("itemPaymentHistory_tvStatus").sorted())
+        assertEquals(server.orders.all.values.map { "${it.requestedAt.format(Orders.DAY)} ${it.requestedAt.format(Orders.HOUR)}" }.sorted(),
+            device.texts("itemPaymentHistory_tvDate").sorted())
 
         device.tap("Whole house cleaning")
         // a paid order's detail offers its invoice, and no cancel

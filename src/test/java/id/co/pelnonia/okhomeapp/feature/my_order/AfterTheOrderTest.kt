@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * After the order, from the start: an hourly order made in the app, paid and accepted on the server's side, in the
- * Upcoming tab, its service detail and more sheet, chat with its staff; started, in the Ongoing tab, while Finished answers empty.
+ * Upcoming tab, its service detail (staff, insurance) and more sheet, chat with its staff; started, in the Ongoing tab, while Finished answers empty.
  */
 @RunWith(RobolectricTestRunner::class)
 class AfterTheOrderTest {
@@ -23,11 +23,13 @@ class AfterTheOrderTest {
 
     @Test
     fun aPaidHourlyOrderMovesThroughTheOrderTabsAndItsStaffChat() {
-        device.paidHourlyOrder("pay", "accept")
+        device.paidHourlyOrder("pay", "accept", insured = true)
         device.step("tap Bottom nav 2", "Hourly cleaning label")
 
         device.step("tap Hourly cleaning label", "btnChatFull")
         assertEquals(listOf("Siti Rahayu"), device.texts("txtName"))
+        assertEquals(listOf("Female"), device.texts("txtGender"))
+        device.await { device.texts("txtInsuranceFee") == listOf("Rp. 5.000") }
         device.step("tap imgMore", "cardReschedule")
         device.back()
         device.step("tap btnChatFull", "etMessageText")

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * After the order, from the start: an hourly order made in the app, paid and accepted on the server's side, opened
  * from the Upcoming tab into its service detail; rescheduled from its more sheet to the next day (the detail shows the
- * new date, and so does the Upcoming list pulled down), or refunded and then found in the More tab's refund status and
+ * new date and its reschedule history, and so does the Upcoming list pulled down), or refunded and then found in the More tab's refund status and
  * its detail.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +54,7 @@ class RescheduleRefundTest {
         device.step("back", "btnCheckPaymentStatus")
         device.step("tap btnCheckPaymentStatus", "btnChatFull")
         device.await { device.texts("txtServiceDate") == listOf(newDate) }
+        assertEquals(listOf(oldDate, newDate), device.texts("txtRescheduleDate"))
         // back in My Orders' Upcoming tab, the list pulled down shows the order on its new date
         device.step("back", "Hourly cleaning label")
         device.step("pull Hourly cleaning label", "txtDate")
