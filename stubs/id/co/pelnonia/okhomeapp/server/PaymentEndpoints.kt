@@ -47,8 +47,12 @@ fun paymentEndpoints(server: OkhomeServer) {
     }
 
     val charge = { call: Call ->
-        // a subscription's charge names its order by its id (orderId, the number less "ORD_"), the others by their number
-        val o = order(call.data.str("orderNo") ?: "ORD_" + call.require("orderId"), call)
+        // an order by its number, a household helper's subscription by its id (orderId, the number less "ORD_"), a cleaning
+        // subscription (orderType SUBSCRIPTION, no number) by the package and first day of its bill
+        val d = call.data
+        val o = d.str("orderNo")?.let { order(it, call) } ?: d.str("orderId")?.let { order("ORD_$it", call) }
+            ?: server.subscriptions.billed(server.accounts.current(call), d.getAsJsonObject("subscription"))
+            ?: throw HttpError(400, "orderNo is required")
         if (o.payStatus != "PENDING") throw HttpError(400, "order ${o.orderNo} is ${o.payStatus}")
         o.paymentMethod = call.data.str("paymentMethod") ?: throw HttpError(400, "paymentMethod is required")
         ok(billing.links(o))

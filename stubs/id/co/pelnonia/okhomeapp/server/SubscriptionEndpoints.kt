@@ -66,6 +66,11 @@ class Subscriptions(private val server: OkhomeServer) {
         return mapOf("subscription_id" to s.id, "key" to s.key, "totalPaymentAmount" to order.price, "paymentSummary" to summary)
     }
 
+    /** The order of the user's newest bill for the package (type) and first day (startDate) that a charge's subscription names. */
+    fun billed(user: Accounts.User, s: JsonObject?): Orders.Order? = all.values
+        .filter { s != null && it.userId == user.id && it.key == s.str("type") && it.start.toLocalDate().toString() == s.str("startDate") }
+        .maxByOrNull { it.id }?.let { server.orders.all[it.orderNo] }
+
     /** The visit dates of the four weeks from the first of the days on or after from. */
     fun dates(from: java.time.LocalDate, days: List<DayOfWeek>): List<String> {
         val first = days.minOfOrNull { from.with(TemporalAdjusters.nextOrSame(it)) } ?: return emptyList()

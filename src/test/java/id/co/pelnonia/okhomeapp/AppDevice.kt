@@ -23,6 +23,7 @@ import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.RatingBar
@@ -371,6 +372,14 @@ class AppDevice {
         shadowOf(activity!!).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(file).absoluteFile)))
     }
 
+    /** A payment page in front, paid: its script, which no WebView here runs, posts the status to the app's handler, as the billing page's does. */
+    private fun paidPage() {
+        val page = windows().flatMap { all(it).toList() }.filterIsInstance<WebView>().firstOrNull() ?: return
+        if (server.orders.all[shadowOf(page).lastLoadedUrl?.substringAfterLast("/")]?.payStatus != "DONE") return
+        shadowOf(page).getJavascriptInterface("PaymentCallbackHandler")
+            ?.let { it.javaClass.getMethod("postMessage", String::class.java).invoke(it, """{"status":"success"}""") }
+    }
+
     /** The back button: it goes to the dialog in front, if one is shown, else to the activity. */
     fun back() {
         dialogs().lastOrNull()?.onBackPressed() ?: current?.onBackPressed()
@@ -393,7 +402,7 @@ class AppDevice {
             "back" -> back().let { null }
             "pick" -> pick(arg).let { null }
             "wait" -> run(arg.toLong()).let { null }
-            "server" -> println(server.staffing.act(arg)).let { null }
+            "server" -> println(server.staffing.act(arg)).let { if (arg.startsWith("pay")) paidPage(); null }
             else -> error("unknown action: $line")
         }
         run(500)

@@ -12,7 +12,7 @@ import java.time.temporal.TemporalAdjusters
 
 /**
  * The household helper, daily to its confirmation and monthly to its payment page, and a subscription from its
- * landing through the older order form to PaymentActivity; each priced by the stand-in server's rules.
+ * landing through the older order form to PaymentActivity and paid by card; each priced by the stand-in server's rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class HouseholdAndSubscriptionOrderTest {
@@ -82,7 +82,7 @@ class HouseholdAndSubscriptionOrderTest {
     }
 
     @Test
-    fun aSubscriptionFromItsLandingReachesPayment() {
+    fun aSubscriptionFromItsLandingIsPaidByCard() {
         startWithAnAddress()
         device.play("tap Subscription")
         device.await { device.find("Subscription landing order now") != null }
@@ -106,5 +106,11 @@ class HouseholdAndSubscriptionOrderTest {
         device.await { shows("ServiceRequestActivity", "btnNext2") }
         device.play("tap btnNext2")
         device.await { shows("PaymentActivity", "Rp 418.000") }
+        // by card, the one method a subscription takes; once paid, its card page moves on to the wait for staff
+        listOf("tap txtSelectPaymentMethod", "tap btnCreditCard", "type etCardNo 4111111111111111", "tap txtExpDate", "tap positiveButton",
+            "type etCvv 123", "tap positiveButton", "tap Order now").forEach { device.play(it) }
+        device.await { device.current?.javaClass?.simpleName == "CreditCardPaymentActivity" }
+        device.play("server pay")
+        device.await { shows("WaitingAssignmentActivity", "Waiting assignment staff title") }
     }
 }
