@@ -242,7 +242,7 @@ fun orderEndpoints(server: OkhomeServer) {
         val d = call.data
         if (server.addresses.area(d.num("homeLat") ?: 0.0, d.num("homeLng") ?: 0.0) == null) throw HttpError(400, "address is outside the service area", "ADDRESS_NOT_SUPPORTED")
         val prices = server.data.getAsJsonObject("prices")
-        val size = prices.getAsJsonObject("homeSizes").getAsJsonObject(call.require("homeSize")) ?: throw HttpError(400, "unknown homeSize ${d.str("homeSize")}")
+        val size = orders.homeSize(call.require("homeSize")) ?: throw HttpError(400, "unknown homeSize ${d.str("homeSize")}")
         val start = Orders.parseTime(call.require("disinfectionSchedule"))
         if (!start.isAfter(LocalDateTime.now(server.clock))) throw HttpError(400, "the time has passed", "MINIMUM_ORDER_TIME")
         val staff = size.num("staffs")!!.toInt()
