@@ -54,11 +54,11 @@ public class FirebaseMessaging {
         return Tasks.forResult(null);
     }
 
-    /** A data message sent to token: this install's messaging service gets it when the token is this install's. */
-    public static void deliver(String token, Map<String, String> data) {
-        if (token != null && token.equals(getInstance().preferences.getString("token", null))) {
-            toService(service -> service.onMessageReceived(new RemoteMessage(data)));
-        }
+    /** A data message sent to token: this install's messaging service gets it when the token is this install's; answers whether it did. */
+    public static boolean deliver(String token, Map<String, String> data) {
+        if (token == null || !token.equals(getInstance().preferences.getString("token", null))) return false;
+        toService(service -> service.onMessageReceived(new RemoteMessage(data)));
+        return true;
     }
 
     /** On the main thread: creates the service that the app declares for MESSAGING_EVENT, hands it call, destroys it. */

@@ -32,13 +32,17 @@ class Accounts(private val server: OkhomeServer) {
     private val otps = ConcurrentHashMap<String, String>()
     val pushes = mutableListOf<JsonObject>()
 
-    /** FCM's send: the message is kept, and its data (values as strings) handed to the device for each registration id. */
-    fun send(payload: JsonObject) {
+    /**
+     * FCM's send: the message is kept, and its data (values as strings) handed to the device for each registration id;
+     * answers, a token each, whether it reached a device (the standalone server has none).
+     */
+    fun send(payload: JsonObject): List<Boolean> {
         synchronized(pushes) { pushes += payload }
-        if (!server.onDevice) return
+        val tokens = payload.getAsJsonArray("registration_ids")?.map { it.asString }.orEmpty()
+        if (!server.onDevice) return tokens.map { false }
         val data = payload.getAsJsonObject("data")?.entrySet()?.filter { !it.value.isJsonNull }
             ?.associate { (k, v) -> k to if (v.isJsonPrimitive) v.asString else v.toString() }.orEmpty()
-        payload.getAsJsonArray("registration_ids")?.forEach { com.google.firebase.messaging.FirebaseMessaging.deliver(it.asString, data) }
+        return tokens.map { com.google.firebase.messaging.FirebaseMessaging.deliver(it, data) }
     }
 
     /** The point ledger, newest last (legacy PointUsageModel fields). */
@@ -215,7 +219,9 @@ fun accountEndpoints(server: OkhomeServer) {
     server.route("PATCH", "token/v1/refresh") { call -> ok(mapOf("token" to accounts.refresh(call))) }
 
     server.route("POST", "fcm/send") { call ->
-        accounts.send(call.body.asJsonObject)
-        mapOf("multicast_id" to System.nanoTime(), "success" to 1, "failure" to 0)
+        // as FCM answers: the counts of tokens reached and not, and a result a token (one that no device holds is NotRegistered)
+        val sent = accounts.send(call.body.asJsonObject)
+        mapOf("multicast_id" to System.nanoTime(), "success" to sent.count { it }, "failure" to sent.count { !it }, "canonical_ids" to 0,
+            "results" to sent.map { if (it) mapOf("message_id" to "0:${System.nanoTime()}") else mapOf("error" to "NotRegistered") })
     }
 }
