@@ -1,9 +1,9 @@
 /*
  * Stand-in endpoints: vouchers (v1/voucher/preapply, apply, activation/cancel). A voucher is a deal's voucherCode
  * in content.json; it applies to the caller's unpaid order within the deal's dates, from its minimum spend, once a
- * customer (a paid order that used it uses it up), as a fixed amount (at most the price) or a percentage. Another
- * account's id (its referral code) is a referral voucher ("referralRules" in content.json): off a first order, and its
- * referrer gets points when that order is paid. The voucher list (v1/voucher/list) holds, at a place inside a
+ * customer (a paid order that used it uses it up), as a fixed amount (at most the price) or a percentage (at most its
+ * maxDiscount). Another account's id (its referral code) is a referral voucher ("referralRules" in content.json): off
+ * a first order, and its referrer gets points when that order is paid. The voucher list (v1/voucher/list) holds, at a place inside a
  * service area, the deals' vouchers running now that the customer hasn't used up, each for a cleaning within the working
  * hours ("schedule").
  */
@@ -45,6 +45,7 @@ class Vouchers(private val server: OkhomeServer) {
             .filter { it.str("voucherCode") != null && now >= it.num("startDateTime")!! && now <= it.num("endDateTime")!! && !used(user, it.str("voucherCode")!!) }
             .map { mapOf("code" to it.str("voucherCode"), "startDate" to day(it.num("startDateTime")!!), "endDate" to day(it.num("endDateTime")!!),
                 "minimumAmount" to (it.num("minSpend") ?: 0.0), "discountAmount" to it.num("discount")?.toInt(), "discountType" to it.str("discountType"),
+                "discountMaxAmount" to it.num("maxDiscount")?.toInt(),
                 "minCleaningTime" to hours.first, "maxCleaningTime" to hours.second) }
     }
 
@@ -70,7 +71,7 @@ class Vouchers(private val server: OkhomeServer) {
         .map { mapOf("refereeUserName" to server.accounts.users[it.userId]?.name, "discountCode" to user.id, "appliedAt" to appliedAt[it.orderNo]) }
 
     private fun amount(deal: JsonObject, price: Double): Double = when (deal.str("discountType")) {
-        "PERCENTAGE" -> (price * deal.num("discount")!! / 100).roundToLong().toDouble()
+        "PERCENTAGE" -> minOf((price * deal.num("discount")!! / 100).roundToLong().toDouble(), deal.num("maxDiscount") ?: price)
         else -> minOf(deal.num("discount")!!, price)
     }
 

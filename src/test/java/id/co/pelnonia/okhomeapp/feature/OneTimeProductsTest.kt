@@ -53,15 +53,22 @@ class OneTimeProductsTest {
         device.on(screen)
     }
 
-    /** [times] more of the add-on [name] in the request's add-on sheet, saved. */
-    private fun addOn(name: String, times: Int = 1) {
+    /** The row of the add-on [name] in the open add-on sheet. */
+    private fun row(name: String): View {
+        var row = device.find(name)!!.parent as View
+        while (row.findViewById<View>(R.id.imgPositive) == null) row = row.parent as View
+        return row
+    }
+
+    /** [times] more of the add-on [name] in the request's add-on sheet, saved; [check] runs on the open sheet. */
+    private fun addOn(name: String, times: Int = 1, check: () -> Unit = {}) {
         // the sheet lists the add-ons that the page has loaded: one opened before they came is closed and opened again
         device.await {
             inside(R.id.layAdditionalCleaning, R.id.layDetailInstruction).performClick()
             device.runUntil(5000) { device.find(name) != null }.also { if (!it) device.back() }
         }
-        var row = device.find(name)!!.parent as View
-        while (row.findViewById<View>(R.id.imgPositive) == null) row = row.parent as View
+        check()
+        val row = row(name)
         repeat(times) { row.findViewById<View>(R.id.imgPositive)!!.performClick() }
         // saved once the sheet takes the tap
         device.await { device.tap("btnAction") == null }
@@ -109,7 +116,8 @@ class OneTimeProductsTest {
         // before that (the other products' pages have shown a price by then), it prices nothing and saves nothing
         val page = ViewModelProvider(device.current as SpecificAreaRequestOrderActivity)[SpecificAreaRequestOrderViewModel::class.java]
         device.await { page.requestCalculatePriceModel != null }
-        addOn("Ironing", 2)
+        // each add-on's time in the half hours that the pages step by
+        addOn("Ironing", 2) { assertEquals("0.5 hours label", row("Windows").findViewById<TextView>(R.id.txtTimeHour)?.text.toString()) }
         device.await { device.text("txtFinalPrice") == "Rp 85.000" }
         device.serviceDate("SpecificAreaRequestOrderActivity", 17, "10:00 AM")
         confirm("SpecificAreaOrderConfirmationActivity", 85_000)
@@ -128,6 +136,13 @@ class OneTimeProductsTest {
 
         // Cleaning Pro, from the MORE sheet, into the hourly product it chooses by default: 2 h of one staff member
         device.runUntil { device.current is MainActivity || false.also { device.back() } }
+        device.tap("More")
+        device.await { device.find("Car Wash") != null }
+        // Car Wash, a web menu of the sheet: its page under its title
+        device.tap("Car Wash")
+        device.await { device.current?.javaClass?.simpleName == "WebViewActivity" && device.find("Car Wash") != null }
+        device.back()
+        device.await { device.current is MainActivity }
         device.tap("More")
         device.await { device.find("Cleaning Pro") != null }
         device.tap("Cleaning Pro")

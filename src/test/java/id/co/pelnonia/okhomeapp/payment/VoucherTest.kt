@@ -26,6 +26,8 @@ class VoucherTest {
         tap("Order confirmation add voucher description")
         device.on("VoucherActivity")
         device.await { device.find("NEWHOME") != null }
+        // each row's discount: NEWHOME's amount, CLEAN10's percentage and its cap
+        device.await { device.find("Discount Rp 25.000") != null && device.find("Discount 10% up to Rp 50.000") != null }
         tap("NEWHOME")
         device.on("VoucherDetailActivity")
         device.await { device.find("08:00 - 20:00") != null }

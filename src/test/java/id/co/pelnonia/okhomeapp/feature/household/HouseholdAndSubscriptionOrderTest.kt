@@ -50,7 +50,8 @@ class HouseholdAndSubscriptionOrderTest {
         device.play("tap Save label")
         device.play("tap Fill service date hint")
         device.await { device.current?.javaClass?.simpleName == "ChooseOneDayCalendarActivity" }
-        device.play("back") // the price information shown over the calendar
+        device.await { device.find("Household helper prices") != null } // the price information shown over the calendar
+        device.play("tap OK")
         device.play("tap 20") // the 20th of next month
         device.await { device.find("10:00 AM") != null }
         device.play("tap 10:00 AM")

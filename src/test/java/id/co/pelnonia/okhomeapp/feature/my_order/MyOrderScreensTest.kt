@@ -56,6 +56,10 @@ class MyOrderScreensTest {
         assertEquals(null, device.tap("imageViewBroom"))
         device.await { device.current is MultipleServiceActivity && device.texts("txtServiceId").size == 2 }
         assertEquals(server.orders.all.keys.sorted(), device.texts("txtServiceId").sorted())
+        // My Orders' Upcoming rows offer their visit to the calendar
+        device.back()
+        device.tap("Bottom nav 2")
+        device.await { device.find("Add to calendar") != null }
     }
 
     @Test

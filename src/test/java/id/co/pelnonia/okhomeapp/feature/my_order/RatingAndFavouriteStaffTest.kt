@@ -74,6 +74,7 @@ class RatingAndFavouriteStaffTest {
         device.step("tap Siti Rahayu", "13:00-15:00")
         device.step("tap 13:00-15:00", "btnAction")
         assertEquals(null, device.tap("btnAction"))
+        device.await { device.find("Favourite staff booked") != null && device.find("OK") != null }
         device.await { device.server.favourites.holds.values.any { it.consultantId == "C1001" && it.start.hour == 13 } }
     }
 }

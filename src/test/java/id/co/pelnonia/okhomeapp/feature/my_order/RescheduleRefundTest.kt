@@ -37,6 +37,9 @@ class RescheduleRefundTest {
         openPaidOrder()
         val oldDate = device.texts("txtServiceDate").single()
         device.step("tap cardReschedule", "btnRequestReschedule")
+        // an empty submit says what is missing; the check box holds its policy
+        device.step("tap btnRequestReschedule", "Reschedule date is empty")
+        assertEquals(listOf("I have read and agree to the Reschedule policy"), device.texts("checkTos"))
         device.step("tap layDateClick", "itemDay_tvDay")
         device.step("tap 15", "09:00 AM")
         device.step("tap 09:00 AM", "btnRequestReschedule")

@@ -29,6 +29,7 @@ class PromotionTabTest {
         device.await { on("PromotionDetailActivity") && device.text("txtVoucherCode") in setOf("NEWHOME", "CLEAN10") }
         val deal = mapOf("NEWHOME" to ("New customer deal" to "Rp. 25.000"), "CLEAN10" to ("Weekend 10%" to "10%"))[device.text("txtVoucherCode")]!!
         assertEquals(deal, device.text("txtDealsTitle") to device.text("txtDiscount"))
+        device.await { device.text("txtTime")?.matches(Regex("\\d+ days")) == true }
         device.tap("imgShare")
         device.await { device.startedOutside.any { it.action == Intent.ACTION_CHOOSER } }
 
