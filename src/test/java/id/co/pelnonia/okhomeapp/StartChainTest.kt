@@ -78,7 +78,7 @@ class StartChainTest {
         device.start()
         landing()
         device.tap("btnSignIn")
-        device.await { device.current?.javaClass?.simpleName == "LoginActivity" }
+        device.await { device.current?.javaClass?.simpleName == "LoginActivity" && device.find("Google sign in button label") != null }
         device.run(500)
         assertEquals("disabled: nothing happens", device.tap("btnSignUp"))
         device.type("layEmailPhoneNumber", "nobody@okhome.example")

@@ -67,6 +67,7 @@ class AccountJobsTest {
         device.on("LoginActivity")
         device.tap("Registration title")
         device.on("RegistrationActivity")
+        device.await { device.find("Google sign up button label") != null }
         for (line in listOf("type layName New Customer", "type layEmail new-customer.okhome.example",
                 "type layPhoneNumber 081299998888", "type layPassword Secret123", "tap checkTos", "tap btnSignUp"))
             device.play(line)

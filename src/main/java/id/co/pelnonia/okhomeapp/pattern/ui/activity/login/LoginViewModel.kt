@@ -93,6 +93,7 @@ class LoginViewModel @Inject constructor(
 
                             titlePage.set(list[0].details?.get("login_title") ?: "")
 
+                            googleTextButton = list[0].details?.get("google_sign_in_button_label") ?: ""
                             update(authenticationSeparator, list[0].details?.get("authentication_separator") ?: "")
                             update(fieldEmailPhoneNumber, list[0].details?.get("login_verification_field") ?: "")
                             update(fieldEmailHint, list[0].details?.get("login_verification_field_hint") ?: "")
@@ -117,8 +118,6 @@ class LoginViewModel @Inject constructor(
                             // later is not reflected in reachUs until loadContent runs again.
                             update(reachUs, (list[0].details?.get("customer_service_phone_number_label") ?: "")
                                     + " " + customerServicePhone)
-
-                            googleTextButton = list[0].details?.get("google_sign_in_button_label") ?: ""
 
                         },{ e ->
                             handleDbError(TAG, e)

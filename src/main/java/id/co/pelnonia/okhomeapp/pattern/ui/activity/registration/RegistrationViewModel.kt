@@ -85,6 +85,7 @@ class RegistrationViewModel @Inject constructor(dataManager: DataManager, schedu
                 // throws IndexOutOfBoundsException inside the success callback instead of reaching
                 // the error callback below.
                 titlePage.set(it[0].details?.get("registration_title")?:"")
+                googleTextButton=it[0].details?.get("google_sign_up_button_label")?:""
                 authenticationSeparator.update(it[0].details?.get("authentication_separator")?:"")
                 fieldName.update(it[0].details?.get("registration_field_name")?:"")
                 fieldNameHint.update(it[0].details?.get("registration_field_name_hint")?:"")
@@ -109,7 +110,6 @@ class RegistrationViewModel @Inject constructor(dataManager: DataManager, schedu
                 // nothing in this class assigns that field, so unless it is set before
                 // loadContent, the label ends with a bare trailing space.
                 reachUs.update(csInfo+" "+customerServicePhone)
-                googleTextButton=it[0].details?.get("google_sign_up_button_label")?:""
                 errorNameRequired.set(it[0].details?.get("registration_error_name_required")?:"")
                 errorMaximumChar.set(it[0].details?.get("registration_error_maximum_char")?:"")
                 errorAlphabet.set(it[0].details?.get("registration_error_alphabet")?:"")
