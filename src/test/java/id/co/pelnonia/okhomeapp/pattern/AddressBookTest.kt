@@ -5,7 +5,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.R
+import id.co.pelnonia.okhomeapp.payment.addAddress
 import id.co.pelnonia.okhomeapp.payment.on
+import id.co.pelnonia.okhomeapp.payment.pickPlace
 import id.co.pelnonia.okhomeapp.payment.text
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,39 +26,11 @@ class AddressBookTest {
     @After
     fun stop() = device.stop()
 
-    /** Searches a place on the map screen and picks it: the pin moves there and is named and checked. */
-    private fun pickPlace(name: String, title: String) {
-        device.tap("textInputEditText")
-        device.await { device.find("rcvLocation") != null }
-        device.type("textInputEditText", name)
-        device.await { device.text("tvTitle") == name }
-        device.tap(name)
-        device.await { device.find("rcvLocation") == null && device.text("txtTitleAddress") == title }
-    }
-
-    /** Adds an address on the map screen, then in the form (its phone left empty first: not saved). */
-    private fun add(place: String, pin: String, name: String, phone: String) {
-        pickPlace(place, pin)
-        device.tap("btnSave")
-        device.on("AddressAndContactActivity")
-        device.type("etAddressName", name)
-        device.type("etAddressNotes", "Tower A")
-        for (field in listOf("etHomeType", "etBedroomBathroom", "etPets")) {
-            device.tap(field)
-            device.await { device.find("positiveButton") != null }
-            if (field == "etPets") device.tap("checkNoPets")
-            device.tap("positiveButton")
-            device.await { device.find("positiveButton") == null }
-        }
-        device.type("etContactName", "Okhome User")
-        device.run()
-        assertEquals("disabled: nothing happens", device.tap("btnSave"))
-        device.type("etContactPhone", phone)
-        device.run()
-        device.tap("btnSave")
-        // the new address is the order's
+    /** Adds a place as an address, named after the place, which becomes the order's. */
+    private fun add(place: String, name: String, phone: String) {
+        device.addAddress(place, name, phone)
         device.on("HourlyRequestOrderActivity")
-        device.await { device.find("$name - $pin") != null }
+        device.await { device.find("$name - $place") != null }
     }
 
     /** Taps [button] on the address book's row whose name starts with [name]. */
@@ -83,22 +57,22 @@ class AddressBookTest {
         device.on("AddressBookActivity")
         device.tap("Add new label")
         device.on("SetAddressMapsActivity")
-        pickPlace("Paris Van Java", "Address not coverage title")
+        device.pickPlace("Paris Van Java", "Address not coverage title")
         device.tap("btnSave")
         device.run()
         assertEquals("SetAddressMapsActivity", device.current!!.javaClass.simpleName)
-        add("Plaza Senayan", "-6.225400, 106.799100", "Home", "81200000001")
+        add("Plaza Senayan", "Home", "81200000001")
 
         device.tap("Address and contact label")
         device.on("AddressBookActivity")
         device.tap("Add new label")
         device.on("SetAddressMapsActivity")
-        add("Grand Indonesia", "-6.195100, 106.820900", "Office", "81200000002")
+        add("Grand Indonesia", "Office", "81200000002")
 
         // edited: its pin kept on the map, its name changed in the form
         onRow("Home", R.id.btnEdit)
         device.on("SetAddressMapsActivity")
-        device.await { device.text("txtTitleAddress") == "-6.225400, 106.799100" }
+        device.await { device.text("txtTitleAddress") == "Plaza Senayan" }
         device.tap("btnSave")
         device.on("AddressAndContactActivity")
         device.type("etAddressName", "Flat")
@@ -111,7 +85,7 @@ class AddressBookTest {
         // another deleted
         onRow("Office", R.id.btnEdit)
         device.on("SetAddressMapsActivity")
-        device.await { device.text("txtTitleAddress") == "-6.195100, 106.820900" }
+        device.await { device.text("txtTitleAddress") == "Grand Indonesia" }
         device.tap("btnSave")
         device.on("AddressAndContactActivity")
         device.tap("btnDelete")
@@ -124,6 +98,6 @@ class AddressBookTest {
         // picked into the order
         onRow("Flat", R.id.btnUseAddress)
         device.on("HourlyRequestOrderActivity")
-        device.await { device.find("Flat - -6.225400, 106.799100") != null }
+        device.await { device.find("Flat - Plaza Senayan") != null }
     }
 }

@@ -33,6 +33,38 @@ fun AppDevice.seedAddress() = server.accounts.find("user@okhome.example")!!.also
     })
 }
 
+/** On the map screen, [name] searched and picked: the pin moves there and is named [title] and checked. */
+fun AppDevice.pickPlace(name: String, title: String) {
+    tap("textInputEditText")
+    await { find("rcvLocation") != null }
+    type("textInputEditText", name)
+    await { text("tvTitle") == name }
+    tap(name)
+    await { find("rcvLocation") == null && text("txtTitleAddress") == title }
+}
+
+/** From the map screen, an address added as the user does: [place] picked, then the form (its phone left empty first: not saved). */
+fun AppDevice.addAddress(place: String, name: String, phone: String) {
+    pickPlace(place, place)
+    tap("btnSave")
+    on("AddressAndContactActivity")
+    type("etAddressName", name)
+    type("etAddressNotes", "Tower A")
+    for (field in listOf("etHomeType", "etBedroomBathroom", "etPets")) {
+        tap(field)
+        await { find("positiveButton") != null }
+        if (field == "etPets") tap("checkNoPets")
+        tap("positiveButton")
+        await { find("positiveButton") == null }
+    }
+    type("etContactName", "Okhome User")
+    run()
+    assertEquals("disabled: nothing happens", tap("btnSave"))
+    type("etContactPhone", phone)
+    run()
+    tap("btnSave")
+}
+
 /**
  * On a request page: the [day] of the next month shown, at [time], chosen in its calendar; back on [screen] once its
  * price is answered (next enabled).

@@ -32,8 +32,10 @@ import java.util.Locale
 
 /**
  * Picks an address on the map: the pin is the map's centre, moved by dragging, by the current
- * location or by a place search. Each stop names the address under the pin and checks that the
- * service covers it; confirming a covered address returns it under "ADDRESS_DATA". Extras:
+ * location or by a place search. Each stop names the address under the pin (a place picked in the
+ * search, or the edited address where it starts, by its own name and address; else through
+ * Geocoder) and checks that the service covers it; confirming a covered address returns it under
+ * "ADDRESS_DATA". Extras:
  * "ORDER_TYPE" and "BUNDLE_DATA" (whose "ADDRESS_DATA" is the address being edited, if any).
  */
 @AndroidEntryPoint(BaseActivity::class)
@@ -53,6 +55,8 @@ class SetAddressMapsActivity : Hilt_SetAddressMapsActivity<ActivitySetAddressMap
     private var orderType: String? = null
     private var address: AddressEntity? = null
     private var pin: LatLng = CommonUtils.getCenterPoint()
+    /** The name and full address of the pin's next stop: the place picked in the search, or the edited address. */
+    private var named: Pair<String, String>? = null
     private var covered = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -64,6 +68,7 @@ class SetAddressMapsActivity : Hilt_SetAddressMapsActivity<ActivitySetAddressMap
         address = intent.getBundleExtra("BUNDLE_DATA")?.getParcelable("ADDRESS_DATA")
         address?.let {
             if (it.homeLat != null && it.homeLng != null) pin = LatLng(it.homeLat!!, it.homeLng!!)
+            named = (it.addressTitle ?: "") to (it.fullAddress ?: "")
             vm.locationTitle.set(it.addressTitle)
             vm.locationFullAddress.set(it.fullAddress)
         }
@@ -94,8 +99,9 @@ class SetAddressMapsActivity : Hilt_SetAddressMapsActivity<ActivitySetAddressMap
         if (mapFragment == null || GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) != ConnectionResult.SUCCESS) onPinMoved(pin)
     }
 
-    private fun moveTo(latLng: LatLng) {
+    private fun moveTo(latLng: LatLng, name: Pair<String, String>? = null) {
         pin = latLng
+        named = name
         if (googleMap == null) onPinMoved(latLng)
         else googleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 17.0f))
     }
@@ -133,19 +139,24 @@ class SetAddressMapsActivity : Hilt_SetAddressMapsActivity<ActivitySetAddressMap
     private fun openSearchLocation() {
         SearchLocationBottomSheet.newInstance().show(supportFragmentManager, vm.searchBarText.get() ?: "") { client, data, text ->
             vm.searchBarText.set(text)
-            client.fetchPlace(FetchPlaceRequest.newInstance(data.placeId, listOf(Place.Field.LAT_LNG)))
-                .addOnSuccessListener { response -> response.place.latLng?.let { moveTo(it) } }
+            client.fetchPlace(FetchPlaceRequest.newInstance(data.placeId, listOf(Place.Field.NAME, Place.Field.ADDRESS, Place.Field.LAT_LNG)))
+                .addOnSuccessListener { response ->
+                    val place = response.place
+                    place.latLng?.let { moveTo(it, (place.name ?: "") to (place.address ?: "")) }
+                }
         }
     }
 
-    /** Names the address under the pin (Geocoder, off the main thread), then checks its coverage. */
+    /** Names the address under the pin ([named], else Geocoder off the main thread), then checks its coverage. */
     private fun onPinMoved(latLng: LatLng) {
         pin = latLng
         covered = false
+        val given = named.also { named = null }
         vm.isLoadingGetAddressData.set(true)
         Single.fromCallable {
             @Suppress("DEPRECATION")
-            Geocoder(this, Locale.getDefault()).getFromLocation(latLng.latitude, latLng.longitude, 1)?.firstOrNull()
+            if (given != null) given.toList()
+            else Geocoder(this, Locale.getDefault()).getFromLocation(latLng.latitude, latLng.longitude, 1)?.firstOrNull()
                 ?.let { listOf(it.featureName ?: it.thoroughfare ?: "", it.getAddressLine(0) ?: "") }
                 ?: listOf("", "")
         }.onErrorReturnItem(listOf("", ""))
