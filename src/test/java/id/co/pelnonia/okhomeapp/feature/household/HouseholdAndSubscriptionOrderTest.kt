@@ -2,6 +2,8 @@ package id.co.pelnonia.okhomeapp.feature.household
 
 import com.google.gson.JsonParser
 import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.payment.addAddress
+import id.co.pelnonia.okhomeapp.payment.on
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +14,8 @@ import java.time.temporal.TemporalAdjusters
 
 /**
  * The household helper, daily to its confirmation and monthly to its payment page, and a subscription from its
- * landing through the older order form to PaymentActivity; each priced by the stand-in server's rules.
+ * landing through the older order form (its first address added there) to PaymentActivity; each priced by the
+ * stand-in server's rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class HouseholdAndSubscriptionOrderTest {
@@ -83,12 +86,17 @@ class HouseholdAndSubscriptionOrderTest {
 
     @Test
     fun aSubscriptionFromItsLandingReachesPayment() {
-        startWithAnAddress()
+        device.startLoggedIn()
         device.play("tap Subscription")
         device.await { device.find("Subscription landing order now") != null }
         device.play("tap Subscription landing order now")
         device.await { device.find("txtTotalPrice") != null } // the package sheet, Bronze first
         device.play("tap Order now")
+        // no address yet: the address book opens, and the first one added shows the package's price
+        device.on("AddressBookActivity")
+        device.play("tap Add new label")
+        device.on("SetAddressMapsActivity")
+        device.addAddress("Plaza Senayan", "Home", "81200000001")
         device.await { shows("ServiceRequestActivity", "Rp 418.000") }
         device.play("tap constraintServiceDateClick")
         device.await { device.current?.javaClass?.simpleName == "SelectDayActivity" }

@@ -977,6 +977,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                             }
                             "PRODUCT_SUBSCRIPTION" -> {
                                 // display other view
+                                displaySubscriptionData(responseSubscriptionItemModel)
                                 disableNextButton.set(false)
                             }
                             else -> {
