@@ -1,10 +1,9 @@
 package id.co.pelnonia.okhomeapp
 
+import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.play.core.appupdate.AppUpdateManager
-import com.google.android.play.core.appupdate.AppUpdateManagerFactory
-import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,17 +49,27 @@ class StartChainTest {
         assertEquals("SplashScreenActivity", device.current!!.javaClass.simpleName)
     }
 
-    @Test
-    fun aNewerMandatoryVersionStartsTheStoresUpdateFlow() {
+    /** A newer version offered: the store's page, declined; answers the page. */
+    private fun declineUpdate(mandatory: Boolean): Activity {
         FirebaseRemoteConfig.getInstance()
-            .setRemoteValue("android_in_app_update", "{\"new_version_code\":348,\"is_mandatory_update\":true}")
+            .setRemoteValue("android_in_app_update", "{\"new_version_code\":348,\"is_mandatory_update\":$mandatory}")
         AppUpdateManager.offerVersion(348)
         device.start()
-        val manager = AppUpdateManagerFactory.create(device.app)
-        device.await {
-            manager.appUpdateInfo.result.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS
-        }
-        assertEquals("SplashScreenActivity", device.current!!.javaClass.simpleName)
+        device.await { device.find("Not now") != null }
+        return device.current!!.also { device.tap("Not now") }
+    }
+
+    @Test
+    fun anOptionalUpdateDeclinedGoesOnToTheLanding() {
+        declineUpdate(false)
+        landing()
+    }
+
+    @Test
+    fun aMandatoryUpdateDeclinedOpensTheStoresPageAgain() {
+        val page = declineUpdate(true)
+        device.await { device.current !== page && device.find("Not now") != null }
+        assertEquals(page.javaClass, device.current!!.javaClass)
     }
 
     @Test

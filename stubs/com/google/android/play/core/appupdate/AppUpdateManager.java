@@ -1,11 +1,13 @@
 // Stand-in for Google Play's in-app update API (com.google.android.play:app-update), whose manager talks to the
 // Play Store app, which this machine lacks: the Play Store's side, not rebuilt. The store offers no newer build
-// until a test's own call to offerVersion; an update flow started for it stays in progress (the store's update
-// screen is not drawn), and a flexible download is never reported.
+// until a test's own call to offerVersion; an update flow started for it opens the store's page (UpdatePageActivity,
+// declared in the manifest), which answers the activity's request with the user's choice; an update accepted there
+// stays in progress (nothing is installed), and a flexible download is never reported.
 package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -16,7 +18,8 @@ import com.google.android.play.core.install.model.UpdateAvailability;
 
 public class AppUpdateManager {
     private static int offeredVersionCode;
-    private static Integer flowType;
+    /** The type of the update flow accepted on the store's page, which stays in progress; null while none is. */
+    static Integer flowType;
     private final Context context;
 
     AppUpdateManager(Context context) {
@@ -44,7 +47,8 @@ public class AppUpdateManager {
 
     public boolean startUpdateFlowForResult(AppUpdateInfo info, int updateType, Activity activity, int requestCode) {
         if (!info.isUpdateTypeAllowed(updateType)) return false;
-        flowType = updateType;
+        activity.startActivityForResult(new Intent(activity, UpdatePageActivity.class)
+                .putExtra(UpdatePageActivity.UPDATE_TYPE, updateType), requestCode);
         return true;
     }
 
