@@ -113,6 +113,8 @@ class AppDevice {
         }
         // and the seeded user's Google account, which the one-tap sign-in stand-in's account picker lists
         shadowOf(AccountManager.get(app)).addAccount(Account("user@okhome.example", "com.google"))
+        // and Facebook accounts, which the Facebook Login stand-in's picker lists: the seeded user's, and a new customer's
+        listOf("user@okhome.example", "sari@okhome.example").forEach { shadowOf(AccountManager.get(app)).addAccount(Account(it, "com.facebook.auth.login")) }
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name

@@ -25,6 +25,24 @@ class AccountJobsTest {
         device.await { device.find("Show case connect sso title") == null }
     }
 
+    /** Taps [button], which opens Facebook's login (the stand-in's picker of the device's Facebook accounts), and picks [account]. */
+    private fun facebook(button: String, account: String) {
+        device.tap(button)
+        device.on("AccountPickerActivity")
+        device.tap(account)
+    }
+
+    private fun signOut() {
+        device.tap("Bottom nav 4")
+        device.await { device.find("constraintAccount") != null }
+        device.tap("constraintAccount")
+        device.on("AccountActivity")
+        device.tap("txtTitleSignOut")
+        device.await { device.find("dialogCommonAlert_vbtnOk") != null }
+        device.tap("dialogCommonAlert_vbtnOk")
+        device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("btnSignIn") != null }
+    }
+
     private fun enterCode(code: String) {
         device.type("otpView", code)
         device.run(500)
@@ -145,6 +163,12 @@ class AccountJobsTest {
         device.tap("txtGoogleAction")
         device.await { device.server.sso.read(user).size == 1 }
         device.await { (device.find("txtGoogleStatus") as android.widget.TextView).text.toString() == "Status sso not connected" }
+        facebook("txtFacebookAction", "user@okhome.example")
+        device.on("ConnectSSOActivity")
+        device.await { (device.find("txtFacebookStatus") as android.widget.TextView).text.toString() == "Status sso connected" }
+        assertEquals("FACEBOOK", device.server.sso.read(user)[1]["loginProvider"])
+        device.tap("txtFacebookAction")
+        device.await { (device.find("txtFacebookStatus") as android.widget.TextView).text.toString() == "Status sso not connected" }
         device.back()
         device.on("AccountActivity")
 
@@ -154,6 +178,30 @@ class AccountJobsTest {
         device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("btnSignIn") != null }
         device.tap("btnSignIn")
         device.logIn("user@okhome.example", "NewSecret1")
+    }
+
+    /** A Facebook account registers on the registration screen, then signs in to that account on the login screen. */
+    @Test
+    fun aFacebookAccountRegistersThenSignsInToItsAccount() {
+        device.start()
+        device.await { device.find("btnSignIn") != null }
+        device.tap("btnSignIn")
+        device.on("LoginActivity")
+        device.tap("Registration title")
+        device.on("RegistrationActivity")
+        facebook("btnFacebookAuth", "sari@okhome.example")
+        // the account has no name or phone yet: each signed-in landing asks to complete the profile first, which waits
+        device.await { device.find("Complete your profile") != null }
+        assertEquals("FACEBOOK", device.server.sso.read(device.server.accounts.find("sari@okhome.example")!!)[1]["loginProvider"])
+        device.back()
+        signOut()
+        device.tap("btnSignIn")
+        device.on("LoginActivity")
+        facebook("btnFacebookAuth", "sari@okhome.example")
+        device.await { device.find("Complete your profile") != null }
+        device.back()
+        device.tap("Bottom nav 4")
+        device.await { device.find("sari@okhome.example") != null }
     }
 
     @Test

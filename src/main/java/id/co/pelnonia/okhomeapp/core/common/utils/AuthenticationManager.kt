@@ -123,7 +123,7 @@ class AuthenticationManager @Inject constructor(
         callbackManager = CallbackManager.Factory.create()
     }
 
-    fun onClickFacebookIcon(){
+    fun onClickFacebookIcon(callback: ((AuthCredential) -> Unit)){
         // The login screen is opened before the callback is registered. The result arrives later
         // through setFBCallbackResult, so the callback is in place by then. Each click registers
         // the callback again on the same callbackManager.
@@ -132,8 +132,8 @@ class AuthenticationManager @Inject constructor(
             object : FacebookCallback<LoginResult> {
                 override fun onSuccess(loginResult: LoginResult) {
                     Timber.d("facebook:onSuccess")
-                    // The Firebase credential built here is not passed on or used to sign in.
-                    FacebookAuthProvider.getCredential(loginResult.accessToken.token)
+                    // The Firebase credential goes back to the screen, which signs in with it.
+                    callback(FacebookAuthProvider.getCredential(loginResult.accessToken.token))
                 }
 
                 override fun onCancel() {

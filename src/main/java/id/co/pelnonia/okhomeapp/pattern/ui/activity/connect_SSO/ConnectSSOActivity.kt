@@ -91,7 +91,7 @@ class ConnectSSOActivity : Hilt_ConnectSSOActivity<ActivityConnectSsoBinding, Co
         }
 
         vm.triggerFacebookSSO.observe(this) {
-            authenticationManager.onClickFacebookIcon()
+            authenticationManager.onClickFacebookIcon { signInWithCredentialToFirebase("", LoginProvider.FACEBOOK, it) }
         }
 
         // The Apple event is observed but triggers no action in this activity.
@@ -269,8 +269,8 @@ class ConnectSSOActivity : Hilt_ConnectSSOActivity<ActivityConnectSsoBinding, Co
     // - Merge Tokens with Firebase
     internal fun signInWithCredentialToFirebase(email: String, loginProvider: LoginProvider, firebaseCredential: AuthCredential){
         // After the Firebase sign-in, the user uid becomes idToken and the returned token becomes
-        // accessToken. A null email is sent as an empty string, and ssoFrom is always GOOGLE
-        // whatever loginProvider was given.
+        // accessToken. A null email is sent as an empty string, and ssoFrom is the loginProvider
+        // given.
         authenticationManager.signInWithCredentialToFirebase(
             email = email,
             loginProvider = loginProvider,
@@ -282,7 +282,7 @@ class ConnectSSOActivity : Hilt_ConnectSSOActivity<ActivityConnectSsoBinding, Co
                         uid = user.uid,
                         idToken = token,
                         email = user.email ?: "",
-                        loginProvider = LoginProvider.GOOGLE
+                        loginProvider = loginProvider
                     )
                 )
             }

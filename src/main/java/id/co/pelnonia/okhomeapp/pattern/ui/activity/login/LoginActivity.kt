@@ -338,7 +338,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
                         fullName = user.displayName ?: "",
                         phoneNumber = user.phoneNumber ?: "",
                         email = user.email ?: "",
-                        loginProvider = LoginProvider.GOOGLE
+                        loginProvider = loginProvider
                     )
                 )
             }

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.login
 
+import id.co.pelnonia.okhomeapp.core.data_manager.utils.LoginProvider
+
 /**
  * Click handler that hands Facebook login to the authentication manager.
  */
@@ -8,6 +10,6 @@ internal class LoginActivityInitLiveDataClosure1x2x2(
 ) : () -> Unit {
     override fun invoke() {
 
-        activity.authenticationManager.onClickFacebookIcon()
+        activity.authenticationManager.onClickFacebookIcon { activity.signInWithCredentialToFirebase("", LoginProvider.FACEBOOK, it) }
     }
 }

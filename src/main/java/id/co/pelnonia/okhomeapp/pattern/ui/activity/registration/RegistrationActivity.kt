@@ -422,8 +422,8 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
     }
 
     /**
-     * The loginProvider argument is forwarded to the Firebase sign-in, but the auth request sent
-     * to the backend always uses GOOGLE.
+     * The loginProvider argument is forwarded to the Firebase sign-in and to the auth request sent
+     * to the backend.
      */
     internal fun signInWithCredentialToFirebase(
         email: String,
@@ -443,7 +443,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
                         fullName = user.displayName.orEmpty(),
                         phoneNumber = user.phoneNumber.orEmpty(),
                         email = user.email.orEmpty(),
-                        loginProvider = LoginProvider.GOOGLE,
+                        loginProvider = loginProvider,
                     )
                 )
             }

@@ -1,5 +1,7 @@
 package id.co.pelnonia.okhomeapp.pattern.ui.activity.registration
 
+import id.co.pelnonia.okhomeapp.core.data_manager.utils.LoginProvider
+
 internal class RegistrationActivityInitLiveDataClosure1x2x2(
     private val activity: RegistrationActivity
 ) : () -> Unit {
@@ -8,7 +10,7 @@ internal class RegistrationActivityInitLiveDataClosure1x2x2(
      * Hands the Facebook sign-in flow to the authentication manager.
      */
     override fun invoke() {
-        activity.authenticationManager.onClickFacebookIcon()
+        activity.authenticationManager.onClickFacebookIcon { activity.signInWithCredentialToFirebase("", LoginProvider.FACEBOOK, it) }
     }
 
 }
