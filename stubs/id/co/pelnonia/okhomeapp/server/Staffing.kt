@@ -5,13 +5,16 @@
  * app does is a call that a test or the runner makes: accept the matched order, which opens its chat room in the
  * Firestore stand-in (chatrooms/<serviceType>_<id>, the customer "CU_<id>" and the staff as members, each member's
  * name under users/) and sends the customer's device the JOB_ACCEPTED push through FCM's send (AccountEndpoints.kt);
- * start and finish a visit, which the order lists then show as ONGOING and FINISHED whatever the clock says. act
+ * start and finish a visit, which the order lists then show as ONGOING and FINISHED whatever the clock says, and write
+ * in the order's chat room, which their app pushes to the customer (CHAT); the backend tells the customer that an order's
+ * payment is received (ORDER_DETAIL). act
  * plays one such call as the start command's runner writes it, and a payment app's part too: it took the payment and
  * opens the app's AppsFlyer link, which names the order's kind and the result as GoPay and ShopeePay each name it.
  */
 package id.co.pelnonia.okhomeapp.server
 
 import com.appsflyer.AppsFlyerLib
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import java.time.Clock
@@ -67,6 +70,32 @@ class Staffing(private val server: OkhomeServer) {
         o.visit = "FINISHED"
     }
 
+    /** A matched staff member writes [message] in the order's chat room, and their app pushes it to the customer, as the app pushes its own. */
+    fun chat(orderNo: String, message: String) {
+        val o = matched(orderNo)
+        val staff = o.staffIds.first()
+        val room = "${server.orders.item(o)["serviceType"]}_${o.id}"
+        if (server.onDevice) FirebaseFirestore.getInstance().collection("chatrooms").document(room).collection("chats").add(mapOf("msg" to message,
+            "msgType" to "PLAIN", "timestamp" to FieldValue.serverTimestamp(), "writerId" to staff, "writerType" to "CONSULTANT"))
+        push(o, "title" to server.favourites.staff(staff).str("name"), "alertMessage" to message, "type" to "CHAT", "chatRoomId" to room)
+    }
+
+    /** The backend tells the customer that the order's payment is received: the push opens its payment detail. */
+    fun paymentReceived(orderNo: String) {
+        val o = server.orders.all[orderNo] ?: throw IllegalArgumentException("no order $orderNo")
+        check(o.payStatus == "DONE") { "order $orderNo is ${o.payStatus}" }
+        val user = server.accounts.users[o.userId] ?: return
+        val text = server.data.getAsJsonObject("paymentReceived").let { it.getAsJsonObject(user.locale ?: "en") ?: it.getAsJsonObject("en") }
+        push(o, "title" to text.str("title"), "alertMessage" to text.str("alertMessage")!!.format(o.orderNo), "type" to "OPENPAGE",
+            "pageType" to "ORDER_DETAIL", "orderNo" to o.orderNo)
+    }
+
+    /** FCM's send of [data] to the order's customer's device. */
+    private fun push(o: Orders.Order, vararg data: Pair<String, Any?>) {
+        val token = server.accounts.users[o.userId]?.pushToken ?: return
+        server.accounts.send(server.gson.toJsonTree(mapOf("registration_ids" to listOf(token), "data" to mapOf(*data))).asJsonObject)
+    }
+
     private fun matched(orderNo: String): Orders.Order {
         val o = server.orders.all[orderNo] ?: throw IllegalArgumentException("no order $orderNo")
         check(o.payStatus == "DONE" && o.staffIds.isNotEmpty()) { "$orderNo has no staff" }
@@ -74,9 +103,10 @@ class Staffing(private val server: OkhomeServer) {
     }
 
     /**
-     * One call of the backend's or the staff's side, as the runner writes it: pay, accept, start or finish [orderNo] (the
-     * newest order when none is named), or clock <minutes> to move the server's clock, or return gopay|shopeepay [orderNo]
-     * (that app paid the order and opens the app's link); answers what was done.
+     * One call of the backend's or the staff's side, as the runner writes it: pay, accept, start, finish or notify [orderNo]
+     * (the newest order when none is named; notify: the payment-received push), chat <message> (the newest order's staff
+     * write it), or clock <minutes> to move the server's clock, or return gopay|shopeepay [orderNo] (that app paid the
+     * order and opens the app's link); answers what was done.
      */
     fun act(line: String): String {
         val (call, arg) = line.trim().split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -93,12 +123,15 @@ class Staffing(private val server: OkhomeServer) {
             server.clock = Clock.offset(server.clock, Duration.ofMinutes(arg.toLong()))
             return "the server's clock reads ${java.time.LocalDateTime.now(server.clock)}"
         }
-        val orderNo = arg.ifEmpty { server.orders.all.values.maxByOrNull { it.id }?.orderNo ?: throw IllegalArgumentException("no order") }
+        val newest = { server.orders.all.values.maxByOrNull { it.id }?.orderNo ?: throw IllegalArgumentException("no order") }
+        if (call == "chat") return chat(newest(), arg).let { "$arg: written in ${newest()}'s chat room" }
+        val orderNo = arg.ifEmpty(newest)
         when (call) {
             "pay" -> server.billing.markPaid(orderNo)
             "accept" -> accept(orderNo)
             "start" -> start(orderNo)
             "finish" -> finish(orderNo)
+            "notify" -> paymentReceived(orderNo)
             else -> throw IllegalArgumentException("unknown call: $line")
         }
         val o = server.orders.all[orderNo]!!

@@ -4,6 +4,8 @@ import android.accounts.Account
 import android.accounts.AccountManager
 import android.app.Activity
 import android.app.Dialog
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.ContextWrapper
@@ -14,6 +16,7 @@ import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -23,10 +26,12 @@ import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
+import android.widget.Toast
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.preference.legacy.JoSharedPreference
 import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
@@ -37,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -77,8 +83,9 @@ fun describe(error: Throwable): String {
 /**
  * Plays the device's part under Robolectric: the stand-in server on this machine, the launcher activity from the
  * manifest, each activity the app starts brought up in turn (a task of them, in the order started; a result handed
- * back on finish to the one that asked for it), the main looper run on its own clock while background work
- * answers, and the user's taps, typing and back presses on the window in front, as a finger would.
+ * back on finish to the one that asked for it; one that finishes destroyed), the main looper run on its own clock while
+ * background work answers (each toast printed as it shows), and the user's taps, typing, swipes and back presses on the
+ * window in front, as a finger would.
  */
 class AppDevice {
     val app = RuntimeEnvironment.getApplication()
@@ -97,8 +104,12 @@ class AppDevice {
     /** The intents that the app started outside itself (a share sheet, a browser), oldest first. */
     val startedOutside = mutableListOf<Intent>()
 
-    /** Starts the stand-in server, points the app at it and starts the launcher activity. */
+    /** How many of the toasts shown have been printed. */
+    private var toastsPrinted = 0
+
+    /** Starts the stand-in server, points the app at it and starts the launcher activity, on a common phone's screen. */
     fun start(): Activity {
+        RuntimeEnvironment.setQualifiers("w411dp-h891dp-xxhdpi")
         System.setProperty(ServerBaseUrl.PROPERTY, server.start())
         // the device has the e-wallet apps that the app pays through when they are installed (GoPay, ShopeePay)
         listOf("com.gojek.app", "com.shopee.id").forEach {
@@ -145,7 +156,7 @@ class AppDevice {
     }
 
     fun stop() {
-        stack.reversed().forEach { runCatching { it.controller.pause().stop().destroy() } }
+        stack.reversed().forEach { runCatching { it.controller.close() } }
         stack.clear()
         server.stop()
         // the legacy REST clients are kept for the process, on this app's session: the next app builds its own
@@ -159,7 +170,7 @@ class AppDevice {
     private fun launch(intent: Intent, requestCode: Int) {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
-            stack.reversed().forEach { runCatching { it.controller.pause().stop().destroy() } }
+            stack.reversed().forEach { runCatching { it.controller.close() } }
             stack.clear()
         } else current?.let { runCatching { stack.last().controller.pause() } }
         val controller = try {
@@ -197,6 +208,9 @@ class AppDevice {
     }
 
     private fun settle() {
+        val toasts = shadowOf(app).shownToasts
+        toasts.drop(toastsPrinted).forEach { println("=== toast: ${toastText(it)}") }
+        toastsPrinted = toasts.size
         while (true) {
             // Robolectric hands the newest start first; the app's starts come up in the order it made them
             val started = generateSequence { shadowOf(app).nextStartedActivityForResult }.toList().asReversed()
@@ -212,20 +226,21 @@ class AppDevice {
                 }
                 continue
             }
-            val top = stack.lastOrNull() ?: return
+            // an activity that finished, in front or under the ones it started, is destroyed as the system destroys it
+            val at = stack.indexOfLast { it.controller.get().isFinishing }
+            if (at < 0) return
+            val top = stack.removeAt(at)
             val activity = top.controller.get()
-            if (!activity.isFinishing) return
             val shadow = shadowOf(activity)
-            stack.removeAt(stack.lastIndex)
-            runCatching { top.controller.pause().stop().destroy() }
-            stack.lastOrNull()?.let { below ->
+            runCatching { top.controller.close() }
+            stack.getOrNull(at - 1)?.let { below ->
                 if (top.requestCode >= 0) try {
                     shadowOf(below.controller.get()).receiveResult(top.intent, shadow.resultCode, shadow.resultIntent)
                 } catch (e: Exception) {
                     println("=== ${below.controller.get().javaClass.simpleName} failed on the result of " +
                         "${activity.javaClass.simpleName}:\n" + describe(e))
                 }
-                below.controller.resume()
+                if (at == stack.size) below.controller.resume()
             }
         }
     }
@@ -233,11 +248,21 @@ class AppDevice {
     private fun activityOf(context: Context?): Activity? =
         context as? Activity ?: (context as? ContextWrapper)?.let { activityOf(it.baseContext) }
 
-    /** The current activity's window, then each dialog shown over it, the front one last. */
+    /** A toast's text, or the texts of the view it shows. */
+    private fun toastText(toast: Toast): String =
+        (ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }.get(shadowOf(toast)) as String?)
+            ?: toast.view?.let { v -> all(v).mapNotNull { (it as? TextView)?.text }.joinToString(" ") }.orEmpty()
+
+    /**
+     * The current activity's window, then each dialog shown over it, then each popup window over them (a Spinner's
+     * drop-down, a menu) as the window manager holds them, the front one last.
+     */
     private fun windows(): List<View> {
         val views = mutableListOf<View>()
         current?.window?.decorView?.let { views.add(it) }
         dialogs().forEach { d -> d.window?.decorView?.let(views::add) }
+        WindowManagerGlobal.getInstance().windowViews.filter { it !in views && it.isShown && activityOf(it.context).let { a -> a != null && a == current } }
+            .forEach(views::add)
         return views
     }
 
@@ -275,19 +300,52 @@ class AppDevice {
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.WHITE)
-        windows().forEach { it.draw(canvas) }
+        windows().forEach {
+            val at = IntArray(2).also(it::getLocationOnScreen)
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            it.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    private fun findIn(roots: List<View>, target: String): View? {
-        val views = roots.flatMap { all(it).toList() }.filter { it.isShown }.reversed()
-        return views.firstOrNull { idName(it) == target }
-            ?: views.firstOrNull { (it as? TextView)?.text?.toString()?.trim().equals(target, true) }
-            ?: views.firstOrNull { (it as? TextView)?.text?.toString()?.contains(target, true) == true }
+    /** The shown views whose id name is [target], else whose text is [target] whole, else in part, in the tree's order. */
+    private fun named(roots: List<View>, target: String): List<View> {
+        val views = roots.flatMap { all(it).toList() }.filter { it.isShown }
+        return views.filter { idName(it) == target }
+            .ifEmpty { views.filter { (it as? TextView)?.text?.toString()?.trim().equals(target, true) } }
+            .ifEmpty { views.filter { (it as? TextView)?.text?.toString()?.contains(target, true) == true } }
     }
 
-    /** The shown view whose id name or text is [target] (the text found whole, then in part), in any window. */
+    /** The part of the screen around [view] that holds none of [others]: its row in a list. */
+    private fun rowOf(view: View, others: List<View>): View {
+        var row = view
+        while (true) {
+            val up = row.parent as? View ?: return row
+            if (others.any { it !== view && generateSequence(it) { v -> v.parent as? View }.any { v -> v === up } }) return row
+            row = up
+        }
+    }
+
+    private fun findIn(roots: List<View>, target: String): View? {
+        Regex("(.+?)\\s*#(\\d+)").matchEntire(target)?.let { m ->
+            val place = { v: View -> IntArray(2).also(v::getLocationInWindow) }
+            return named(roots, m.groupValues[1]).sortedWith(compareBy({ place(it)[1] }, { place(it)[0] })).getOrNull(m.groupValues[2].toInt() - 1)
+        }
+        Regex("(.+?)\\s+@(.+)").matchEntire(target)?.let { m ->
+            val views = named(roots, m.groupValues[1])
+            return views.firstOrNull { v -> all(rowOf(v, views)).any { it.isShown && (it as? TextView)?.text?.contains(m.groupValues[2], true) == true } }
+        }
+        return named(roots, target).lastOrNull()
+    }
+
+    /**
+     * The shown view whose id name or text is [target] (the text found whole, then in part; the last such), in any
+     * window; "<target> #<n>" names the nth of them on the screen, top to bottom, and "<target> @<text>" the one in the
+     * row that shows that text.
+     */
     fun find(target: String): View? = findIn(windows(), target)
 
     /** The shown view named [target] in the window in front, the one a finger reaches, once a loading dialog over it has gone. */
@@ -371,6 +429,38 @@ class AppDevice {
         shadowOf(activity!!).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(file).absoluteFile)))
     }
 
+    /**
+     * Swipes the list or scroll view that [target] is in (or holds) as a finger does, so that its content moves [way]:
+     * down, up, right or left shows what lies that way. The finger drags across two thirds of its shown part, then rests.
+     */
+    fun scroll(target: String, way: String): String? {
+        val (dx, dy) = mapOf("down" to (0 to 1), "up" to (0 to -1), "right" to (1 to 0), "left" to (-1 to 0))[way]
+            ?: error("scroll which way: down, up, right or left")
+        val view = reach(target)
+        val list = (generateSequence(view) { it.parent as? View } + all(view))
+            .firstOrNull { it is ViewGroup && if (dy != 0) it.canScrollVertically(dy) else it.canScrollHorizontally(dx) } ?: return "nothing moves that way"
+        val box = Rect().also { list.getGlobalVisibleRect(it) }
+        val time = SystemClock.uptimeMillis()
+        fun touch(action: Int, ms: Long, at: Float) = MotionEvent.obtain(time, time + ms, action,
+            box.exactCenterX() + dx * box.width() / 3f * at, box.exactCenterY() + dy * box.height() / 3f * at, 0)
+            .apply { list.rootView.dispatchTouchEvent(this) }.recycle()
+        touch(MotionEvent.ACTION_DOWN, 0, 1f)
+        (1..10).forEach { touch(MotionEvent.ACTION_MOVE, it * 20L, 1 - it / 5f) }
+        touch(MotionEvent.ACTION_MOVE, 500, -1f)
+        touch(MotionEvent.ACTION_UP, 500, -1f)
+        return null
+    }
+
+    /** Taps the newest notification in the shade: its content intent is sent, and it goes if it cancels itself; answers its title and text. */
+    fun notification(): String {
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val shown = manager.activeNotifications.maxByOrNull { it.postTime } ?: error("no notification is shown")
+        val n = shown.notification
+        (n.contentIntent ?: error("the notification opens nothing")).send()
+        if (n.flags and Notification.FLAG_AUTO_CANCEL != 0) manager.cancel(shown.tag, shown.id)
+        return listOfNotNull(n.extras.getCharSequence(Notification.EXTRA_TITLE), n.extras.getCharSequence(Notification.EXTRA_TEXT)).joinToString(": ")
+    }
+
     /** The back button: it goes to the dialog in front, if one is shown, else to the activity. */
     fun back() {
         dialogs().lastOrNull()?.onBackPressed() ?: current?.onBackPressed()
@@ -378,8 +468,9 @@ class AppDevice {
 
     /**
      * Plays one line of an actions file: tap <id|text>, type <id> <text> ({otp} in it: the code the server issued
-     * last), rate <id> <stars>, pull <id|text>, back, pick <file>, wait <ms> (of the app's clock), server <call> (Staffing.act), then runs the app for
-     * half a second; answers a note when the action did nothing.
+     * last), rate <id> <stars>, pull <id|text>, scroll <id|text> down|up|right|left, notification, back, pick <file>,
+     * wait <ms> (of the app's clock), server <call> (Staffing.act), then runs the app for half a second; answers a note
+     * when the action did nothing, or what the notification tapped said.
      */
     fun play(line: String): String? {
         val parts = line.trim().split(Regex("\\s+"), limit = 2)
@@ -390,6 +481,8 @@ class AppDevice {
                 .let { type(it[0], it.getOrElse(1) { "" }.replace("{otp}", server.accounts.lastOtp.orEmpty())) }
             "rate" -> arg.split(Regex("\\s+")).let { rate(it[0], it[1].toInt()) }
             "pull" -> pull(arg)
+            "scroll" -> arg.trim().split(Regex("\\s+")).let { scroll(it.dropLast(1).joinToString(" "), it.last()) }
+            "notification" -> notification()
             "back" -> back().let { null }
             "pick" -> pick(arg).let { null }
             "wait" -> run(arg.toLong()).let { null }

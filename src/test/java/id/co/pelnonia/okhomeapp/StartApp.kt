@@ -11,7 +11,8 @@ import java.io.File
  * runs it). Starts the app from its manifest against the stand-in server, runs until the landing shows, prints the
  * screen, saves a PNG of it (-Dstart.png, default target/start.png), then plays the actions file named by
  * -Dstart.actions (one a line: tap <id|text>, type <id> <text>, back, wait <ms>; # starts a comment), printing the
- * screen after each, and after a failed action its exception and the first frames in the app's code.
+ * screen after each, and after a failed action its exception and the first frames in the app's code; the PNG is saved
+ * again after the last action.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,12 +28,17 @@ class StartApp {
             val png = File(System.getProperty("start.png") ?: "target/start.png")
             device.savePng(png)
             println("=== window saved to ${png.absolutePath}")
-            System.getProperty("start.actions")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() }
-                ?.map { it.trim() }?.filter { it.isNotEmpty() && !it.startsWith("#") }?.forEach { line ->
-                    val outcome = runCatching { device.play(line) }
-                    val note = outcome.exceptionOrNull()?.let { "  (failed: ${describe(it)})" } ?: outcome.getOrNull()?.let { "  ($it)" }
-                    println("=== $line" + (note ?: "") + "\n" + device.screen())
-                }
+            val lines = System.getProperty("start.actions")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() }
+                ?.map { it.trim() }?.filter { it.isNotEmpty() && !it.startsWith("#") }.orEmpty()
+            lines.forEach { line ->
+                val outcome = runCatching { device.play(line) }
+                val note = outcome.exceptionOrNull()?.let { "  (failed: ${describe(it)})" } ?: outcome.getOrNull()?.let { "  ($it)" }
+                println("=== $line" + (note ?: "") + "\n" + device.screen())
+            }
+            if (lines.isNotEmpty() && device.current != null) {
+                device.savePng(png)
+                println("=== the last screen saved to ${png.absolutePath}")
+            }
         } finally {
             device.stop()
         }
