@@ -25,10 +25,12 @@ class AccountJobsTest {
         device.await { device.find("Show case connect sso title") == null }
     }
 
-    /** Taps [button], which opens Facebook's login (the stand-in's picker of the device's Facebook accounts), and picks [account]. */
+    /**
+     * Taps [button], which opens Facebook's login (the stand-in's picker of the device's Facebook accounts), and picks [account].
+     * The button takes the tap once the screen's texts have come (its click listener comes with them): the user taps again.
+     */
     private fun facebook(button: String, account: String) {
-        device.tap(button)
-        device.on("AccountPickerActivity")
+        device.await { device.tap(button); device.run(500); device.current?.javaClass?.simpleName == "AccountPickerActivity" }
         device.tap(account)
     }
 
