@@ -34,11 +34,8 @@ class AccountJobsTest {
         device.tap(account)
     }
 
+    /** Signs out on the Account screen, back to the landing signed out. */
     private fun signOut() {
-        device.tap("Bottom nav 4")
-        device.await { device.find("constraintAccount") != null }
-        device.tap("constraintAccount")
-        device.on("AccountActivity")
         device.tap("txtTitleSignOut")
         device.await { device.find("dialogCommonAlert_vbtnOk") != null }
         device.tap("dialogCommonAlert_vbtnOk")
@@ -176,10 +173,7 @@ class AccountJobsTest {
         device.back()
         device.on("AccountActivity")
 
-        device.tap("txtTitleSignOut")
-        device.await { device.find("dialogCommonAlert_vbtnOk") != null }
-        device.tap("dialogCommonAlert_vbtnOk")
-        device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("btnSignIn") != null }
+        signOut()
         device.tap("btnSignIn")
         device.logIn("user@okhome.example", "NewSecret1")
     }
@@ -198,6 +192,10 @@ class AccountJobsTest {
         device.await { device.find("Complete your profile") != null }
         assertEquals("FACEBOOK", device.server.sso.read(device.server.accounts.find("sari@okhome.example")!!)[1]["loginProvider"])
         device.back()
+        device.tap("Bottom nav 4")
+        device.await { device.find("constraintAccount") != null }
+        device.tap("constraintAccount")
+        device.on("AccountActivity")
         signOut()
         device.tap("btnSignIn")
         device.on("LoginActivity")
