@@ -3,7 +3,8 @@
  * payment links): a charge (v4/payment/charge, v1/new-payment/subscription) records the method and answers links to
  * a page of this server, and the order stays unpaid (PENDING) until a test's own call Billing.markPaid(orderNo) (or
  * the start command runner's "server pay") marks it paid, and staff are matched to it (Staffing.kt). No HTTP route
- * marks a payment paid.
+ * marks a payment paid. A card's or DANA's page, once paid, goes on to where its provider sends it (pageEnd): a card's
+ * to this service's card return, which the app then asks for the payment's outcome, DANA's to the app's link.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -27,6 +28,13 @@ class Billing(private val server: OkhomeServer) {
         "payStatus" to o.payStatus, "cleanings" to listOf(server.orders.item(o).mapValues { it.value?.toString() }),
         "invoiceUrl" to server.baseUrl + "pay/${o.orderNo}"
     )
+
+    /** Where a paid order's page goes once paid, by the method charged: a card's return here, DANA's link to the app. */
+    fun pageEnd(o: Orders.Order): String? = when (o.paymentMethod) {
+        "CC" -> server.baseUrl + "payment/credit_card/begin/${o.orderNo}"
+        "DANA" -> "pelnonia://pelnonia/cleaning"
+        else -> null
+    }
 
     fun links(o: Orders.Order): Map<String, Any?> {
         val page = server.baseUrl + "pay/${o.orderNo}"
@@ -61,6 +69,13 @@ fun paymentEndpoints(server: OkhomeServer) {
     server.route("POST", "v1/new-payment/subscription", charge)
 
     server.route("GET", "payment/detail/{orderNo}") { call -> okBoth(server, billing.detail(order(call.pathParams["orderNo"], call))) }
+
+    // a card page's return (pageEnd), which the app asks once the page has gone there: the charge's outcome
+    server.route("GET", "payment/credit_card/begin/{orderNo}") { call ->
+        val o = order(call.pathParams["orderNo"], call)
+        if (o.payStatus != "DONE") throw HttpError(400, "order ${o.orderNo} is ${o.payStatus}")
+        ok(billing.detail(o))
+    }
 
     server.route("POST", "payment/cancel") { call ->
         val o = order(call.require("orderNo"), call)

@@ -27,6 +27,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.EditText
@@ -34,6 +35,8 @@ import android.widget.RatingBar
 import android.widget.TextView
 import android.widget.Toast
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.preference.legacy.JoSharedPreference
 import id.co.pelnonia.okhomeapp.core.data_manager.di.ServerBaseUrl
 import id.co.pelnonia.okhomeapp.rest_api_call.retrofit_restapi.caller.PelnoniaRestApi
@@ -123,6 +126,13 @@ class AppDevice {
             shadowOf(app.packageManager).addIntentFilterForActivity(component,
                 IntentFilter(action).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme(scheme) })
         }
+        // and a calendar app, which takes new events (My Orders' "Add to calendar")
+        ComponentName("com.android.calendar", "calendar.Main").let {
+            shadowOf(app.packageManager).addActivityIfNotPresent(it)
+            shadowOf(app.packageManager).addIntentFilterForActivity(it, IntentFilter(Intent.ACTION_INSERT).apply {
+                addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("content"); addDataAuthority("com.android.calendar", null)
+            })
+        }
         // and the seeded user's Google account, which the one-tap sign-in stand-in's account picker lists
         shadowOf(AccountManager.get(app)).addAccount(Account("user@okhome.example", "com.google"))
         // and Facebook accounts, which the Facebook Login stand-in's picker lists: the seeded user's, and a new customer's
@@ -132,6 +142,17 @@ class AppDevice {
         val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         launch(intent.setClassName(app.packageName, name), -1)
         return current!!
+    }
+
+    /**
+     * Before [start]: the store offers a build newer than the app's, and the remote config names it, [mandatory] or
+     * not (the splash asks only when the config names a newer build).
+     */
+    fun offerUpdate(mandatory: Boolean) {
+        val newer = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode + 1
+        FirebaseRemoteConfig.getInstance()
+            .setRemoteValue("android_in_app_update", "{\"new_version_code\":$newer,\"is_mandatory_update\":$mandatory}")
+        AppUpdateManager.offerVersion(newer.toInt())
     }
 
     /**
@@ -432,12 +453,30 @@ class AppDevice {
         shadowOf(activity!!).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(file).absoluteFile)))
     }
 
-    /** A payment page in front, paid: its script, which no WebView here runs, posts the status to the app's handler, as the billing page's does. */
+    /**
+     * A payment page in front, paid, ends as on a device: its script, which no WebView here runs, posts the status to
+     * the app's handler, as the billing page's does; a page with no such handler goes on to where the billing service
+     * sends it once paid (a card's return, DANA's link to the app), a navigation that its WebViewClient takes first.
+     */
     private fun paidPage() {
         val page = windows().flatMap { all(it).toList() }.filterIsInstance<WebView>().firstOrNull() ?: return
-        if (server.orders.all[shadowOf(page).lastLoadedUrl?.substringAfterLast("/")]?.payStatus != "DONE") return
-        shadowOf(page).getJavascriptInterface("PaymentCallbackHandler")
-            ?.let { it.javaClass.getMethod("postMessage", String::class.java).invoke(it, """{"status":"success"}""") }
+        val order = server.orders.all[shadowOf(page).lastLoadedUrl?.substringAfterLast("/")]?.takeIf { it.payStatus == "DONE" } ?: return
+        val handler = shadowOf(page).getJavascriptInterface("PaymentCallbackHandler")
+        if (handler != null) handler.javaClass.getMethod("postMessage", String::class.java).invoke(handler, """{"status":"success"}""")
+        else server.billing.pageEnd(order)?.let { navigate(page, it) }
+    }
+
+    /** [page] goes on to [url] as a page's redirect does: its WebViewClient takes the navigation first, else the page loads it. */
+    private fun navigate(page: WebView, url: String) {
+        val navigation = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        if (shadowOf(page).webViewClient?.shouldOverrideUrlLoading(page, navigation) != true) page.loadUrl(url)
     }
 
     /**

@@ -8,11 +8,12 @@ import java.io.File
 
 /**
  * The README's start command (not a test: its name is outside surefire's test patterns, so only -Dtest=StartApp
- * runs it). Starts the app from its manifest against the stand-in server, runs until the landing shows, prints the
- * screen, saves a PNG of it (-Dstart.png, default target/start.png), then plays the actions file named by
- * -Dstart.actions (one a line: tap <id|text>, type <id> <text>, back, wait <ms>; # starts a comment), printing the
- * screen after each, and after a failed action its exception and the first frames in the app's code; the PNG is saved
- * again after the last action.
+ * runs it). Starts the app from its manifest against the stand-in server, runs until the landing shows (or the store's
+ * update page, when the splash asks for an update offered), prints the screen, saves a PNG of it (-Dstart.png,
+ * default target/start.png; -Dstart.update=flexible|mandatory first has the store offer a newer build, which the
+ * remote config names as such), then plays the actions file named by -Dstart.actions (one a line: tap <id|text>,
+ * type <id> <text>, back, wait <ms>; # starts a comment), printing the screen after each, and after a failed action
+ * its exception and the first frames in the app's code; the PNG is saved again after the last action.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,8 +22,12 @@ class StartApp {
     fun start() {
         val device = AppDevice()
         try {
+            // -Dstart.update=flexible|mandatory: a newer build offered, as the remote config says
+            System.getProperty("start.update")?.takeIf { it.isNotBlank() }
+                ?.let { device.offerUpdate(mapOf("flexible" to false, "mandatory" to true)[it] ?: error("start.update: flexible or mandatory")) }
             device.start()
-            device.runUntil { device.current?.javaClass?.simpleName == "MainActivity" }
+            // the landing, or the store's page when the splash asks for an update offered
+            device.runUntil { device.current?.javaClass?.simpleName in setOf("MainActivity", "UpdatePageActivity") }
             device.run(1500)
             println("=== start\n" + device.screen())
             val png = File(System.getProperty("start.png") ?: "target/start.png")

@@ -51,9 +51,7 @@ class StartChainTest {
 
     /** A newer version offered: the store's page, declined; answers the page. */
     private fun declineUpdate(mandatory: Boolean): Activity {
-        FirebaseRemoteConfig.getInstance()
-            .setRemoteValue("android_in_app_update", "{\"new_version_code\":348,\"is_mandatory_update\":$mandatory}")
-        AppUpdateManager.offerVersion(348)
+        device.offerUpdate(mandatory)
         device.start()
         device.await { device.find("Not now") != null }
         return device.current!!.also { device.tap("Not now") }

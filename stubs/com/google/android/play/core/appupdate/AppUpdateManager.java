@@ -1,8 +1,9 @@
 // Stand-in for Google Play's in-app update API (com.google.android.play:app-update), whose manager talks to the
 // Play Store app, which this machine lacks: the Play Store's side, not rebuilt. The store offers no newer build
-// until a test's own call to offerVersion; an update flow started for it opens the store's page (UpdatePageActivity,
-// declared in the manifest), which answers the activity's request with the user's choice; an update accepted there
-// stays in progress (nothing is installed), and a flexible download is never reported.
+// until a test's own call to offerVersion (or the start command's, given -Dstart.update); an update flow started
+// for it opens the store's page (UpdatePageActivity, declared in the manifest), which answers the activity's request
+// with the user's choice; an update accepted there stays in progress (nothing is installed), and a flexible download
+// is never reported.
 package com.google.android.play.core.appupdate;
 
 import android.app.Activity;

@@ -77,6 +77,9 @@ class PaymentMethodsTest {
         tap("layButtonConfirm")
         tap("Order now")
         device.on("CreditCardPaymentActivity")
+        // paid, the page goes on to the card's return, which the app asks: the order's success
+        device.play("server pay")
+        device.on("OrderSuccessActivity")
     }
 
     @Test
@@ -91,11 +94,14 @@ class PaymentMethodsTest {
     }
 
     @Test
-    fun danaOpensItsCheckoutPage() {
+    fun danasCheckoutPageGoesOnToTheWaitForStaffOncePaid() {
         paymentMethods()
         tap("btnDana")
         tap("Order now")
         device.on("DanaPaymentActivity")
+        // paid, the page goes on to the app's link
+        device.play("server pay")
+        device.on("WaitingAssignmentActivity")
     }
 
     @Test

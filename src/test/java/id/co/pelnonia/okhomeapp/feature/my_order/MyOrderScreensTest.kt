@@ -2,6 +2,7 @@ package id.co.pelnonia.okhomeapp.feature.my_order
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import com.google.gson.JsonObject
 import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.payment.texts
@@ -56,10 +57,12 @@ class MyOrderScreensTest {
         assertEquals(null, device.tap("imageViewBroom"))
         device.await { device.current is MultipleServiceActivity && device.texts("txtServiceId").size == 2 }
         assertEquals(server.orders.all.keys.sorted(), device.texts("txtServiceId").sorted())
-        // My Orders' Upcoming rows offer their visit to the calendar
+        // My Orders' Upcoming rows offer their visit to the calendar, which the phone's calendar app takes
         device.back()
         device.tap("Bottom nav 2")
         device.await { device.find("Add to calendar") != null }
+        assertEquals(null, device.tap("Add to calendar"))
+        device.await { device.startedOutside.any { it.action == Intent.ACTION_INSERT } }
     }
 
     @Test
