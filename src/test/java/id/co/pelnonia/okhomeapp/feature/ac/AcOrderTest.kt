@@ -1,9 +1,11 @@
 package id.co.pelnonia.okhomeapp.feature.ac
 
+import android.graphics.Rect
 import com.google.gson.JsonParser
 import id.co.pelnonia.okhomeapp.AppDevice
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +30,13 @@ class AcOrderTest {
         device.await { device.find("Not cold") != null }
         device.play("tap Not cold")
         device.play("tap imgPositive") // the last unit listed, AC installation at Rp 325.000
+        // its row reads apart: the name, the price and the + button each in a place of its own
+        val (name, price, plus) = listOf("txtName", "txtNettPrice", "imgPositive").map { id ->
+            val view = device.find("$id @AC installation")!!
+            val at = IntArray(2).also(view::getLocationOnScreen)
+            Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+        }
+        assertTrue(!plus.isEmpty && !Rect.intersects(name, price) && !Rect.intersects(name, plus) && !Rect.intersects(price, plus))
         device.play("tap Fill service date hint")
         device.await { device.current?.javaClass?.simpleName == "ChooseAcCalendarActivity" }
         device.play("tap 20") // the 20th of next month
