@@ -7,7 +7,8 @@
  * RSA-OAEP-encrypted with the public key in id.pelnonia.warden.helper.RSA, whose private key the code doesn't hold, and
  * OAEP gives a new ciphertext each time: so no password is decrypted, and a ciphertext of that key's size (256 bytes)
  * is taken for the registered account it names, while a plain string is compared as sent.
- * The session is the SESSION cookie, or the login token as a Bearer header.
+ * The session is the SESSION cookie, or the login token as a Bearer header. The seeded accounts (content.json) keep the
+ * ids written there, so that their referral codes are the same at every start; an account signed up has a new one.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -51,14 +52,14 @@ class Accounts(private val server: OkhomeServer) {
     init {
         server.data.getAsJsonArray("accounts").forEach {
             val a = it.asJsonObject
-            add(a.str("email")!!, a.str("fullName")!!, a.str("phoneNumber")!!, a.str("password")!!)
+            add(a.str("email")!!, a.str("fullName")!!, a.str("phoneNumber")!!, a.str("password")!!, a.str("id")!!)
                 .also { u -> a.num("point")?.let { p -> addPoints(u, p.toInt(), "Welcome points") } }
                 .also { u -> if (a.has("referralCode")) u.referralCode = a.str("referralCode") }
         }
     }
 
-    fun add(email: String, name: String, phone: String, password: String): User =
-        User(UUID.randomUUID().toString(), email, name, phone, password).also { users[it.id] = it }
+    fun add(email: String, name: String, phone: String, password: String, id: String = UUID.randomUUID().toString()): User =
+        User(id, email, name, phone, password).also { users[it.id] = it }
 
     fun addPoints(user: User, point: Int, desc: String) = synchronized(pointLog) {
         user.point += point

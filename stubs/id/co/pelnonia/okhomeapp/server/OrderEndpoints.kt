@@ -6,7 +6,8 @@
  * ONGOING or FINISHED by the server's clock, or as their staff started or finished the visit (Staffing.kt); by day (settled/date), by month (the legacy v1/order/service/settled)
  * and the nearest (v1/order/nearestSchedule: those not finished). An oknomic price (v1/cleaning/oknomic/calculate, and
  * an oknomic bill) is of the OKNOMIC rate for the hours and staff asked, else those of the home size, and a disinfection
- * bill (v1/order/disinfection/request/bill) of the DISINFECTION rate for those of the home size; an insured order's insurance details (v1/insurance/details) are its
+ * price and bill (v1/order/disinfection/request/bill) of the DISINFECTION rate for those of the home size; an order keeps the staff
+ * genders asked (genderRequests), which its staff are matched by; an insured order's insurance details (v1/insurance/details) are its
  * insurance line, a transaction number once paid and the policy page named under "insurance" in content.json.
  */
 package id.co.pelnonia.okhomeapp.server
@@ -16,6 +17,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.math.ceil
 import kotlin.math.roundToLong
 
 class Orders(private val server: OkhomeServer) {
@@ -35,6 +37,8 @@ class Orders(private val server: OkhomeServer) {
         @Volatile var voucherDiscount = 0.0
         /** The staff matched to the order (a favourite staff member booked for it). */
         @Volatile var staffIds: List<String> = emptyList()
+        /** The staff genders asked (MALE, FEMALE; none: any), which its staff are matched by. */
+        @Volatile var genderRequests: List<String> = emptyList()
         /** ONGOING or FINISHED once its staff start or finish the visit (Staffing.kt). */
         @Volatile var visit: String? = null
         val due: Double get() = price - voucherDiscount
@@ -71,8 +75,9 @@ class Orders(private val server: OkhomeServer) {
 
     /**
      * CalcPriceModel for the request's inputs: the hours and staff asked, or with none asked (whole house, move-in)
-     * those of the home size; an oknomic order at the OKNOMIC rate with no tools fee; an add-on that the service
-     * includes ("includedIn") takes its time and no price.
+     * those of the home size; an oknomic or disinfection order at its own rate (prices.products) with no tools fee; an
+     * add-on that the service includes ("includedIn") takes its time and no price; the add-ons' time a staff member is
+     * rounded up to the half hour.
      */
     fun price(d: JsonObject): Map<String, Any?> {
         val asked = d.num("customerInstructionNumOfHours") ?: 0.0
@@ -82,7 +87,9 @@ class Orders(private val server: OkhomeServer) {
         val count = maxOf(1, d.num("cleaningCount")?.toInt() ?: 1)
         val oknomic = d.bool("oknomic")
         val service = if (oknomic) "OKNOMIC" else d.str("cleaningType")
-        val tools = !oknomic && (d.bool("withTools") || d.bool("withTool"))
+        // oknomic and disinfection at their own rates, which hold their tools (the disinfection page asks with tools, its bill has none)
+        val ownRate = service == "OKNOMIC" || service == "DISINFECTION"
+        val tools = !ownRate && (d.bool("withTools") || d.bool("withTool"))
         var specialMinutes = 0.0
         var specialPrice = 0L
         addOnsOf(d).forEach { (addOn, n) ->
@@ -91,10 +98,11 @@ class Orders(private val server: OkhomeServer) {
         }
         // a specific-area request sends no hours: its time is that of its add-ons
         if (hours < 0 || hours == 0.0 && specialMinutes == 0.0) throw HttpError(400, "customerInstructionNumOfHours must be above 0, or add-ons chosen")
-        val special = specialMinutes / 60 / staff
+        // a staff member's share of the add-ons' time, in the half hours that the schedule steps by
+        val special = ceil(specialMinutes / staff / 30) / 2
         // the hours asked hold the add-ons' time (the app asks again with the hours answered); a home size's or none take it on top
         val perPerson = if (asked > 0) asked else hours + special
-        val rate = if (oknomic) prices.getAsJsonObject("products").num("OKNOMIC")!! else prices.num("hourlyRate")!!
+        val rate = if (ownRate) prices.getAsJsonObject("products").num(service!!)!! else prices.num("hourlyRate")!!
         val base = (rate * hours * staff).roundToLong() + (if (tools) prices.num("toolsFee")!!.toLong() * staff else 0)
         val total = (base + specialPrice) * count
         val area = server.addresses.area(d.num("lat") ?: d.num("homeLat") ?: 0.0, d.num("lng") ?: d.num("homeLng") ?: 0.0)
@@ -136,6 +144,7 @@ class Orders(private val server: OkhomeServer) {
             }
         }
         kept?.staffIds?.let { order.staffIds = it }
+        order.genderRequests = d.getAsJsonArray("genderRequests")?.map { it.asString }.orEmpty()
         all[order.orderNo] = order
         if (kept != null) server.tickets.all.values.removeIf { it.orderNo == order.orderNo }
         if (tickets > 0) server.tickets.issue(order, tickets, d.getAsJsonArray("spcCleaningRequestPayloads")?.mapNotNull { it.asJsonObject.str("spcCleaningId") }.orEmpty())

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the backend's staff matching and the staff's side. A paid order (Billing.markPaid) is matched: its
  * staff are those booked for it (a favourite staff member), else as many as it needs of the staff who cover its
- * address's service area and are free for its time; with no such staff it stays unmatched. What a staff member's
+ * address's service area, are free for its time and of a gender it asked (any when it asked none); with no such staff
+ * it stays unmatched. What a staff member's
  * app does is a call that a test or the runner makes: accept the matched order, which opens its chat room in the
  * Firestore stand-in (chatrooms/<serviceType>_<id>, the customer "CU_<id>" and the staff as members, each member's
  * name under users/) and sends the customer's device the JOB_ACCEPTED push through FCM's send (AccountEndpoints.kt);
@@ -26,9 +27,10 @@ class Staffing(private val server: OkhomeServer) {
         o.staffIds = o.staffIds.ifEmpty {
             val address = server.addresses.find(o.userId, o.addressId)
             val end = o.start.plusMinutes(o.minutes.toLong())
-            server.data.getAsJsonArray("staff").map { it.asJsonObject.str("consultantId")!! }.filter {
-                server.favourites.covers(it, address?.num("homeLat"), address?.num("homeLng")) && server.favourites.free(it, o.start, end, o.userId)
-            }.take(o.staff).takeIf { it.size == o.staff }.orEmpty()
+            server.data.getAsJsonArray("staff").map { it.asJsonObject }.filter { o.genderRequests.isEmpty() || it.str("gender") in o.genderRequests }
+                .map { it.str("consultantId")!! }.filter {
+                    server.favourites.covers(it, address?.num("homeLat"), address?.num("homeLng")) && server.favourites.free(it, o.start, end, o.userId)
+                }.take(o.staff).takeIf { it.size == o.staff }.orEmpty()
         }
     }
 

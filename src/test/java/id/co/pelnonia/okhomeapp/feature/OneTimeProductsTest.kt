@@ -96,13 +96,15 @@ class OneTimeProductsTest {
 
         // each order keeps its staff busy at its time, so each product takes its own day (the 15th to the 20th, which
         // the month's grid shows once)
-        // by the home size: 3 h x 2 staff x Rp 60.000 and the tools of 2 staff, and an oven
+        // by the home size: 3 h x 2 staff x Rp 60.000 and the tools of 2 staff, and an oven, whose half hour shared by
+        // the 2 staff takes each of them a half hour more (the half hours that the schedule steps by), billed as shown
         request("Whole House", "WholeHouseRequestOrderActivity")
         device.await { device.text("txtFinalPrice") == "Rp 410.000" && device.text("txtStaffValue") == "2" }
         addOn("Inside the oven")
-        device.await { device.text("txtFinalPrice") == "Rp 445.000" }
+        device.await { device.text("txtFinalPrice") == "Rp 445.000" && device.text("txtDurationValue") == "3.5 Hours label" }
         device.serviceDate("WholeHouseRequestOrderActivity", 15, "10:00 AM")
         confirm("WholeHouseOrderConfirmationActivity", 445_000)
+        assertEquals(210, device.server.orders.all.values.maxBy { it.id }.minutes)
         // the same, with the cabinets that Move In's price holds
         request("Move In", "MoveInRequestOrderActivity")
         device.await { device.text("txtFinalPrice") == "Rp 410.000" }

@@ -13,8 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The referral screen of a signed-in account: its code (the account's id) and the friends whose paid first order used
- * it; for the seeded account that has no code, the screen before one, with its texts.
+ * The referral screen of a signed-in account: its code (the account's id, fixed for a seeded account) and the friends
+ * whose paid first order used it; for the seeded account that has no code, the screen before one, with its texts.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReferralCodeTest {
@@ -26,10 +26,11 @@ class ReferralCodeTest {
 
     @Test
     fun theReferralScreenShowsTheCodeAndTheFriendsWhoUsedIt() {
-        val user = server.accounts.find("user@okhome.example")!!
-        val friend = server.accounts.add("friend@okhome.example", "Dewi Lestari", "081200000002", "friend-password")
+        // the seeded account's code, the same at every start, used on the other seeded account's first order
+        val code = "00000000-0000-4000-8000-000000000001"
+        val friend = server.accounts.find("new@okhome.example")!!
         val order = server.unpaidOrder(friend.id)
-        server.vouchers.apply(order, user.id, 25000.0)
+        server.vouchers.apply(order, code, 25000.0)
         server.billing.markPaid(order.orderNo)
 
         device.startLoggedIn()
@@ -37,7 +38,7 @@ class ReferralCodeTest {
         device.await { device.find("Promotion tab referral title") != null }
         device.tap("txtReferralTitle")
         device.await {
-            device.current?.javaClass?.simpleName == "ReferralCodeAfterActivity" && device.find(user.id) != null && device.find("1 friends joined") != null
+            device.current?.javaClass?.simpleName == "ReferralCodeAfterActivity" && device.find(code) != null && device.find("1 friends joined") != null
         }
     }
 

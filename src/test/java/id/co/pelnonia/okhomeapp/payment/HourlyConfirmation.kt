@@ -83,7 +83,10 @@ fun AppDevice.serviceDate(screen: String, day: Int, time: String) {
  * Signed in with an address kept, an Hourly order filled in as the user does (a date, its first time) up to its
  * confirmation page.
  */
-fun AppDevice.hourlyConfirmation() {
+fun AppDevice.hourlyConfirmation() = hourlyConfirmation(null)
+
+/** [hourlyConfirmation] with the staff gender's radio button [gender] tapped, when given. */
+fun AppDevice.hourlyConfirmation(gender: String?) {
     startLoggedIn()
     seedAddress()
     tap("Hourly")
@@ -92,6 +95,7 @@ fun AppDevice.hourlyConfirmation() {
     // the date opens its calendar once the address is in
     await { current?.javaClass?.simpleName == "HourlyRequestOrderActivity" && find("Plaza Senayan") != null }
     serviceDate("HourlyRequestOrderActivity", 14, "09:00")
+    gender?.let { tap(it) }
     tap("btnAction")
     await { find("Order confirmation payment method description") != null }
 }

@@ -30,9 +30,9 @@ class PaymentMethodsTest {
 
     private fun type(target: String, text: String) = device.play("type $target $text")
 
-    /** An Hourly order's confirmation with its payment methods open. */
-    private fun paymentMethods() {
-        device.hourlyConfirmation()
+    /** An Hourly order's confirmation ([gender]: the staff gender asked) with its payment methods open. */
+    private fun paymentMethods(gender: String? = null) {
+        device.hourlyConfirmation(gender)
         tap("Order confirmation payment method description")
         device.await { device.find("btnBankTransfer") != null }
     }
@@ -129,7 +129,8 @@ class PaymentMethodsTest {
 
     @Test
     fun goPaysReturnLinkBringsThePaymentCheckAndTheWaitForStaffMovesOnToTheMatchedStaff() {
-        paymentMethods()
+        // male staff asked: the one male staff member is matched
+        paymentMethods("radioMale")
         tap("btnGopay")
         tap("Order now")
         device.await { device.current?.javaClass?.simpleName == "OrderSuccessActivity" }
@@ -138,6 +139,6 @@ class PaymentMethodsTest {
         server.staffing.act("return gopay")
         device.on("WaitingAssignmentActivity")
         server.staffing.accept(server.orders.all.values.single().orderNo)
-        device.await { device.current?.javaClass?.simpleName == "MatchedAssignmentActivity" && device.find("Siti Rahayu") != null }
+        device.await { device.current?.javaClass?.simpleName == "MatchedAssignmentActivity" && device.find("Budi Santoso") != null }
     }
 }

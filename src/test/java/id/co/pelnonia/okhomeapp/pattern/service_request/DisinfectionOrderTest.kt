@@ -2,12 +2,13 @@ package id.co.pelnonia.okhomeapp.pattern.service_request
 
 import com.google.gson.JsonParser
 import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.payment.text
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Disinfection from the MORE sheet the remote-config defaults show: the older order form, a date and time, to PaymentActivity. */
+/** Disinfection from the MORE sheet the remote-config defaults show: the older order form, a date and time, its price, to PaymentActivity at that price. */
 @RunWith(RobolectricTestRunner::class)
 class DisinfectionOrderTest {
     private val device = AppDevice()
@@ -30,7 +31,8 @@ class DisinfectionOrderTest {
         device.play("tap 20") // the 20th of next month
         device.await { device.find("10:00 AM") != null }
         device.play("tap 10:00 AM")
-        device.await { device.current?.javaClass?.simpleName == "ServiceRequestActivity" && device.find("btnNext1") != null }
+        // the page's price is the bill's: the DISINFECTION rate for the home size's 2 hours of one staff member
+        device.await { device.current?.javaClass?.simpleName == "ServiceRequestActivity" && device.find("btnNext1") != null && device.text("txtTotalPrice1") == "Rp 140.000" }
         device.play("tap btnNext1")
         device.await { device.current?.javaClass?.simpleName == "PaymentActivity" && device.find("Rp 140.000") != null }
     }
