@@ -3,7 +3,8 @@
  * request-bill). A subscription runs four weeks from the first chosen day on or after its start date, a visit on each
  * chosen day of the week at its time, each visit of the hours asked at the HOUSEHOLD_HELPER_SUBSCRIPTION rate (priced
  * by the pricing engine). The quote's referenceId is kept for the account; a bill names a quote of its own and keeps
- * an unpaid order of the whole period, insurance a visit when asked and points taken off.
+ * an unpaid order of the whole period, insurance a visit when asked and points taken off, and its subscription, which
+ * subscription billing lists (SubscriptionEndpoints.kt).
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -41,7 +42,7 @@ class HouseholdSubscriptions(private val server: OkhomeServer) {
         return price + mapOf("startServiceDate" to visits.first().toLocalDate().toString(), "endServiceDate" to visits.first().toLocalDate().plusDays(27).toString())
     }
 
-    /** Keeps an unpaid order of the quoted period (core CreateOrderModel). */
+    /** Keeps an unpaid order of the quoted period and its subscription (core CreateOrderModel). */
     fun bill(user: Accounts.User, d: JsonObject): Map<String, Any?> {
         if (quotes.remove(d.str("referenceId") ?: "") != user.id) throw HttpError(400, "quote the price first")
         val price = quote(user, d)
@@ -58,6 +59,8 @@ class HouseholdSubscriptions(private val server: OkhomeServer) {
             "HOUSEHOLD_HELPER_SUBSCRIPTION", visits.first(), minutes, total, summary, address?.str("fullAddress"),
             LocalDateTime.now(server.clock), 1, address?.str("addressId"))
         server.orders.all[order.orderNo] = order
+        server.subscriptions.keep(order, summary.filter { it["serviceKey"] == "INSURANCE" }.sumOf { it["amount"] as Double }.toLong(),
+            visits.map { it.dayOfWeek }.distinct(), listOf(order.name, "${visits.size} visits of ${d.num("duration")} h"))
         if (points > 0) server.accounts.addPoints(user, -points.toInt(), "Used on ${order.orderNo}")
         return mapOf("orderNo" to order.orderNo, "orderName" to order.name, "orderDetail" to "${visits.size} visits of ${d.num("duration")} h",
             "orderPriceBeforeDiscount" to total.toLong().toString(), "discounts" to "0", "orderPrice" to total,

@@ -23,9 +23,12 @@ class Orders(private val server: OkhomeServer) {
     class Order(
         val orderNo: String, val userId: String, val name: String, val cleaningType: String?,
         @Volatile var start: LocalDateTime, val minutes: Int, val price: Double, val summary: List<Map<String, Any?>>,
-        val address: String?, val requestedAt: LocalDateTime, val staff: Int = 1, val addressId: String? = null,
+        @Volatile var address: String?, val requestedAt: LocalDateTime, val staff: Int = 1, @Volatile var addressId: String? = null,
         val withTool: Boolean = false
     ) {
+        /** Its service, as the order lists and pages name it: AC, disinfection and household helpers their own, the rest cleaning. */
+        val serviceType: String
+            get() = cleaningType?.takeIf { it in listOf("AC", "DISINFECTION", "HOUSEHOLD_HELPER", "HOUSEHOLD_HELPER_SUBSCRIPTION") } ?: "CLEANING"
         /** The times it was set for (core RescheduleHistoryModel): once rescheduled, the first booked and each new one with its fee. */
         val rescheduleHistory = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
         val rescheduled: Boolean get() = rescheduleHistory.isNotEmpty()
@@ -177,7 +180,7 @@ class Orders(private val server: OkhomeServer) {
     fun item(o: Order): Map<String, Any?> {
         val status = status(o)
         return mapOf(
-            "serviceType" to "CLEANING", "serviceId" to o.id.toString(), "serviceIdStr" to o.orderNo, "address" to o.address,
+            "serviceType" to o.serviceType, "serviceId" to o.id.toString(), "serviceIdStr" to o.orderNo, "address" to o.address,
             "serviceDate" to o.start.format(DAY), "serviceStartTime" to o.start.format(HOUR),
             "serviceEndTime" to o.start.plusMinutes(o.minutes.toLong()).format(HOUR),
             "serviceDetailType" to o.cleaningType, "status" to status, "canReorder" to (status == "FINISHED"),
@@ -194,7 +197,7 @@ class Orders(private val server: OkhomeServer) {
         val end = o.start.plusMinutes(o.minutes.toLong())
         val address = server.addresses.find(o.userId, o.addressId)
         return mapOf(
-            "orderId" to o.id, "serviceType" to "CLEANING", "serviceId" to o.id.toString(), "serviceOrderIdStr" to o.orderNo,
+            "orderId" to o.id, "serviceType" to o.serviceType, "serviceId" to o.id.toString(), "serviceOrderIdStr" to o.orderNo,
             "serviceIdStr" to o.orderNo, "staffRequired" to o.staff, "serviceDescription" to o.name,
             "serviceScheduleDescription" to "${item["serviceDate"]} ${item["serviceStartTime"]}-${item["serviceEndTime"]}",
             "homeAddress" to o.address, "plannedDateTime" to o.start.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), "plannedStartTime" to item["serviceStartTime"],

@@ -48,13 +48,15 @@ fun paymentEndpoints(server: OkhomeServer) {
 
     val charge = { call: Call ->
         // an order by its number, a household helper's subscription by its id (orderId, the number less "ORD_"), a cleaning
-        // subscription (orderType SUBSCRIPTION, no number) by the package and first day of its bill
+        // subscription (orderType SUBSCRIPTION, no number) by the package and first day of its bill, placed at the address and
+        // time the charge names
         val d = call.data
         val o = d.str("orderNo")?.let { order(it, call) } ?: d.str("orderId")?.let { order("ORD_$it", call) }
             ?: server.subscriptions.billed(server.accounts.current(call), d.getAsJsonObject("subscription"))
             ?: throw HttpError(400, "orderNo is required")
         if (o.payStatus != "PENDING") throw HttpError(400, "order ${o.orderNo} is ${o.payStatus}")
         o.paymentMethod = call.data.str("paymentMethod") ?: throw HttpError(400, "paymentMethod is required")
+        if (d.str("orderNo") == null && d.str("orderId") == null) server.subscriptions.place(o, d)
         ok(billing.links(o))
     }
     server.route("POST", "v4/payment/charge", charge)

@@ -2,15 +2,19 @@
  * Stand-in endpoints: cleaning subscriptions (v3/subscription/list, v1/order/v2/subscription/request/bill,
  * v1/subscription/bills and bills/cancel). A package ("subscriptions" in content.json) is a month of four weeks of
  * visits on the days asked, each of its hours at the SUBSCRIPTION rate, less its discount, plus insurance a visit when
- * asked. A bill keeps an unpaid order (paid only by Billing.markPaid); a subscription is WAITING_PAYMENT until its order
- * is paid, then ACTIVE, until cancelled. The visit dates of four weeks from a start on the days chosen are
- * v1/subscription/expectedCleaningDates; those of a subscription while it is active, v2/subscription/my-subscriptions-calendar.
+ * asked. A bill keeps an unpaid order of the package's tier (paid only by Billing.markPaid), whose address and time of
+ * day its charge names (PaymentEndpoints.kt); a subscription, a household helper's monthly plan too
+ * (HouseholdSubscriptionEndpoints.kt), is WAITING_PAYMENT until its order is paid, then ACTIVE, until cancelled. The
+ * visit dates of four weeks from a start on the days chosen are v1/subscription/expectedCleaningDates; those of a
+ * subscription while it is active, v2/subscription/my-subscriptions-calendar.
  */
 package id.co.pelnonia.okhomeapp.server
 
 import com.google.gson.JsonObject
 import java.time.DayOfWeek
 import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAdjusters
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
@@ -18,12 +22,16 @@ import kotlin.math.roundToLong
 
 class Subscriptions(private val server: OkhomeServer) {
     class Subscription(val id: Int, val userId: String, val key: String, val orderNo: String, val start: LocalDateTime,
-                       val insuranceFee: Long, val days: List<DayOfWeek> = emptyList()) {
+                       val insuranceFee: Long, val days: List<DayOfWeek> = emptyList(), val descriptions: List<String?> = emptyList()) {
         @Volatile var cancelled = false
     }
 
     val all = ConcurrentHashMap<Int, Subscription>()
     private val ids = AtomicInteger(500)
+
+    /** Keeps a subscription of the order (its type, the order's cleaning type) on the days of the week given. */
+    fun keep(o: Orders.Order, insuranceFee: Long, days: List<DayOfWeek>, descriptions: List<String?>): Subscription =
+        Subscription(ids.incrementAndGet(), o.userId, o.cleaningType!!, o.orderNo, o.start, insuranceFee, days, descriptions).also { all[it.id] = it }
 
     fun pack(key: String?): JsonObject = server.data.getAsJsonArray("subscriptions").map { it.asJsonObject }
         .firstOrNull { it.str("key") == key } ?: throw HttpError(404, "no subscription package $key")
@@ -58,11 +66,10 @@ class Subscriptions(private val server: OkhomeServer) {
         val insurance = if (d.bool("insurance")) (server.data.getAsJsonObject("prices").num("insurance")!! * times * 4).roundToLong() else 0L
         val summary = listOf(mapOf("serviceName" to "${p.str("name")} (${p.str("tierName")})", "amount" to total.toDouble(), "serviceKey" to "SERVICE")) +
             (if (insurance > 0) listOf(mapOf("serviceName" to "Insurance", "amount" to insurance.toDouble(), "serviceKey" to "INSURANCE")) else emptyList())
-        val order = Orders.Order(server.orders.nextNo(), user.id, p.str("name")!!, "SUBSCRIPTION", first,
+        val order = Orders.Order(server.orders.nextNo(), user.id, p.str("name")!!, p.str("key"), first,
             (p.num("hours")!! * 60).toInt(), (total + insurance).toDouble(), summary, null, LocalDateTime.now(server.clock))
         server.orders.all[order.orderNo] = order
-        val s = Subscription(ids.incrementAndGet(), user.id, p.str("key")!!, order.orderNo, first, insurance, days)
-        all[s.id] = s
+        val s = keep(order, insurance, days, listOf(p.str("name"), p.str("tierName")))
         return mapOf("subscription_id" to s.id, "key" to s.key, "totalPaymentAmount" to order.price, "paymentSummary" to summary)
     }
 
@@ -70,6 +77,17 @@ class Subscriptions(private val server: OkhomeServer) {
     fun billed(user: Accounts.User, s: JsonObject?): Orders.Order? = all.values
         .filter { s != null && it.userId == user.id && it.key == s.str("type") && it.start.toLocalDate().toString() == s.str("startDate") }
         .maxByOrNull { it.id }?.let { server.orders.all[it.orderNo] }
+
+    /** A charge of a bill's order names the address of its visits and each day's time (dayTime, "HHmm"), which the bill doesn't. */
+    fun place(o: Orders.Order, d: JsonObject) {
+        o.addressId = d.str("addressId")
+        o.address = server.addresses.find(o.userId, o.addressId)?.str("fullAddress")
+        d.getAsJsonObject("subscription")?.getAsJsonArray("dayTime")?.map { it.asJsonObject }
+            ?.firstOrNull { it.str("day") == o.start.dayOfWeek.name }?.str("time")?.let { time ->
+                o.start = o.start.toLocalDate().atTime(runCatching { LocalTime.parse(time, DateTimeFormatter.ofPattern("HHmm")) }
+                    .getOrElse { throw HttpError(400, "bad time $time") })
+            }
+    }
 
     /** The visit dates of the four weeks from the first of the days on or after from. */
     fun dates(from: java.time.LocalDate, days: List<DayOfWeek>): List<String> {
@@ -80,7 +98,6 @@ class Subscriptions(private val server: OkhomeServer) {
     /** ResponseSubscriptionBillingModel. */
     fun billing(s: Subscription): Map<String, Any?> {
         val order = server.orders.all[s.orderNo]!!
-        val p = pack(s.key)
         val end = s.start.toLocalDate().plusWeeks(4).minusDays(1)
         val status = when {
             s.cancelled -> "CANCELLED" to "Cancelled"
@@ -90,7 +107,7 @@ class Subscriptions(private val server: OkhomeServer) {
         return mapOf("orderId" to s.orderNo, "subscriptionMetadataId" to s.id.toString(), "subscriptionType" to s.key,
             "startDate" to s.start.toLocalDate().toString(), "endDate" to end.toString(), "amount" to order.price.toInt(),
             "status" to mapOf("key" to status.first, "value" to status.second),
-            "descriptions" to listOf(p.str("name"), p.str("tierName")),
+            "descriptions" to s.descriptions,
             "payment" to mapOf("paymentMethod" to order.paymentMethod, "paymentNumber" to s.orderNo,
                 "nextBillDate" to if (status.first == "ACTIVE") end.plusDays(1).toString() else null),
             "insuranceFee" to s.insuranceFee.toInt(), "okProtection" to (s.insuranceFee > 0))

@@ -4,6 +4,7 @@ import com.google.gson.JsonParser
 import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.payment.addAddress
 import id.co.pelnonia.okhomeapp.payment.on
+import id.co.pelnonia.okhomeapp.server.str
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,9 +14,9 @@ import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 
 /**
- * The household helper, daily to its confirmation and monthly to its payment page, and a subscription from its
- * landing through the older order form (its first address added there) to PaymentActivity and paid by card; each
- * priced by the stand-in server's rules.
+ * The household helper, daily to its confirmation and monthly paid (then in subscription billing and My orders), and a
+ * subscription from its landing through the older order form (its first address added there) to PaymentActivity, paid
+ * by card and its first visit accepted by the staff matched to it; each priced by the stand-in server's rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class HouseholdAndSubscriptionOrderTest {
@@ -64,7 +65,7 @@ class HouseholdAndSubscriptionOrderTest {
     }
 
     @Test
-    fun aMonthlyHouseholdHelperReachesItsPayment() {
+    fun aMonthlyHouseholdHelperIsPaidAndBilledAsASubscription() {
         startWithAnAddress()
         device.play("tap Household Helper")
         device.await { device.find("monthly button") != null }
@@ -83,6 +84,16 @@ class HouseholdAndSubscriptionOrderTest {
         device.await { shows("SubscriptionArtOrderConfirmationActivity", "Household helper, 4 visits") && device.find("Rp 336.000") != null }
         device.play("tap btnAction")
         device.await { device.current?.javaClass?.simpleName == "GeneralUrlPaymentActivity" }
+        // paid: the page sees it, the order-success screen (its first back is its own) leads to the plan's bill, active
+        device.play("server pay")
+        device.on("OrderSuccessActivity")
+        device.play("back")
+        device.play("back")
+        device.await { shows("SubscriptionBillingActivity", "Active") }
+        // My orders names the plan's visit by its service
+        device.play("back")
+        device.play("tap Bottom nav 2")
+        device.await { shows("MainActivity", "Household helper subs product title") }
     }
 
     @Test
@@ -121,5 +132,10 @@ class HouseholdAndSubscriptionOrderTest {
         device.await { device.current?.javaClass?.simpleName == "CreditCardPaymentActivity" }
         device.play("server pay")
         device.await { shows("WaitingAssignmentActivity", "Waiting assignment staff title") }
+        // the staff of the address's area matched to its first visit accept it: the wait moves on to them
+        val server = device.server
+        val staff = server.favourites.staff(server.orders.all.values.single().staffIds.single()).str("name")!!
+        device.play("server accept")
+        device.await { shows("MatchedAssignmentActivity", staff) }
     }
 }
