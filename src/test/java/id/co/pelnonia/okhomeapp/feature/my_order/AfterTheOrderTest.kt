@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.feature.my_order
 
+import android.view.View
 import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.payment.paidHourlyOrder
 import id.co.pelnonia.okhomeapp.payment.step
@@ -41,6 +42,8 @@ class AfterTheOrderTest {
         device.step("tap btnSendMessage", "tvMessage")
         device.await { device.texts("tvMessage").size == 2 }
         assertEquals(listOf("Hello staff", "Second message"), device.texts("tvMessage"))
+        // the customer's own messages stand at the end of their rows, apart from the staff's
+        device.find("Hello staff")!!.let { assertEquals((it.parent as View).width, it.right) }
         device.step("back", "btnChatFull")
         device.step("back", "Order finished label")
 
