@@ -11,7 +11,8 @@ import androidx.annotation.Nullable;
 /*
  * What the form shows comes from ServiceRequestViewModel: every text, the visibility of each section (a product shows
  * only its own), the four lists through the BindingUtils adapters, and the taps of its rows and buttons. Each
- * observable the view model holds is registered as a local field; any change rebinds the whole form.
+ * observable the view model holds is registered as a local field; a change of one redraws only the views of that
+ * field (as the compiler's dirty flags do), a new view model all of them.
  */
 public class ActivityServiceRequestBindingImpl extends ActivityServiceRequestBinding implements id.co.pelnonia.okhomeapp.generated.callback.OnClickListener.Listener {
 
@@ -312,7 +313,7 @@ public class ActivityServiceRequestBindingImpl extends ActivityServiceRequestBin
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (mDirtyFlags != 0 || !mDirtyFields.isEmpty()) {
                 return true;
             }
         }
@@ -352,22 +353,37 @@ public class ActivityServiceRequestBindingImpl extends ActivityServiceRequestBin
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         synchronized(this) {
-                mDirtyFlags |= 0x1L;
+                mDirtyFields.set(localFieldId);
         }
         return true;
     }
 
-    private int mField;
+    /** The local fields changed since the last rebind, by the id that each registered under. */
+    private final java.util.BitSet mDirtyFields = new java.util.BitSet(FIELDS);
 
-    /** Registers the next local field and answers its text. */
-    private String text(androidx.databinding.ObservableField<String> field) {
-        updateRegistration(mField++, field);
+    private int mField;
+    private boolean mAll;
+    private java.util.BitSet mChanged;
+
+    /** Registers the next local field; answers whether its views are redrawn: the view model is new, or it changed. */
+    private boolean dirty(androidx.databinding.Observable field) {
+        int id = mField++;
+        updateRegistration(id, field);
+        return mAll || mChanged.get(id);
+    }
+
+    private boolean dirty(androidx.databinding.ObservableList<?> list) {
+        int id = mField++;
+        updateRegistration(id, list);
+        return mAll || mChanged.get(id);
+    }
+
+    private static String text(androidx.databinding.ObservableField<String> field) {
         return field != null ? field.get() : null;
     }
 
-    /** Registers the next local field and answers its value (false while there is none). */
-    private boolean flag(androidx.databinding.ObservableBoolean field) {
-        updateRegistration(mField++, field);
+    /** A field's value, false while there is none. */
+    private static boolean flag(androidx.databinding.ObservableBoolean field) {
         return field != null && field.get();
     }
 
@@ -378,173 +394,323 @@ public class ActivityServiceRequestBindingImpl extends ActivityServiceRequestBin
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
+        java.util.BitSet changed;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+            changed = (java.util.BitSet) mDirtyFields.clone();
+            mDirtyFields.clear();
         }
         id.co.pelnonia.okhomeapp.pattern.ui.activity.service_request.ServiceRequestViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x1L) != 0 || !changed.isEmpty()) {
             boolean vm = viewModel != null;
             mField = 0;
-            String productTitle = text(vm ? viewModel.getProductTitle() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, productTitle);
-            String cleaningDurationGuideline = text(vm ? viewModel.getCleaningDurationGuideline() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCleaningDurationGuideline, cleaningDurationGuideline);
-            String addressContactTittle = text(vm ? viewModel.getAddressContactTittle() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAddressContactTitle, addressContactTittle);
-            String addressContact = text(vm ? viewModel.getAddressContact() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAddressContact, addressContact);
-            String serviceDateTittle = text(vm ? viewModel.getServiceDateTittle() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtServiceDateTitle, serviceDateTittle);
-            String serviceDateView = text(vm ? viewModel.getServiceDateView() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtServiceDate, serviceDateView);
-            String durationTittle = text(vm ? viewModel.getDurationTittle() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDurationTitle, durationTittle);
-            String durationView = text(vm ? viewModel.getDurationView() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDurationView, durationView);
-            String numberOfStaffTittle = text(vm ? viewModel.getNumberOfStaffTittle() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNumberStaffTitle, numberOfStaffTittle);
-            String numberOfStaffView = text(vm ? viewModel.getNumberOfStaffView() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNumberStaffView, numberOfStaffView);
-            String favoriteStaffTittle = text(vm ? viewModel.getFavoriteStaffTittle() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFavoriteStaffTitle, favoriteStaffTittle);
-            String favoriteStaffView = text(vm ? viewModel.getFavoriteStaffView() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFavoriteStaffView, favoriteStaffView);
-            String noToolsRequestedTittle = text(vm ? viewModel.getNoToolsRequestedTittle() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNoToolsRequestedTitle, noToolsRequestedTittle);
-            String noToolsRequestedView = text(vm ? viewModel.getNoToolsRequestedView() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNoToolsRequestedView, noToolsRequestedView);
-            String additionalCleaningTittle = text(vm ? viewModel.getAdditionalCleaningTittle() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAdditionalCleaningTitle, additionalCleaningTittle);
-            String acProblemTitle = text(vm ? viewModel.getAcProblemTitle() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitleAcProblem, acProblemTitle);
-            String readMore = text(vm ? viewModel.getReadMore() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtReadMore, readMore);
-            String durationLabel = text(vm ? viewModel.getDurationLabel() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDuration, durationLabel);
-            String numberOfStaffLabel = text(vm ? viewModel.getNumberOfStaffLabel() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNumStaff, numberOfStaffLabel);
-            String totalPriceLabel = text(vm ? viewModel.getTotalPriceLabel() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalPriceLabel1, totalPriceLabel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalPriceLabel2, totalPriceLabel);
-            String withPriceLabel = text(vm ? viewModel.getWithPriceLabel() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWithVoucher, withPriceLabel);
-            String totalPrice = text(vm ? viewModel.getTotalPrice() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDiscount, totalPrice);
-            String finalPrice = text(vm ? viewModel.getFinalPrice() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalPrice1, finalPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalPrice2, finalPrice);
-            String grossPrice = text(vm ? viewModel.getGrossPrice() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtGrossPrice, grossPrice);
-            String labelNext = text(vm ? viewModel.getLabelNext() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnNext1, labelNext);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnNext2, labelNext);
-            String labelOther = text(vm ? viewModel.getLabelOther() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, labelOther);
-            String staffGenderLabel = text(vm ? viewModel.getStaffGenderLabel() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStaffGender, staffGenderLabel);
-            String titleSubProduct = text(vm ? viewModel.getTitleSubProduct() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitleSubProduct, titleSubProduct);
-            String labelMaleObservable = text(vm ? viewModel.getLabelMaleObservable() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioMale, labelMaleObservable);
-            String labelFemaleObservable = text(vm ? viewModel.getLabelFemaleObservable() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioFemale, labelFemaleObservable);
-            String labelAnyGenderObservable = text(vm ? viewModel.getLabelAnyGenderObservable() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioAnyGender, labelAnyGenderObservable);
-            String subscriptionTierName = text(vm ? viewModel.getSubscriptionTierName() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTier, subscriptionTierName);
-            String moreTitle1 = text(vm ? viewModel.getMoreTitle1() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreTitle1, moreTitle1);
-            String moreTitle2 = text(vm ? viewModel.getMoreTitle2() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreTitle2, moreTitle2);
-            String moreTitle3 = text(vm ? viewModel.getMoreTitle3() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreTitle3, moreTitle3);
-            String moreTitle4 = text(vm ? viewModel.getMoreTitle4() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreTitle4, moreTitle4);
-            String moreDescription1 = text(vm ? viewModel.getMoreDescription1() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreDescription1, moreDescription1);
-            String moreDescription2 = text(vm ? viewModel.getMoreDescription2() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreDescription2, moreDescription2);
-            String moreDescription3 = text(vm ? viewModel.getMoreDescription3() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreDescription3, moreDescription3);
-            String moreDescription4 = text(vm ? viewModel.getMoreDescription4() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreDescription4, moreDescription4);
-            boolean visibleDiscountPrice = flag(vm ? viewModel.getVisibleDiscountPrice() : null);
-            visible(this.txtDiscount, visibleDiscountPrice);
-            visible(this.txtWithVoucher, visibleDiscountPrice);
-            boolean visibleImageBanner = flag(vm ? viewModel.getVisibleImageBanner() : null);
-            visible(this.imageViewBanner, visibleImageBanner);
-            boolean visibleDescription = flag(vm ? viewModel.getVisibleDescription() : null);
-            visible(this.constraintTitle, visibleDescription);
-            boolean visibleDescriptionDetail = flag(vm ? viewModel.getVisibleDescriptionDetail() : null);
-            visible(this.constraintDescriptionDetail, visibleDescriptionDetail);
-            boolean visibleConstraintBottom1 = flag(vm ? viewModel.getVisibleConstraintBottom1() : null);
-            visible(this.constraintBottom1, visibleConstraintBottom1);
-            boolean visibleConstraintBottom2 = flag(vm ? viewModel.getVisibleConstraintBottom2() : null);
-            visible(this.constraintBottom2, visibleConstraintBottom2);
-            boolean visibleWarningAddress = flag(vm ? viewModel.getVisibleWarningAddress() : null);
-            visible(this.imageViewWarning1, visibleWarningAddress);
-            boolean visibleWarningServiceDate = flag(vm ? viewModel.getVisibleWarningServiceDate() : null);
-            visible(this.imageViewWarning2, visibleWarningServiceDate);
-            boolean visibleWarningDuration = flag(vm ? viewModel.getVisibleWarningDuration() : null);
-            visible(this.imageViewWarning3, visibleWarningDuration);
-            boolean visibleWarningNumberOfStaff = flag(vm ? viewModel.getVisibleWarningNumberOfStaff() : null);
-            visible(this.imageViewWarning4, visibleWarningNumberOfStaff);
-            boolean visibleAcProblem = flag(vm ? viewModel.getVisibleAcProblem() : null);
-            visible(this.constraintAcProblem, visibleAcProblem);
-            boolean visibleAcOtherProblem = flag(vm ? viewModel.getVisibleAcOtherProblem() : null);
-            visible(this.constraintOther, visibleAcOtherProblem);
-            boolean visibleSubProduct = flag(vm ? viewModel.getVisibleSubProduct() : null);
-            visible(this.constraintSubProduct, visibleSubProduct);
-            boolean visibleDuration = flag(vm ? viewModel.getVisibleDuration() : null);
-            visible(this.constraintDuration, visibleDuration);
-            boolean visibleNumberOfStaff = flag(vm ? viewModel.getVisibleNumberOfStaff() : null);
-            visible(this.constraintNumberStaff, visibleNumberOfStaff);
-            boolean visibleFavoriteCleaningStaff = flag(vm ? viewModel.getVisibleFavoriteCleaningStaff() : null);
-            visible(this.constraintFavoriteStaff, visibleFavoriteCleaningStaff);
-            boolean visibleDescriptionSubscription = flag(vm ? viewModel.getVisibleDescriptionSubscription() : null);
-            visible(this.constraintDescriptionSubscription, visibleDescriptionSubscription);
-            boolean visibleStaffGender = flag(vm ? viewModel.getVisibleStaffGender() : null);
-            visible(this.constraintStaffGender, visibleStaffGender);
-            boolean visibleNoTools = flag(vm ? viewModel.getVisibleNoTools() : null);
-            visible(this.constraintNoTools, visibleNoTools);
-            boolean visibleAdditionalCleaning = flag(vm ? viewModel.getVisibleAdditionalCleaning() : null);
-            visible(this.constraintAdditionalCleaning, visibleAdditionalCleaning);
-            boolean visibleDurationGuideline = flag(vm ? viewModel.getVisibleDurationGuideline() : null);
-            visible(this.btnCleaningDurationGuideline, visibleDurationGuideline);
-            boolean isWithTools = flag(vm ? viewModel.isWithTools() : null);
-            boolean isCheckOther = flag(vm ? viewModel.isCheckOther() : null);
-            boolean isExpandDescription = flag(vm ? viewModel.isExpandDescription() : null);
-            boolean isExpandAdditionalCleaning = flag(vm ? viewModel.isExpandAdditionalCleaning() : null);
-            boolean disableNextButton = flag(vm ? viewModel.getDisableNextButton() : null);
-            // the toggle asks for no tools
-            this.toggleNoToolsRequested.setChecked(!isWithTools);
-            visible(this.etOther, isCheckOther);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCheckOther, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCheckOther.getContext(),
-                    isCheckOther ? id.co.pelnonia.okhomeapp.R.drawable.ic_checked_circle_blue : id.co.pelnonia.okhomeapp.R.drawable.ic_circle_grey4));
-            String showMoreLabel = text(vm ? viewModel.getShowMoreLabel() : null);
-            String showLessLabel = text(vm ? viewModel.getShowLessLabel() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtShowMoreLess, isExpandDescription ? showLessLabel : showMoreLabel);
-            this.txtDescription.setMaxLines(isExpandDescription ? Integer.MAX_VALUE : 3);
-            this.imageViewArrowUp.setRotation(isExpandDescription ? 0f : 180f);
-            visible(this.recyclerViewSpecialCleaning, isExpandAdditionalCleaning);
-            this.btnNext1.setEnabled(!disableNextButton);
-            this.btnNext2.setEnabled(!disableNextButton);
+            mAll = (dirtyFlags & 0x1L) != 0;
+            mChanged = changed;
+            androidx.databinding.ObservableField<String> productTitle = vm ? viewModel.getProductTitle() : null;
+            if (dirty(productTitle)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, text(productTitle));
+            }
+            androidx.databinding.ObservableField<String> cleaningDurationGuideline = vm ? viewModel.getCleaningDurationGuideline() : null;
+            if (dirty(cleaningDurationGuideline)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCleaningDurationGuideline, text(cleaningDurationGuideline));
+            }
+            androidx.databinding.ObservableField<String> addressContactTittle = vm ? viewModel.getAddressContactTittle() : null;
+            if (dirty(addressContactTittle)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAddressContactTitle, text(addressContactTittle));
+            }
+            androidx.databinding.ObservableField<String> addressContact = vm ? viewModel.getAddressContact() : null;
+            if (dirty(addressContact)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAddressContact, text(addressContact));
+            }
+            androidx.databinding.ObservableField<String> serviceDateTittle = vm ? viewModel.getServiceDateTittle() : null;
+            if (dirty(serviceDateTittle)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtServiceDateTitle, text(serviceDateTittle));
+            }
+            androidx.databinding.ObservableField<String> serviceDateView = vm ? viewModel.getServiceDateView() : null;
+            if (dirty(serviceDateView)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtServiceDate, text(serviceDateView));
+            }
+            androidx.databinding.ObservableField<String> durationTittle = vm ? viewModel.getDurationTittle() : null;
+            if (dirty(durationTittle)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDurationTitle, text(durationTittle));
+            }
+            androidx.databinding.ObservableField<String> durationView = vm ? viewModel.getDurationView() : null;
+            if (dirty(durationView)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDurationView, text(durationView));
+            }
+            androidx.databinding.ObservableField<String> numberOfStaffTittle = vm ? viewModel.getNumberOfStaffTittle() : null;
+            if (dirty(numberOfStaffTittle)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNumberStaffTitle, text(numberOfStaffTittle));
+            }
+            androidx.databinding.ObservableField<String> numberOfStaffView = vm ? viewModel.getNumberOfStaffView() : null;
+            if (dirty(numberOfStaffView)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNumberStaffView, text(numberOfStaffView));
+            }
+            androidx.databinding.ObservableField<String> favoriteStaffTittle = vm ? viewModel.getFavoriteStaffTittle() : null;
+            if (dirty(favoriteStaffTittle)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFavoriteStaffTitle, text(favoriteStaffTittle));
+            }
+            androidx.databinding.ObservableField<String> favoriteStaffView = vm ? viewModel.getFavoriteStaffView() : null;
+            if (dirty(favoriteStaffView)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFavoriteStaffView, text(favoriteStaffView));
+            }
+            androidx.databinding.ObservableField<String> noToolsRequestedTittle = vm ? viewModel.getNoToolsRequestedTittle() : null;
+            if (dirty(noToolsRequestedTittle)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNoToolsRequestedTitle, text(noToolsRequestedTittle));
+            }
+            androidx.databinding.ObservableField<String> noToolsRequestedView = vm ? viewModel.getNoToolsRequestedView() : null;
+            if (dirty(noToolsRequestedView)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNoToolsRequestedView, text(noToolsRequestedView));
+            }
+            androidx.databinding.ObservableField<String> additionalCleaningTittle = vm ? viewModel.getAdditionalCleaningTittle() : null;
+            if (dirty(additionalCleaningTittle)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAdditionalCleaningTitle, text(additionalCleaningTittle));
+            }
+            androidx.databinding.ObservableField<String> acProblemTitle = vm ? viewModel.getAcProblemTitle() : null;
+            if (dirty(acProblemTitle)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitleAcProblem, text(acProblemTitle));
+            }
+            androidx.databinding.ObservableField<String> readMore = vm ? viewModel.getReadMore() : null;
+            if (dirty(readMore)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtReadMore, text(readMore));
+            }
+            androidx.databinding.ObservableField<String> durationLabel = vm ? viewModel.getDurationLabel() : null;
+            if (dirty(durationLabel)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDuration, text(durationLabel));
+            }
+            androidx.databinding.ObservableField<String> numberOfStaffLabel = vm ? viewModel.getNumberOfStaffLabel() : null;
+            if (dirty(numberOfStaffLabel)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNumStaff, text(numberOfStaffLabel));
+            }
+            androidx.databinding.ObservableField<String> totalPriceLabel = vm ? viewModel.getTotalPriceLabel() : null;
+            if (dirty(totalPriceLabel)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalPriceLabel1, text(totalPriceLabel));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalPriceLabel2, text(totalPriceLabel));
+            }
+            androidx.databinding.ObservableField<String> withPriceLabel = vm ? viewModel.getWithPriceLabel() : null;
+            if (dirty(withPriceLabel)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWithVoucher, text(withPriceLabel));
+            }
+            androidx.databinding.ObservableField<String> totalPrice = vm ? viewModel.getTotalPrice() : null;
+            if (dirty(totalPrice)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDiscount, text(totalPrice));
+            }
+            androidx.databinding.ObservableField<String> finalPrice = vm ? viewModel.getFinalPrice() : null;
+            if (dirty(finalPrice)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalPrice1, text(finalPrice));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalPrice2, text(finalPrice));
+            }
+            androidx.databinding.ObservableField<String> grossPrice = vm ? viewModel.getGrossPrice() : null;
+            if (dirty(grossPrice)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtGrossPrice, text(grossPrice));
+            }
+            androidx.databinding.ObservableField<String> labelNext = vm ? viewModel.getLabelNext() : null;
+            if (dirty(labelNext)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnNext1, text(labelNext));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnNext2, text(labelNext));
+            }
+            androidx.databinding.ObservableField<String> labelOther = vm ? viewModel.getLabelOther() : null;
+            if (dirty(labelOther)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, text(labelOther));
+            }
+            androidx.databinding.ObservableField<String> staffGenderLabel = vm ? viewModel.getStaffGenderLabel() : null;
+            if (dirty(staffGenderLabel)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStaffGender, text(staffGenderLabel));
+            }
+            androidx.databinding.ObservableField<String> titleSubProduct = vm ? viewModel.getTitleSubProduct() : null;
+            if (dirty(titleSubProduct)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitleSubProduct, text(titleSubProduct));
+            }
+            androidx.databinding.ObservableField<String> labelMaleObservable = vm ? viewModel.getLabelMaleObservable() : null;
+            if (dirty(labelMaleObservable)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioMale, text(labelMaleObservable));
+            }
+            androidx.databinding.ObservableField<String> labelFemaleObservable = vm ? viewModel.getLabelFemaleObservable() : null;
+            if (dirty(labelFemaleObservable)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioFemale, text(labelFemaleObservable));
+            }
+            androidx.databinding.ObservableField<String> labelAnyGenderObservable = vm ? viewModel.getLabelAnyGenderObservable() : null;
+            if (dirty(labelAnyGenderObservable)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioAnyGender, text(labelAnyGenderObservable));
+            }
+            androidx.databinding.ObservableField<String> subscriptionTierName = vm ? viewModel.getSubscriptionTierName() : null;
+            if (dirty(subscriptionTierName)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTier, text(subscriptionTierName));
+            }
+            androidx.databinding.ObservableField<String> moreTitle1 = vm ? viewModel.getMoreTitle1() : null;
+            if (dirty(moreTitle1)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreTitle1, text(moreTitle1));
+            }
+            androidx.databinding.ObservableField<String> moreTitle2 = vm ? viewModel.getMoreTitle2() : null;
+            if (dirty(moreTitle2)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreTitle2, text(moreTitle2));
+            }
+            androidx.databinding.ObservableField<String> moreTitle3 = vm ? viewModel.getMoreTitle3() : null;
+            if (dirty(moreTitle3)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreTitle3, text(moreTitle3));
+            }
+            androidx.databinding.ObservableField<String> moreTitle4 = vm ? viewModel.getMoreTitle4() : null;
+            if (dirty(moreTitle4)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreTitle4, text(moreTitle4));
+            }
+            androidx.databinding.ObservableField<String> moreDescription1 = vm ? viewModel.getMoreDescription1() : null;
+            if (dirty(moreDescription1)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreDescription1, text(moreDescription1));
+            }
+            androidx.databinding.ObservableField<String> moreDescription2 = vm ? viewModel.getMoreDescription2() : null;
+            if (dirty(moreDescription2)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreDescription2, text(moreDescription2));
+            }
+            androidx.databinding.ObservableField<String> moreDescription3 = vm ? viewModel.getMoreDescription3() : null;
+            if (dirty(moreDescription3)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreDescription3, text(moreDescription3));
+            }
+            androidx.databinding.ObservableField<String> moreDescription4 = vm ? viewModel.getMoreDescription4() : null;
+            if (dirty(moreDescription4)) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMoreDescription4, text(moreDescription4));
+            }
+            androidx.databinding.ObservableBoolean visibleDiscountPrice = vm ? viewModel.getVisibleDiscountPrice() : null;
+            if (dirty(visibleDiscountPrice)) {
+                visible(this.txtDiscount, flag(visibleDiscountPrice));
+                visible(this.txtWithVoucher, flag(visibleDiscountPrice));
+            }
+            androidx.databinding.ObservableBoolean visibleImageBanner = vm ? viewModel.getVisibleImageBanner() : null;
+            if (dirty(visibleImageBanner)) {
+                visible(this.imageViewBanner, flag(visibleImageBanner));
+            }
+            androidx.databinding.ObservableBoolean visibleDescription = vm ? viewModel.getVisibleDescription() : null;
+            if (dirty(visibleDescription)) {
+                visible(this.constraintTitle, flag(visibleDescription));
+            }
+            androidx.databinding.ObservableBoolean visibleDescriptionDetail = vm ? viewModel.getVisibleDescriptionDetail() : null;
+            if (dirty(visibleDescriptionDetail)) {
+                visible(this.constraintDescriptionDetail, flag(visibleDescriptionDetail));
+            }
+            androidx.databinding.ObservableBoolean visibleConstraintBottom1 = vm ? viewModel.getVisibleConstraintBottom1() : null;
+            if (dirty(visibleConstraintBottom1)) {
+                visible(this.constraintBottom1, flag(visibleConstraintBottom1));
+            }
+            androidx.databinding.ObservableBoolean visibleConstraintBottom2 = vm ? viewModel.getVisibleConstraintBottom2() : null;
+            if (dirty(visibleConstraintBottom2)) {
+                visible(this.constraintBottom2, flag(visibleConstraintBottom2));
+            }
+            androidx.databinding.ObservableBoolean visibleWarningAddress = vm ? viewModel.getVisibleWarningAddress() : null;
+            if (dirty(visibleWarningAddress)) {
+                visible(this.imageViewWarning1, flag(visibleWarningAddress));
+            }
+            androidx.databinding.ObservableBoolean visibleWarningServiceDate = vm ? viewModel.getVisibleWarningServiceDate() : null;
+            if (dirty(visibleWarningServiceDate)) {
+                visible(this.imageViewWarning2, flag(visibleWarningServiceDate));
+            }
+            androidx.databinding.ObservableBoolean visibleWarningDuration = vm ? viewModel.getVisibleWarningDuration() : null;
+            if (dirty(visibleWarningDuration)) {
+                visible(this.imageViewWarning3, flag(visibleWarningDuration));
+            }
+            androidx.databinding.ObservableBoolean visibleWarningNumberOfStaff = vm ? viewModel.getVisibleWarningNumberOfStaff() : null;
+            if (dirty(visibleWarningNumberOfStaff)) {
+                visible(this.imageViewWarning4, flag(visibleWarningNumberOfStaff));
+            }
+            androidx.databinding.ObservableBoolean visibleAcProblem = vm ? viewModel.getVisibleAcProblem() : null;
+            if (dirty(visibleAcProblem)) {
+                visible(this.constraintAcProblem, flag(visibleAcProblem));
+            }
+            androidx.databinding.ObservableBoolean visibleAcOtherProblem = vm ? viewModel.getVisibleAcOtherProblem() : null;
+            if (dirty(visibleAcOtherProblem)) {
+                visible(this.constraintOther, flag(visibleAcOtherProblem));
+            }
+            androidx.databinding.ObservableBoolean visibleSubProduct = vm ? viewModel.getVisibleSubProduct() : null;
+            if (dirty(visibleSubProduct)) {
+                visible(this.constraintSubProduct, flag(visibleSubProduct));
+            }
+            androidx.databinding.ObservableBoolean visibleDuration = vm ? viewModel.getVisibleDuration() : null;
+            if (dirty(visibleDuration)) {
+                visible(this.constraintDuration, flag(visibleDuration));
+            }
+            androidx.databinding.ObservableBoolean visibleNumberOfStaff = vm ? viewModel.getVisibleNumberOfStaff() : null;
+            if (dirty(visibleNumberOfStaff)) {
+                visible(this.constraintNumberStaff, flag(visibleNumberOfStaff));
+            }
+            androidx.databinding.ObservableBoolean visibleFavoriteCleaningStaff = vm ? viewModel.getVisibleFavoriteCleaningStaff() : null;
+            if (dirty(visibleFavoriteCleaningStaff)) {
+                visible(this.constraintFavoriteStaff, flag(visibleFavoriteCleaningStaff));
+            }
+            androidx.databinding.ObservableBoolean visibleDescriptionSubscription = vm ? viewModel.getVisibleDescriptionSubscription() : null;
+            if (dirty(visibleDescriptionSubscription)) {
+                visible(this.constraintDescriptionSubscription, flag(visibleDescriptionSubscription));
+            }
+            androidx.databinding.ObservableBoolean visibleStaffGender = vm ? viewModel.getVisibleStaffGender() : null;
+            if (dirty(visibleStaffGender)) {
+                visible(this.constraintStaffGender, flag(visibleStaffGender));
+            }
+            androidx.databinding.ObservableBoolean visibleNoTools = vm ? viewModel.getVisibleNoTools() : null;
+            if (dirty(visibleNoTools)) {
+                visible(this.constraintNoTools, flag(visibleNoTools));
+            }
+            androidx.databinding.ObservableBoolean visibleAdditionalCleaning = vm ? viewModel.getVisibleAdditionalCleaning() : null;
+            if (dirty(visibleAdditionalCleaning)) {
+                visible(this.constraintAdditionalCleaning, flag(visibleAdditionalCleaning));
+            }
+            androidx.databinding.ObservableBoolean visibleDurationGuideline = vm ? viewModel.getVisibleDurationGuideline() : null;
+            if (dirty(visibleDurationGuideline)) {
+                visible(this.btnCleaningDurationGuideline, flag(visibleDurationGuideline));
+            }
+            androidx.databinding.ObservableBoolean isWithTools = vm ? viewModel.isWithTools() : null;
+            boolean withToolsChanged = dirty(isWithTools);
+            androidx.databinding.ObservableBoolean isCheckOther = vm ? viewModel.isCheckOther() : null;
+            boolean checkOtherChanged = dirty(isCheckOther);
+            androidx.databinding.ObservableBoolean isExpandDescription = vm ? viewModel.isExpandDescription() : null;
+            boolean expandDescriptionChanged = dirty(isExpandDescription);
+            androidx.databinding.ObservableBoolean isExpandAdditionalCleaning = vm ? viewModel.isExpandAdditionalCleaning() : null;
+            boolean expandAdditionalCleaningChanged = dirty(isExpandAdditionalCleaning);
+            androidx.databinding.ObservableBoolean disableNextButton = vm ? viewModel.getDisableNextButton() : null;
+            boolean disableNextButtonChanged = dirty(disableNextButton);
+            if (withToolsChanged) {
+                // the toggle asks for no tools
+                this.toggleNoToolsRequested.setChecked(!flag(isWithTools));
+            }
+            if (checkOtherChanged) {
+                visible(this.etOther, flag(isCheckOther));
+                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCheckOther, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCheckOther.getContext(),
+                        flag(isCheckOther) ? id.co.pelnonia.okhomeapp.R.drawable.ic_checked_circle_blue : id.co.pelnonia.okhomeapp.R.drawable.ic_circle_grey4));
+            }
+            androidx.databinding.ObservableField<String> showMoreLabel = vm ? viewModel.getShowMoreLabel() : null;
+            boolean showMoreLabelChanged = dirty(showMoreLabel);
+            androidx.databinding.ObservableField<String> showLessLabel = vm ? viewModel.getShowLessLabel() : null;
+            boolean showLessLabelChanged = dirty(showLessLabel);
+            if (expandDescriptionChanged || showMoreLabelChanged || showLessLabelChanged) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtShowMoreLess, flag(isExpandDescription) ? text(showLessLabel) : text(showMoreLabel));
+            }
+            if (expandDescriptionChanged) {
+                this.txtDescription.setMaxLines(flag(isExpandDescription) ? Integer.MAX_VALUE : 3);
+                this.imageViewArrowUp.setRotation(flag(isExpandDescription) ? 0f : 180f);
+            }
+            if (expandAdditionalCleaningChanged) {
+                visible(this.recyclerViewSpecialCleaning, flag(isExpandAdditionalCleaning));
+            }
+            if (disableNextButtonChanged) {
+                this.btnNext1.setEnabled(!flag(disableNextButton));
+                this.btnNext2.setEnabled(!flag(disableNextButton));
+            }
             androidx.databinding.ObservableField<id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseAcProblemModel> acProblems = vm ? viewModel.getAcProblemsData() : null;
-            updateRegistration(mField++, acProblems);
-            id.co.pelnonia.okhomeapp.pattern.utils.BindingUtils.addItemAcProblemAdapter(this.recyclerViewAcProblems, acProblems != null ? acProblems.get() : null);
+            if (dirty(acProblems)) {
+                id.co.pelnonia.okhomeapp.pattern.utils.BindingUtils.addItemAcProblemAdapter(this.recyclerViewAcProblems, acProblems != null ? acProblems.get() : null);
+            }
             androidx.databinding.ObservableList<id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseAcSubProductModel> acSubProducts = vm ? viewModel.getAcSubProductDataList() : null;
-            updateRegistration(mField++, acSubProducts);
-            id.co.pelnonia.okhomeapp.pattern.utils.BindingUtils.addItemItemAcCleaningAdapter(this.recyclerViewSubProduct, acSubProducts);
+            if (dirty(acSubProducts)) {
+                id.co.pelnonia.okhomeapp.pattern.utils.BindingUtils.addItemItemAcCleaningAdapter(this.recyclerViewSubProduct, acSubProducts);
+            }
             androidx.databinding.ObservableList<id.co.pelnonia.okhomeapp.pattern.data.model.api.special_cleaning_list.ResponseSpecialCleaningListModel> specialCleanings = vm ? viewModel.getSpecialCleaningDataList() : null;
-            updateRegistration(mField++, specialCleanings);
-            id.co.pelnonia.okhomeapp.pattern.utils.BindingUtils.addItemCleaningRequestDetailAdapter(this.recyclerViewSpecialCleaning, specialCleanings);
+            if (dirty(specialCleanings)) {
+                id.co.pelnonia.okhomeapp.pattern.utils.BindingUtils.addItemCleaningRequestDetailAdapter(this.recyclerViewSpecialCleaning, specialCleanings);
+            }
             androidx.databinding.ObservableField<id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.ResponseSubscriptionContentModel> subscription = vm ? viewModel.getSubscriptionItemObservable() : null;
-            updateRegistration(mField++, subscription);
-            id.co.pelnonia.okhomeapp.pattern.utils.BindingUtils.addItemDescriptionSubscriptionAdapter(this.recyclerViewSubscription, subscription != null ? subscription.get() : null);
-            String subscriptionImageUrl = text(vm ? viewModel.getSubscriptionImageUrl() : null);
-            if (subscriptionImageUrl != null && !subscriptionImageUrl.isEmpty()) {
-                id.co.pelnonia.okhomeapp.core.common.utils.BindingUtils.setImageUrl(this.imageType, subscriptionImageUrl);
+            if (dirty(subscription)) {
+                id.co.pelnonia.okhomeapp.pattern.utils.BindingUtils.addItemDescriptionSubscriptionAdapter(this.recyclerViewSubscription, subscription != null ? subscription.get() : null);
+            }
+            androidx.databinding.ObservableField<String> subscriptionImageUrl = vm ? viewModel.getSubscriptionImageUrl() : null;
+            if (dirty(subscriptionImageUrl) && text(subscriptionImageUrl) != null && !text(subscriptionImageUrl).isEmpty()) {
+                id.co.pelnonia.okhomeapp.core.common.utils.BindingUtils.setImageUrl(this.imageType, text(subscriptionImageUrl));
             }
         }
         if ((dirtyFlags & 0x2L) != 0) {
@@ -619,6 +785,6 @@ public class ActivityServiceRequestBindingImpl extends ActivityServiceRequestBin
             }
         }
     }
-    // dirty flags: 0x1 the view model or one of its observables, 0x2 the click listeners
+    // dirty flags: 0x1 the view model (all its observables), 0x2 the click listeners; a changed observable in mDirtyFields
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,6 +2,8 @@ package id.co.pelnonia.okhomeapp.pattern.service_request
 
 import com.google.gson.JsonParser
 import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.payment.text
+import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +33,12 @@ class DisinfectionOrderTest {
         device.await { device.find("10:00 AM") != null }
         device.play("tap 10:00 AM")
         device.await { device.current?.javaClass?.simpleName == "ServiceRequestActivity" && device.find("btnNext1") != null }
+        // the duration and staff that the date's price brings stay over the form's placeholders
+        device.await { device.text("txtTotalPrice1") == "Rp 145.000" }
+        assertEquals(listOf("Duration label 2 Hours label", "Number of staff label: 1"), listOf(device.text("txtDuration"), device.text("txtNumStaff")))
         device.play("tap btnNext1")
         device.await { device.current?.javaClass?.simpleName == "PaymentActivity" && device.find("Rp 140.000") != null }
+        // its own totals only: the bill summary is a subscription's
+        assertEquals(null, device.find("txtTotalPaymentTitle"))
     }
 }
