@@ -1,10 +1,12 @@
 package id.co.pelnonia.okhomeapp.pattern
 
+import android.view.View
 import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.payment.on
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -148,9 +150,14 @@ class AccountJobsTest {
         device.tap("btnSubmit")
         device.await { device.find("etConfirmPassword") != null }
         device.type("etPassword", "NewSecret1")
+        // a confirmation that doesn't match is refused in words
+        device.type("etConfirmPassword", "NewSecret9")
+        device.tap("btnSubmit")
+        device.await { ShadowToast.getTextOfLatestToast() == device.app.getString(id.co.pelnonia.okhomeapp.R.string.signup_msg_err_3) }
         device.type("etConfirmPassword", "NewSecret1")
         device.tap("btnSubmit")
         device.await { user.password != "user-password" && device.find("etConfirmPassword") == null }
+        assertEquals("Your password has been changed.", ShadowToast.getTextOfLatestToast())
 
         device.tap("txtTitleConnectToSSO")
         device.on("ConnectSSOActivity")
@@ -190,6 +197,8 @@ class AccountJobsTest {
         facebook("btnFacebookAuth", "sari@okhome.example")
         // the account has no name or phone yet: each signed-in landing asks to complete the profile first, which waits
         device.await { device.find("Complete your profile") != null }
+        // the dialog draws its own background over the landing's texts
+        assertNotNull((device.find("Complete your profile")!!.parent as View).background)
         assertEquals("FACEBOOK", device.server.sso.read(device.server.accounts.find("sari@okhome.example")!!)[1]["loginProvider"])
         device.back()
         device.tap("Bottom nav 4")

@@ -12,7 +12,7 @@ import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.databinding.DialogBedroomBathroomBinding
 import kotlin.jvm.JvmStatic
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseDialog::class)
 class BedroomBathroomDialog : Hilt_BedroomBathroomDialog(), BedroomBathroomCallback {
 
     private val TAG = "BedroomBathroomDialog"

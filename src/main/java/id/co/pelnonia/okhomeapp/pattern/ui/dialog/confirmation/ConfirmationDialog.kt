@@ -15,7 +15,7 @@ import id.co.pelnonia.okhomeapp.databinding.DialogConfirmationBinding
  * Confirmation dialog with a title, a description, an optional cancel button and a listener that
  * is notified only on submit.
  */
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseDialog::class)
 class ConfirmationDialog : Hilt_ConfirmationDialog(), ConfirmationDialogCallback {
     /**
      * Called only after the dialog has been dismissed through the submit button; cancel does not

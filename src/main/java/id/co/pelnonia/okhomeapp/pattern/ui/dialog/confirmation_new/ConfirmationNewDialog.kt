@@ -17,7 +17,7 @@ import kotlin.jvm.JvmStatic
 /**
  * Yes/no confirmation dialog that reports the choice once through a lambda.
  */
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseDialog::class)
 class ConfirmationNewDialog : Hilt_ConfirmationNewDialog(), ConfirmationNewDialogCallback {
 
     private val vm : ConfirmationNewDialogViewModel by viewModels()

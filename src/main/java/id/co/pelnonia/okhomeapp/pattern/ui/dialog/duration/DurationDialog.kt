@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.databinding.DialogDurationBinding
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseDialog::class)
 class DurationDialog : Hilt_DurationDialog(), DurationCallback {
     interface Listener {
         fun onSubmit(durationValue: Double)

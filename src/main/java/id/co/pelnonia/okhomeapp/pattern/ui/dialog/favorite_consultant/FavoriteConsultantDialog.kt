@@ -20,7 +20,7 @@ import javax.inject.Inject
  * Dialog for picking favorite consultants; the chosen list is reported to the listener only on
  * submit, never on cancel.
  */
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseDialog::class)
 class FavoriteConsultantDialog : Hilt_FavoriteConsultantDialog(),
     FavoriteConsultantDialogCallback,
     ItemFavoriteConsultantDialogAdapter.Listener {

@@ -16,7 +16,7 @@ import id.co.pelnonia.okhomeapp.databinding.DialogHouseSizeBinding
 import id.co.pelnonia.okhomeapp.pattern.ui.dialog.house_size.adapter.HomeSizeSpinnerAdapter
 import id.co.pelnonia.okhomeapp.pattern.ui.dialog.house_size.adapter.HomeTypeSpinnerAdapter
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseDialog::class)
 class HomeSizeDialog: Hilt_HomeSizeDialog(),
   HomeSizeCallback {
   private val TAG = "HomeSizeDialog"

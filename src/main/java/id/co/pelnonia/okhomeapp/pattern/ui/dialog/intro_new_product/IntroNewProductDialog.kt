@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.databinding.DialogIntroNewProductBinding
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseDialog::class)
 class IntroNewProductDialog : Hilt_IntroNewProductDialog(), IntroNewProductCallback {
     private val TAG = "IntroNewProductDialog"
     private val viewModel: IntroNewProductViewModel by viewModels()

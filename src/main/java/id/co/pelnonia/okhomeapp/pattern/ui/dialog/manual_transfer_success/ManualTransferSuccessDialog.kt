@@ -16,7 +16,7 @@ import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.core.common.utils.extension.setHtmlString
 import id.co.pelnonia.okhomeapp.databinding.DialogManualTransferSuccessBinding
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseDialog::class)
 class ManualTransferSuccessDialog : Hilt_ManualTransferSuccessDialog(), ManualTransferSuccessCallback {
     private val TAG = "ManualTransferSuccessDialog"
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.databinding.DialogNoToolsBinding
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseDialog::class)
 class NoToolsDialog : Hilt_NoToolsDialog(), NoToolsCallback {
     private val TAG = "NoToolsDialog"
 

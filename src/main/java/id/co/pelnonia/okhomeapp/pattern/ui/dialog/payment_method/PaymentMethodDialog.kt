@@ -14,7 +14,7 @@ import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.Payme
 import id.co.pelnonia.okhomeapp.core.data_manager.data.source.remote.model.PaymentVirtualAccountModel
 import id.co.pelnonia.okhomeapp.databinding.DialogPaymentMethodBinding
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseDialog::class)
 class PaymentMethodDialog: Hilt_PaymentMethodDialog(), PaymentMethodCallback {
 
     private var listener: Listener? = null

@@ -16,7 +16,7 @@ import id.co.pelnonia.okhomeapp.databinding.DialogPetsBinding
 
 import java.util.ArrayList
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseDialog::class)
 class PetsDialog : Hilt_PetsDialog(), PetsCallback {
 
     private val TAG = "PetsDialog"

@@ -16,7 +16,7 @@ import id.co.pelnonia.okhomeapp.databinding.DialogShowEmailBinding
 
 import kotlin.jvm.JvmStatic
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseDialog::class)
 class ShowEmailDialog : Hilt_ShowEmailDialog(), ShowEmailDialogCallback  {
 
     private val TAG = "ShowEmailDialog"

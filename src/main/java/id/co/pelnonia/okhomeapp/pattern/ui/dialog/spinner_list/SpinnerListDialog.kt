@@ -14,7 +14,7 @@ import id.co.pelnonia.okhomeapp.databinding.DialogSpinnerListBinding
 import id.co.pelnonia.okhomeapp.pattern.data.model.other.SpinnerItemModel
 import id.co.pelnonia.okhomeapp.pattern.ui.dialog.spinner_list.adapter.SpinnerListAdapter
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseDialog::class)
 class SpinnerListDialog : Hilt_SpinnerListDialog(), SpinnerListCallback {
 
     private val TAG = "SpinnerListDialog"

@@ -21,7 +21,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.dialog.ticket_information.adapter.Ite
 
 import javax.inject.Inject
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseDialog::class)
 class TicketInformationDialog : Hilt_TicketInformationDialog(), TicketInformationCallback {
 
     private var binding: DialogTicketInformationBinding? = null

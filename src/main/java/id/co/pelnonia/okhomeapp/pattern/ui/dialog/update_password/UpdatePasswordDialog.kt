@@ -20,7 +20,7 @@ import javax.inject.Inject
 /**
  * Hilt injects this dialog, so it must be attached to a Hilt-enabled activity before use.
  */
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseDialog::class)
 class UpdatePasswordDialog : Hilt_UpdatePasswordDialog(), UpdatePasswordDialogCallback {
 
     private val TAG = "UpdatePasswordDialog"

@@ -20,7 +20,7 @@ import id.co.pelnonia.okhomeapp.pattern.utils.AppearanceUtils
 import id.co.pelnonia.okhomeapp.utils.PelnoniaException
 import timber.log.Timber
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseDialog::class)
 class CreditCardDialog : Hilt_CreditCardDialog(), CreditCardCallback {
     interface Listener {
         fun cardInfoCallback(cardNo: String, year: String, month: String, cvv: String)

@@ -15,7 +15,7 @@ import id.co.pelnonia.okhomeapp.R
 import id.co.pelnonia.okhomeapp.databinding.DialogOvoBinding
 import id.co.pelnonia.okhomeapp.pattern.utils.AppearanceUtils
 
-@AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseDialog::class)
+@AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseDialog::class)
 class OvoDialog : Hilt_OvoDialog(), OvoCallback {
 
     private val TAG = "OvoDialog"
