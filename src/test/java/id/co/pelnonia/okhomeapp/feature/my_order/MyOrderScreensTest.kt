@@ -3,6 +3,7 @@ package id.co.pelnonia.okhomeapp.feature.my_order
 import android.app.Notification
 import android.app.NotificationManager
 import com.google.gson.JsonObject
+import androidx.viewpager2.widget.ViewPager2
 import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.payment.texts
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.multiple_service.MultipleServiceActivity
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The More tab's broom with two upcoming orders, a finished visit in the Finished tab, and a service detail opened for an order the server doesn't know. */
+/** The More tab's broom with two upcoming orders, a finished visit in the Finished tab, Finished's empty text with no order, and a service detail opened for an order the server doesn't know. */
 @RunWith(RobolectricTestRunner::class)
 class MyOrderScreensTest {
     private val device = AppDevice()
@@ -72,6 +73,19 @@ class MyOrderScreensTest {
         device.await { device.find("Order finished label") != null }
         device.tap("Order finished label")
         device.await { device.find("btnReorder") != null && device.texts("txtDate").isNotEmpty() }
+    }
+
+    @Test
+    fun finishedWithNoOrderShowsItsEmptyText() {
+        device.startLoggedIn()
+        device.tap("Bottom nav 2")
+        device.await { device.find("Order empty label") != null }
+        // tapped straight from Upcoming: once the pager rests on Finished, its empty text is on the screen
+        device.tap("Order finished label")
+        device.await {
+            (device.find("viewPager") as ViewPager2).scrollState == ViewPager2.SCROLL_STATE_IDLE &&
+                device.find("Order empty label")?.let { IntArray(2).also(it::getLocationOnScreen)[0] >= 0 } == true
+        }
     }
 
     @Test
