@@ -2,7 +2,7 @@
  * Stand-in endpoints: prices (v1/cleaning/new-calc-price and the pricing engine) and orders. A price is computed
  * from the request (hours, staff count, tools, add-ons, cleaning count, insurance) with the rates under "prices" in
  * content.json; a bill (v1/order/v2/cleaning/request-bill) keeps an order (the unpaid one it names by orderId billed
- * again, less the voucher it names), unpaid until the billing stand-in marks it paid (with a ticketCount, the ticket package of that many visits: TicketEndpoints.kt); paid orders are listed (v1/order/service/settled/inbox, one at a time at settled/detail) as UPCOMING,
+ * again, less the voucher it names), unpaid until the billing stand-in marks it paid (with a ticketCount, the ticket package of that many visits: TicketEndpoints.kt); paid orders are listed (v1/order/service/settled/inbox, one at a time at settled/detail, as a refunded one is) as UPCOMING,
  * ONGOING or FINISHED by the server's clock, or as their staff started or finished the visit (Staffing.kt); by day (settled/date), by month (the legacy v1/order/service/settled)
  * and the nearest (v1/order/nearestSchedule: those not finished). An oknomic price (v1/cleaning/oknomic/calculate, and
  * an oknomic bill) is of the OKNOMIC rate for the hours and staff asked, else those of the home size, and a disinfection
@@ -241,7 +241,8 @@ fun orderEndpoints(server: OkhomeServer) {
 
     server.route("POST", "v1/order/service/settled/detail") { call ->
         val user = server.accounts.current(call)
-        val order = orders.find(user.id, call.require("serviceId"))?.takeIf { it.payStatus == "DONE" }
+        // a paid order's, and one the refund of which took it off the lists (its detail reloads under the refund's success page)
+        val order = orders.find(user.id, call.require("serviceId"))?.takeIf { it.payStatus == "DONE" || it.payStatus == "REFUNDED" }
             ?: throw HttpError(404, "order not found")
         ok(orders.detail(order))
     }

@@ -20,13 +20,23 @@ class Billing(private val server: OkhomeServer) {
         server.staffing.match(order)
     }
 
-    fun detail(o: Orders.Order): Map<String, Any?> = mapOf(
-        "orderNo" to o.orderNo, "orderNoStr" to o.orderNo, "orderName" to o.name, "orderItem" to o.cleaningType,
-        "orderDateTime" to "${o.start.format(Orders.DAY)} ${o.start.format(Orders.HOUR)}", "priceStr" to "Rp ${o.due.toLong()}",
-        "price" to o.due, "priceOriginalStr" to "Rp ${o.price.toLong()}", "voucherDiscount" to o.voucherDiscount, "howToPay" to o.paymentMethod,
-        "payStatus" to o.payStatus, "cleanings" to listOf(server.orders.item(o).mapValues { it.value?.toString() }),
-        "invoiceUrl" to server.baseUrl + "pay/${o.orderNo}"
-    )
+    /**
+     * An order's payment (OrderDetailModel), its amounts as the app's others read ("Rp 145.000"); unpaid, the way on of its
+     * charge: VA_READY for a virtual account (its number issued at the charge; the app shows its transfer guide), the
+     * e-wallet's link of its charge again (GoPay, DANA, ShopeePay).
+     */
+    fun detail(o: Orders.Order): Map<String, Any?> {
+        val unpaid = o.payStatus == "PENDING"
+        val wallet = mapOf("GOPAY" to "gopay", "DANA" to "dana", "SHOPEEPAY" to "shopeePay")[o.paymentMethod]?.takeIf { unpaid }
+        return mapOf(
+            "orderNo" to o.orderNo, "orderNoStr" to o.orderNo, "orderName" to o.name, "orderItem" to o.cleaningType,
+            "orderDateTime" to "${o.start.format(Orders.DAY)} ${o.start.format(Orders.HOUR)}", "priceStr" to rupiah(o.due),
+            "price" to o.due, "priceOriginalStr" to rupiah(o.price), "voucherDiscount" to o.voucherDiscount, "howToPay" to o.paymentMethod,
+            "payStatus" to if (unpaid && o.paymentMethod?.startsWith("VA_") == true) "VA_READY" else o.payStatus,
+            "cleanings" to listOf(server.orders.item(o).mapValues { it.value?.toString() }),
+            "invoiceUrl" to server.baseUrl + "pay/${o.orderNo}"
+        ) + listOfNotNull(wallet?.let { it to links(o)[it] })
+    }
 
     fun links(o: Orders.Order): Map<String, Any?> {
         val page = server.baseUrl + "pay/${o.orderNo}"
@@ -37,6 +47,9 @@ class Billing(private val server: OkhomeServer) {
         )
     }
 }
+
+/** An amount as the app writes its own: "Rp " and the rupiahs grouped by dots. */
+private fun rupiah(amount: Double) = "Rp " + java.text.NumberFormat.getInstance(java.util.Locale.GERMAN).format(amount.toLong())
 
 fun paymentEndpoints(server: OkhomeServer) {
     val billing = server.billing
@@ -66,7 +79,9 @@ fun paymentEndpoints(server: OkhomeServer) {
         val o = order(call.require("orderNo"), call)
         if (o.payStatus != "PENDING") throw HttpError(400, "order ${o.orderNo} is ${o.payStatus}")
         o.payStatus = "EXPIRED"
-        com.google.gson.JsonPrimitive("OK")
+        // the legacy PaymentRest reads a String, which the app shows as it is
+        val text = server.data.getAsJsonObject("paymentCancelled").let { it.getAsJsonObject(call.locale) ?: it.getAsJsonObject("en") }
+        com.google.gson.JsonPrimitive(text.str("message")!!.format(o.orderNo))
     }
 
     // a payment's status in words (statusForDp, which the history rows show) beside its code; only a cancel expires one

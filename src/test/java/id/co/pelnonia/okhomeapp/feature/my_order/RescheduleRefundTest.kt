@@ -10,12 +10,13 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * After the order, from the start: an hourly order made in the app, paid and accepted on the server's side, opened
  * from the Upcoming tab into its service detail; rescheduled from its more sheet to the next day (the detail shows the
  * new date and its reschedule history, and so does the Upcoming list pulled down), or refunded and then found in the More tab's refund status and
- * its detail.
+ * its detail, which leads back to the order's.
  */
 @RunWith(RobolectricTestRunner::class)
 class RescheduleRefundTest {
@@ -85,5 +86,10 @@ class RescheduleRefundTest {
         device.step("tap constraintRefundStatus", "txtRefundId")
         device.step("tap txtRefundId", "txtBankName")
         assertEquals(listOf("BCA"), device.texts("txtBankName"))
+        // the refunded order's detail, as it was reloaded under the refund's success page: the server still answers it
+        device.step("tap cardRedirectButton", "btnChatFull")
+        val orderNo = device.server.orders.all.values.single().orderNo
+        device.await { device.texts("txtServiceNumber") == listOf(orderNo) }
+        assertEquals(false, ShadowToast.showedToast("order not found"))
     }
 }
