@@ -31,6 +31,7 @@ import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.RatingBar
+import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -360,7 +361,7 @@ class AppDevice {
     /**
      * Taps [target] as a finger would: a link inside a text (a ClickableSpan of a text with LinkMovementMethod)
      * whose words hold [target], else the view or the first clickable one around it, or the row of a list it is in, or
-     * the first clickable one inside it.
+     * the Spinner that shows it, or the first clickable one inside it.
      * A disabled view takes the tap and does nothing; the answer says so.
      */
     fun tap(target: String): String? {
@@ -372,9 +373,10 @@ class AppDevice {
             if (link != null) return if (view.isEnabled) null.also { link.onClick(view) } else "disabled: nothing happens"
         }
         var hit: View? = view
-        while (hit != null && !hit.isClickable) {
+        // a Spinner takes a finger on the item it shows, and opens its drop-down (it ignores item clicks)
+        while (hit != null && !hit.isClickable && hit !is Spinner) {
             val parent = hit.parent
-            if (parent is AdapterView<*> && parent.isEnabled) {
+            if (parent is AdapterView<*> && parent !is Spinner && parent.isEnabled) {
                 val position = parent.getPositionForView(hit)
                 parent.performItemClick(hit, position, parent.getItemIdAtPosition(position))
                 return null
