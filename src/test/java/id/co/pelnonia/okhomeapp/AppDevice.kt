@@ -282,15 +282,34 @@ class AppDevice {
     private fun idName(view: View): String? =
         if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
 
-    /** The screen as a user reads it: the activity's name, then each shown text (an input's hint when empty). */
+    /**
+     * Whether [view] is on the screen: it and its ancestors shown, and its rectangle inside its window's visible area
+     * (a pager's neighbouring page and a list's rows scrolled away lie outside); of a view of no size (a WebView, whose
+     * page nothing lays out here), the place where it stands.
+     */
+    private fun onScreen(view: View): Boolean {
+        if (!view.isShown) return false
+        if (view.width > 0 && view.height > 0) return view.getGlobalVisibleRect(Rect())
+        val parent = view.parent as? View ?: return true
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val box = Rect()
+        return parent.getGlobalVisibleRect(box) && box.contains(at[0], at[1])
+    }
+
+    /**
+     * The screen as a user reads it: the activity's name, then each text on the screen (an input's hint when empty),
+     * and the address of each web page on it ("page <url>"), which no WebView here draws.
+     */
     fun screen(): String {
         val lines = mutableListOf("[${current?.javaClass?.simpleName}]")
-        windows().flatMap { all(it).toList() }.filter { it.isShown && it is TextView }.forEach {
-            val tv = it as TextView
-            val text = tv.text?.toString()?.trim().orEmpty()
-            val shown = if (text.isEmpty() && tv is EditText) "(${tv.hint ?: ""})" else text
+        windows().flatMap { all(it).toList() }.filter { (it is TextView || it is WebView) && onScreen(it) }.forEach {
+            val shown = if (it is WebView) shadowOf(it).lastLoadedUrl?.let { url -> "page $url" }.orEmpty() else {
+                val tv = it as TextView
+                val text = tv.text?.toString()?.trim().orEmpty()
+                if (text.isEmpty() && tv is EditText) "(${tv.hint ?: ""})" else text
+            }
             if (shown.isNotEmpty() && shown != "()") {
-                val id = idName(tv)
+                val id = idName(it)
                 lines.add((if (id != null) "$id: " else "") + shown.replace('\n', ' '))
             }
         }

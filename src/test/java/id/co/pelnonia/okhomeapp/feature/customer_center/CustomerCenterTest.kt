@@ -34,7 +34,7 @@ class CustomerCenterTest {
             "txtMessageTitle: Customer center message to pelnonia"), texts())
 
         step("tap txtFaqTitle", "WebViewActivity", "txtTitle")
-        device.await { texts() == listOf("txtTitle: FAQ") }
+        device.await { texts() == listOf("txtTitle: FAQ", "webView: page ${device.server.baseUrl}web/FAQ") }
         step("back", "CustomerCenterActivity", "txtMessageTitle")
 
         step("tap txtMessageTitle", "MessagingActivity", "Customer support chat")
