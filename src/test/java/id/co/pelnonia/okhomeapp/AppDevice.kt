@@ -32,6 +32,7 @@ import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.RatingBar
+import android.widget.Spinner
 import android.widget.TextView
 import android.widget.Toast
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -302,15 +303,34 @@ class AppDevice {
     private fun idName(view: View): String? =
         if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
 
-    /** The screen as a user reads it: the activity's name, then each shown text (an input's hint when empty). */
+    /**
+     * Whether [view] is on the screen: it and its ancestors shown, and its rectangle inside its window's visible area
+     * (a pager's neighbouring page and a list's rows scrolled away lie outside); of a view of no size (a WebView, whose
+     * page nothing lays out here), the place where it stands.
+     */
+    private fun onScreen(view: View): Boolean {
+        if (!view.isShown) return false
+        if (view.width > 0 && view.height > 0) return view.getGlobalVisibleRect(Rect())
+        val parent = view.parent as? View ?: return true
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val box = Rect()
+        return parent.getGlobalVisibleRect(box) && box.contains(at[0], at[1])
+    }
+
+    /**
+     * The screen as a user reads it: the activity's name, then each text on the screen (an input's hint when empty),
+     * and the address of each web page on it ("page <url>"), which no WebView here draws.
+     */
     fun screen(): String {
         val lines = mutableListOf("[${current?.javaClass?.simpleName}]")
-        windows().flatMap { all(it).toList() }.filter { it.isShown && it is TextView }.forEach {
-            val tv = it as TextView
-            val text = tv.text?.toString()?.trim().orEmpty()
-            val shown = if (text.isEmpty() && tv is EditText) "(${tv.hint ?: ""})" else text
+        windows().flatMap { all(it).toList() }.filter { (it is TextView || it is WebView) && onScreen(it) }.forEach {
+            val shown = if (it is WebView) shadowOf(it).lastLoadedUrl?.let { url -> "page $url" }.orEmpty() else {
+                val tv = it as TextView
+                val text = tv.text?.toString()?.trim().orEmpty()
+                if (text.isEmpty() && tv is EditText) "(${tv.hint ?: ""})" else text
+            }
             if (shown.isNotEmpty() && shown != "()") {
-                val id = idName(tv)
+                val id = idName(it)
                 lines.add((if (id != null) "$id: " else "") + shown.replace('\n', ' '))
             }
         }
@@ -381,7 +401,7 @@ class AppDevice {
     /**
      * Taps [target] as a finger would: a link inside a text (a ClickableSpan of a text with LinkMovementMethod)
      * whose words hold [target], else the view or the first clickable one around it, or the row of a list it is in, or
-     * the first clickable one inside it.
+     * the Spinner that shows it, or the first clickable one inside it.
      * A disabled view takes the tap and does nothing; the answer says so.
      */
     fun tap(target: String): String? {
@@ -393,9 +413,10 @@ class AppDevice {
             if (link != null) return if (view.isEnabled) null.also { link.onClick(view) } else "disabled: nothing happens"
         }
         var hit: View? = view
-        while (hit != null && !hit.isClickable) {
+        // a Spinner takes a finger on the item it shows, and opens its drop-down (it ignores item clicks)
+        while (hit != null && !hit.isClickable && hit !is Spinner) {
             val parent = hit.parent
-            if (parent is AdapterView<*> && parent.isEnabled) {
+            if (parent is AdapterView<*> && parent !is Spinner && parent.isEnabled) {
                 val position = parent.getPositionForView(hit)
                 parent.performItemClick(hit, position, parent.getItemIdAtPosition(position))
                 return null
