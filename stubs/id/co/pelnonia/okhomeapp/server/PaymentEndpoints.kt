@@ -57,7 +57,7 @@ class Billing(private val server: OkhomeServer) {
 }
 
 /** An amount as the app writes its own: "Rp " and the rupiahs grouped by dots. */
-private fun rupiah(amount: Double) = "Rp " + java.text.NumberFormat.getInstance(java.util.Locale.GERMAN).format(amount.toLong())
+internal fun rupiah(amount: Double) = "Rp " + java.text.NumberFormat.getInstance(java.util.Locale.GERMAN).format(amount.toLong())
 
 fun paymentEndpoints(server: OkhomeServer) {
     val billing = server.billing
@@ -115,6 +115,6 @@ fun paymentEndpoints(server: OkhomeServer) {
 
     server.route("GET", "pay/{orderNo}") { call ->
         val o = server.orders.all[call.pathParams["orderNo"]] ?: throw HttpError(404, "order not found")
-        Html("<html><body><h3>Order ${o.orderNo}</h3><p>Rp ${o.due.toLong()} by ${o.paymentMethod ?: "-"}: ${o.payStatus}</p></body></html>")
+        Html("<html><body><h3>Order ${o.orderNo}</h3><p>${rupiah(o.due)} by ${o.paymentMethod ?: "-"}: ${o.payStatus}</p></body></html>")
     }
 }

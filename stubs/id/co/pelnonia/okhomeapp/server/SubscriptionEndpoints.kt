@@ -51,7 +51,7 @@ class Subscriptions(private val server: OkhomeServer) {
             "grossPrice" to gross, "discountPrice" to discount, "recommended" to p.bool("recommended"), "color" to p.str("color"),
             "content" to mapOf("name" to p.str("name"), "tierName" to p.str("tierName"),
                 "descriptions" to listOf("${p.num("numOfTimesInAWeek")!!.toInt()}x a week, ${p.num("hours")!!.toInt()} h a visit", "${p.num("discountPercent")!!.toInt()}% off"),
-                "totalPriceStr" to "Rp $total", "grossPriceStr" to "Rp $gross", "discountPriceStr" to "Rp $discount"))
+                "totalPriceStr" to rupiah(total.toDouble()), "grossPriceStr" to rupiah(gross.toDouble()), "discountPriceStr" to rupiah(discount.toDouble())))
     }
 
     fun bill(user: Accounts.User, d: JsonObject): Map<String, Any?> {

@@ -89,8 +89,8 @@ fun ticketEndpoints(server: OkhomeServer) {
             val count = it.asJsonObject.num("count")!!.toInt()
             val price = tickets.packagePrice(visit, count)
             val before = (visit * count).roundToLong()
-            mapOf("count" to count, "name" to "$count tickets", "price" to price.toDouble(), "priceStr" to "Rp $price",
-                "priceBeforeStr" to "Rp $before", "priceDiscountStr" to "Rp ${before - price}")
+            mapOf("count" to count, "name" to "$count tickets", "price" to price.toDouble(), "priceStr" to rupiah(price.toDouble()),
+                "priceBeforeStr" to rupiah(before.toDouble()), "priceDiscountStr" to rupiah((before - price).toDouble()))
         }))
     }
 

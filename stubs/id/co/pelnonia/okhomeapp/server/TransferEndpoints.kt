@@ -26,7 +26,7 @@ fun transferEndpoints(server: OkhomeServer) {
         val accountNo = if (kind == "va") bank.str("prefix") + o.id.toString().padStart(8, '0') else bank.str("bankAccountNo")
         return mapOf(
             "orderNo" to o.orderNo, "orderName" to o.name, "orderType" to "CLEANING", "cleaningType" to o.cleaningType,
-            "orderPrice" to o.due.toLong().toString(), "orderPriceStr" to "Rp ${o.due.toLong()}",
+            "orderPrice" to o.due.toLong().toString(), "orderPriceStr" to rupiah(o.due),
             "bankCode" to bank.str("bankCode"), "bankName" to bank.str("bankName"), "bankArea" to bank.str("bankArea"),
             "bankAccountNo" to accountNo, "bankAccountHolder" to bank.str("bankAccountHolder"),
             "bankAccountSum" to accountNo?.chunked(4)?.joinToString(" "), "receiptImgUrl" to receipts[o.orderNo],

@@ -28,7 +28,7 @@ class Vouchers(private val server: OkhomeServer) {
         if (order.payStatus != "PENDING") return 0.0 to "Order is ${order.payStatus}"
         if (used(user, code)) return 0.0 to "Voucher already used"
         val minSpend = deal.num("minSpend") ?: 0.0
-        if (order.price < minSpend) return 0.0 to "Minimum spend is Rp ${minSpend.toLong()}"
+        if (order.price < minSpend) return 0.0 to "Minimum spend is ${rupiah(minSpend)}"
         return amount(deal, order.price) to null
     }
 

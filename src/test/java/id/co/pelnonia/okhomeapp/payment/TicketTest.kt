@@ -23,7 +23,8 @@ class TicketTest {
         device.hourlyConfirmation()
         tap("btnBuyTicket")
         device.on("TicketOrderActivity")
-        device.await { device.find("4 tickets") != null }
+        // the 4-visit package at its price before the discount, grouped by dots as the app's amounts read
+        device.await { device.find("4 tickets") != null && device.find("Rp 580.000") != null }
         tap("4 tickets")
         device.await { device.current?.javaClass?.simpleName == "HourlyOrderConfirmationActivity" && device.find("Rp 551.000") != null }
         tap("Order confirmation payment method description")

@@ -49,7 +49,7 @@ class VoucherTest {
         tap("Order now")
         device.on("TransferGuideActivity")
         device.await { device.find("tvTotal").let { it is TextView && it.text.isNotEmpty() } }
-        assertEquals("Rp 120000", device.text("tvTotal"))
+        assertEquals("Rp 120.000", device.text("tvTotal"))
         val order = server.orders.all.values.single()
         assertEquals(120000.0, order.due, 0.0)
     }

@@ -102,7 +102,7 @@ class HouseholdAndSubscriptionOrderTest {
         device.play("tap Subscription")
         device.await { device.find("Subscription landing order now") != null }
         device.play("tap Subscription landing order now")
-        device.await { device.find("txtTotalPrice") != null } // the package sheet, Bronze first
+        device.await { device.find("txtTotalPrice") != null && device.find("Rp 418.000") != null } // the package sheet, Bronze first, at its price
         device.play("tap Order now")
         // no address yet: the address book opens, and the first one added shows the package's price
         device.on("AddressBookActivity")
