@@ -40,7 +40,7 @@ fun afterServiceEndpoints(server: OkhomeServer) {
         ok(mapOf("services" to due.map {
             val item = server.orders.item(it)
             mapOf("id" to it.orderNo, "dateTimeRange" to "${item["serviceDate"]} ${item["serviceStartTime"]}-${item["serviceEndTime"]}",
-                "caption" to it.name, "type" to "CLEANING", "staffs" to it.staffIds.map { id ->
+                "caption" to it.name, "type" to it.serviceType, "staffs" to it.staffIds.map { id ->
                     val s = server.favourites.staff(id)
                     mapOf("id" to id, "name" to s.str("name"), "selfieImageUrl" to s.str("imgUrl"), "gender" to s.str("gender"), "type" to "CONSULTANT",
                         "score" to s.num("score")?.toString(), "favorite" to (id in server.favourites.of(user.id)))
@@ -122,7 +122,7 @@ fun afterServiceEndpoints(server: OkhomeServer) {
         val contact = if (call.data.str("verifiedBy")?.uppercase() == "EMAIL") user.email else user.phone
         if (!server.accounts.checkOtp(contact, call.data.str("code"))) throw HttpError(400, "wrong verification code")
         for (field in listOf("reason", "bankAccountName", "bankAccountNumber", "bankAccountHolderName")) call.require(field)
-        val refund = mutableMapOf<String, Any?>("serviceId" to order.orderNo, "serviceType" to "CLEANING", "serviceDetailType" to order.cleaningType,
+        val refund = mutableMapOf<String, Any?>("serviceId" to order.orderNo, "serviceType" to order.serviceType, "serviceDetailType" to order.cleaningType,
             "refundId" to "RF${order.id}", "orderId" to order.id.toString(), "refundStatus" to "REQUESTED", "userId" to user.id,
             "reason" to call.data.str("reason"), "reasonDetail" to call.data.str("reasonDetail"), "amount" to order.due,
             "bankAccount" to mapOf("accountName" to call.data.str("bankAccountName"), "accountBranch" to call.data.str("bankBranchName"),

@@ -25,7 +25,7 @@ fun transferEndpoints(server: OkhomeServer) {
         val expiry = o.requestedAt.plusHours(transfer.num("hoursToPay")!!.toLong())
         val accountNo = if (kind == "va") bank.str("prefix") + o.id.toString().padStart(8, '0') else bank.str("bankAccountNo")
         return mapOf(
-            "orderNo" to o.orderNo, "orderName" to o.name, "orderType" to "CLEANING", "cleaningType" to o.cleaningType,
+            "orderNo" to o.orderNo, "orderName" to o.name, "orderType" to o.serviceType, "cleaningType" to o.cleaningType,
             "orderPrice" to o.due.toLong().toString(), "orderPriceStr" to rupiah(o.due),
             "bankCode" to bank.str("bankCode"), "bankName" to bank.str("bankName"), "bankArea" to bank.str("bankArea"),
             "bankAccountNo" to accountNo, "bankAccountHolder" to bank.str("bankAccountHolder"),
