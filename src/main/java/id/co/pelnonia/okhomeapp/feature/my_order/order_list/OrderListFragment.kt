@@ -62,6 +62,11 @@ open class OrderListFragment(
         super.onResume()
         isOnResume = true
         isOnPause = false
+        // The list asks again for its layout once its page rests in front. A page that a tab's tap scrolls to is laid
+        // out early; when a layout pass on the way drops it for a while, the refresh layout's reset on detach asks for
+        // a layout mid-pass, and the window then clears the page's requests but not the list's own, so its rows (the
+        // empty text among them) stayed unlaid.
+        binding.rcvServices.requestLayout()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -95,9 +95,6 @@ class OrderTabFragment : Hilt_OrderTabFragment<FragmentOrderTabBinding, OrderTab
         val viewPager = binding.viewPager
         val tabLayout = binding.tabLayout
         viewPager.adapter = adapter
-        // The three lists are kept laid out: a page first created while a tab's tap scrolls past it lost its list's
-        // first layout when the pager detached and attached it again, and Finished stayed blank.
-        viewPager.offscreenPageLimit = 2
         // Each time content emits, a new mediator is attached. Tab titles come from the content
         // table keys; a missing table or key leaves the tab title empty.
         TabLayoutMediator(tabLayout, viewPager) { tab, position ->
