@@ -244,5 +244,8 @@ class AccountJobsTest {
         device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("Lainnya") != null }
         assertEquals("id", device.server.accounts.find("user@okhome.example")!!.locale)
         device.find("Beranda")!!
+        // still signed in: the More tab shows the account
+        device.tap("Lainnya")
+        device.await { device.find("user@okhome.example") != null }
     }
 }

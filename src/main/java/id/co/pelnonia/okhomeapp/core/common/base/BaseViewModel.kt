@@ -612,15 +612,14 @@ abstract class BaseViewModel(open val appRepository: AppRepository, open val sch
         errorCallback: (ApiErrorModel) -> Unit = BaseViewModelUpdateLanguageAPIClosure2
     ) {
 
-        // doOnSuccess runs before subscribe's success branch. The user row delete is only started,
-        // so it may still be pending when successCallback runs.
+        // The user row is deleted before subscribe's success branch runs, so the row that
+        // successCallback saves again is not deleted after it.
         compositeDisposable.add(appRepository.updateLanguageApiCall(userId, ln)
+            //first, delete the user from db
+            .flatMap { appRepository.deleteAllUser().toSingleDefault(it) }
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .doOnSuccess {
-                //first, delete the user from db
-                deleteUserFromDB()
-
                 //second, store the new language value
                 JoSharedPreference.with().push("LN", ln)
             }
