@@ -29,6 +29,10 @@ class AcOrderTest {
         device.play("tap btnAction")
         device.await { device.find("Not cold") != null }
         device.play("tap Not cold")
+        // its check sits at the end of its row, inside the screen's edge
+        val check = device.find("imgCheck @Not cold")!!
+        val checkAt = IntArray(2).also(check::getLocationOnScreen)
+        assertTrue(check.width > 0 && checkAt[0] + check.width < check.rootView.width)
         device.play("tap imgPositive") // the last unit listed, AC installation at Rp 325.000
         // its row reads apart: the name, the price and the + button each in a place of its own
         val (name, price, plus) = listOf("txtName", "txtNettPrice", "imgPositive").map { id ->
