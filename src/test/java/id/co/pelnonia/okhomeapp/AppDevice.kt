@@ -26,6 +26,7 @@ import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -55,6 +56,8 @@ import java.util.Locale
 
 /** How long any wait of the tests may take in wall-clock time: a bound that a slow, busy machine meets. */
 const val WAIT_BOUND_MS = 120_000L
+
+private const val REQUESTED_SIZE = "robolectric.windowManager.useRequestedSize"
 
 /**
  * Idles the main looper until [done] holds or [WAIT_BOUND_MS] passes, giving background threads (OkHttp, Rx's
@@ -115,6 +118,9 @@ class AppDevice {
     /** Starts the stand-in server, points the app at it and starts the launcher activity, on a common phone's screen. */
     fun start(): Activity {
         RuntimeEnvironment.setQualifiers("w411dp-h891dp-xxhdpi")
+        // the window manager gives a window the size it asks for, placed by its gravity, as a device's does (a dialog
+        // in the middle, a popup by its anchor), not the whole screen at its x and y
+        System.setProperty(REQUESTED_SIZE, "true")
         System.setProperty(ServerBaseUrl.PROPERTY, server.start())
         // the device has the e-wallet apps that the app pays through when they are installed (GoPay, ShopeePay)
         listOf("com.gojek.app", "com.shopee.id").forEach {
@@ -189,6 +195,7 @@ class AppDevice {
         // so are the legacy store (the signed-in user, the language chosen) and the default locale the language sets
         (JoSharedPreference::class.java.getDeclaredField("values").apply { isAccessible = true }.get(JoSharedPreference.with()) as MutableMap<*, *>).clear()
         Locale.setDefault(locale)
+        System.clearProperty(REQUESTED_SIZE)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -337,6 +344,7 @@ class AppDevice {
         return lines.joinToString("\n")
     }
 
+    /** Saves a PNG of the screen: each window where the window manager placed it, over a dim behind one that dims (a dialog's). */
     fun savePng(file: File) {
         val root = current!!.window.decorView
         val w = root.width.coerceAtLeast(1)
@@ -345,9 +353,14 @@ class AppDevice {
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.WHITE)
         windows().forEach {
+            // a window that dims what is behind it, as a dialog's does
+            (it.layoutParams as? WindowManager.LayoutParams)?.takeIf { lp -> lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0 }
+                ?.let { lp -> canvas.drawColor(Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0)) }
             val at = IntArray(2).also(it::getLocationOnScreen)
             canvas.save()
             canvas.translate(at[0].toFloat(), at[1].toFloat())
+            // a window shows only what falls inside its frame
+            canvas.clipRect(0, 0, it.width, it.height)
             it.draw(canvas)
             canvas.restore()
         }
