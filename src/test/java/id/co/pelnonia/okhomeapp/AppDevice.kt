@@ -57,7 +57,11 @@ import java.util.Locale
 /** How long any wait of the tests may take in wall-clock time: a bound that a slow, busy machine meets. */
 const val WAIT_BOUND_MS = 120_000L
 
-private const val REQUESTED_SIZE = "robolectric.windowManager.useRequestedSize"
+/**
+ * Set, Robolectric's window manager gives a window the size it asks for, placed by its gravity, as a device's does (a
+ * dialog in the middle, a popup by its anchor), not the whole screen at its x and y; the start command sets it.
+ */
+const val REQUESTED_SIZE = "robolectric.windowManager.useRequestedSize"
 
 /**
  * Idles the main looper until [done] holds or [WAIT_BOUND_MS] passes, giving background threads (OkHttp, Rx's
@@ -118,9 +122,6 @@ class AppDevice {
     /** Starts the stand-in server, points the app at it and starts the launcher activity, on a common phone's screen. */
     fun start(): Activity {
         RuntimeEnvironment.setQualifiers("w411dp-h891dp-xxhdpi")
-        // the window manager gives a window the size it asks for, placed by its gravity, as a device's does (a dialog
-        // in the middle, a popup by its anchor), not the whole screen at its x and y
-        System.setProperty(REQUESTED_SIZE, "true")
         System.setProperty(ServerBaseUrl.PROPERTY, server.start())
         // the device has the e-wallet apps that the app pays through when they are installed (GoPay, ShopeePay)
         listOf("com.gojek.app", "com.shopee.id").forEach {
@@ -352,11 +353,19 @@ class AppDevice {
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.WHITE)
-        windows().forEach {
+        val windows = windows()
+        windows.forEach {
+            val lp = it.layoutParams as? WindowManager.LayoutParams
             // a window that dims what is behind it, as a dialog's does
-            (it.layoutParams as? WindowManager.LayoutParams)?.takeIf { lp -> lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0 }
-                ?.let { lp -> canvas.drawColor(Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0)) }
+            if (lp != null && lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0))
             val at = IntArray(2).also(it::getLocationOnScreen)
+            // a popup (a sub-window: a Spinner's drop-down) stands where it asks inside its parent window, a dialog's too
+            if (lp != null && lp.type in WindowManager.LayoutParams.FIRST_SUB_WINDOW..WindowManager.LayoutParams.LAST_SUB_WINDOW)
+                windows.firstOrNull { w -> w !== it && w.windowToken == lp.token }?.let { parent ->
+                    val from = IntArray(2).also(parent::getLocationOnScreen)
+                    at[0] += from[0]
+                    at[1] += from[1]
+                }
             canvas.save()
             canvas.translate(at[0].toFloat(), at[1].toFloat())
             // a window shows only what falls inside its frame

@@ -25,6 +25,8 @@ class StartApp {
             // -Dstart.update=flexible|mandatory: a newer build offered, as the remote config says
             System.getProperty("start.update")?.takeIf { it.isNotBlank() }
                 ?.let { device.offerUpdate(mapOf("flexible" to false, "mandatory" to true)[it] ?: error("start.update: flexible or mandatory")) }
+            // each window placed as a device's window manager places it, for the PNG
+            System.setProperty(REQUESTED_SIZE, "true")
             device.start()
             // the landing, or the store's page when the splash asks for an update offered
             device.runUntil { device.current?.javaClass?.simpleName in setOf("MainActivity", "UpdatePageActivity") }
