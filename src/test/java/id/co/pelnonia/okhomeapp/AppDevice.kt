@@ -26,6 +26,7 @@ import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -55,6 +56,12 @@ import java.util.Locale
 
 /** How long any wait of the tests may take in wall-clock time: a bound that a slow, busy machine meets. */
 const val WAIT_BOUND_MS = 120_000L
+
+/**
+ * Set, Robolectric's window manager gives a window the size it asks for, placed by its gravity, as a device's does (a
+ * dialog in the middle, a popup by its anchor), not the whole screen at its x and y; the start command sets it.
+ */
+const val REQUESTED_SIZE = "robolectric.windowManager.useRequestedSize"
 
 /**
  * Idles the main looper until [done] holds or [WAIT_BOUND_MS] passes, giving background threads (OkHttp, Rx's
@@ -189,6 +196,7 @@ class AppDevice {
         // so are the legacy store (the signed-in user, the language chosen) and the default locale the language sets
         (JoSharedPreference::class.java.getDeclaredField("values").apply { isAccessible = true }.get(JoSharedPreference.with()) as MutableMap<*, *>).clear()
         Locale.setDefault(locale)
+        System.clearProperty(REQUESTED_SIZE)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -337,6 +345,7 @@ class AppDevice {
         return lines.joinToString("\n")
     }
 
+    /** Saves a PNG of the screen: each window where the window manager placed it, over a dim behind one that dims (a dialog's). */
     fun savePng(file: File) {
         val root = current!!.window.decorView
         val w = root.width.coerceAtLeast(1)
@@ -344,10 +353,23 @@ class AppDevice {
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.WHITE)
-        windows().forEach {
+        val windows = windows()
+        windows.forEach {
+            val lp = it.layoutParams as? WindowManager.LayoutParams
+            // a window that dims what is behind it, as a dialog's does
+            if (lp != null && lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0))
             val at = IntArray(2).also(it::getLocationOnScreen)
+            // a popup (a sub-window: a Spinner's drop-down) stands where it asks inside its parent window, a dialog's too
+            if (lp != null && lp.type in WindowManager.LayoutParams.FIRST_SUB_WINDOW..WindowManager.LayoutParams.LAST_SUB_WINDOW)
+                windows.firstOrNull { w -> w !== it && w.windowToken == lp.token }?.let { parent ->
+                    val from = IntArray(2).also(parent::getLocationOnScreen)
+                    at[0] += from[0]
+                    at[1] += from[1]
+                }
             canvas.save()
             canvas.translate(at[0].toFloat(), at[1].toFloat())
+            // a window shows only what falls inside its frame
+            canvas.clipRect(0, 0, it.width, it.height)
             it.draw(canvas)
             canvas.restore()
         }
