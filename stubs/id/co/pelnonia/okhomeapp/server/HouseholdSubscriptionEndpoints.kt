@@ -49,7 +49,8 @@ class HouseholdSubscriptions(private val server: OkhomeServer) {
         val visits = visits(d)
         val prices = server.data.getAsJsonObject("prices")
         val summary = mutableListOf<Map<String, Any?>>(mapOf("serviceName" to "Household helper, ${visits.size} visits", "amount" to price["finalPrice"], "serviceKey" to "SERVICE"))
-        if (d.bool("insurance")) summary += mapOf("serviceName" to "Insurance", "amount" to prices.num("insurance")!! * visits.size, "serviceKey" to "INSURANCE")
+        val insurance = if (d.bool("insurance")) prices.num("insurance")!! * visits.size else 0.0
+        if (insurance > 0) summary += mapOf("serviceName" to "Insurance", "amount" to insurance, "serviceKey" to "INSURANCE")
         val points = minOf(d.num("point") ?: 0.0, user.point.toDouble())
         if (points > 0) summary += mapOf("serviceName" to "Points", "amount" to -points, "serviceKey" to "POINT")
         val total = summary.sumOf { it["amount"] as Double }
@@ -59,10 +60,10 @@ class HouseholdSubscriptions(private val server: OkhomeServer) {
             "HOUSEHOLD_HELPER_SUBSCRIPTION", visits.first(), minutes, total, summary, address?.str("fullAddress"),
             LocalDateTime.now(server.clock), 1, address?.str("addressId"))
         server.orders.all[order.orderNo] = order
-        server.subscriptions.keep(order, summary.filter { it["serviceKey"] == "INSURANCE" }.sumOf { it["amount"] as Double }.toLong(),
-            visits.map { it.dayOfWeek }.distinct(), listOf(order.name, "${visits.size} visits of ${d.num("duration")} h"))
+        val detail = "${visits.size} visits of ${d.num("duration")} h"
+        server.subscriptions.keep(order, insurance.toLong(), visits.map { it.dayOfWeek }.distinct(), listOf(order.name, detail))
         if (points > 0) server.accounts.addPoints(user, -points.toInt(), "Used on ${order.orderNo}")
-        return mapOf("orderNo" to order.orderNo, "orderName" to order.name, "orderDetail" to "${visits.size} visits of ${d.num("duration")} h",
+        return mapOf("orderNo" to order.orderNo, "orderName" to order.name, "orderDetail" to detail,
             "orderPriceBeforeDiscount" to total.toLong().toString(), "discounts" to "0", "orderPrice" to total,
             "startTime" to order.start.format(Orders.HOUR), "endTime" to order.start.plusMinutes(minutes.toLong()).format(Orders.HOUR),
             "cleaningType" to order.cleaningType, "durationMinutes" to minutes, "date" to order.start.format(Orders.DAY),

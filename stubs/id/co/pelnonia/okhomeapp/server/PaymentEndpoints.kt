@@ -72,12 +72,12 @@ fun paymentEndpoints(server: OkhomeServer) {
         // subscription (orderType SUBSCRIPTION, no number) by the package and first day of its bill, placed at the address and
         // time the charge names
         val d = call.data
-        val o = d.str("orderNo")?.let { order(it, call) } ?: d.str("orderId")?.let { order("ORD_$it", call) }
-            ?: server.subscriptions.billed(server.accounts.current(call), d.getAsJsonObject("subscription"))
+        val numbered = d.str("orderNo")?.let { order(it, call) } ?: d.str("orderId")?.let { order("ORD_$it", call) }
+        val o = numbered ?: server.subscriptions.billed(server.accounts.current(call), d.getAsJsonObject("subscription"))
             ?: throw HttpError(400, "orderNo is required")
         if (o.payStatus != "PENDING") throw HttpError(400, "order ${o.orderNo} is ${o.payStatus}")
         o.paymentMethod = call.data.str("paymentMethod") ?: throw HttpError(400, "paymentMethod is required")
-        if (d.str("orderNo") == null && d.str("orderId") == null) server.subscriptions.place(o, d)
+        if (numbered == null) server.subscriptions.place(o, d)
         ok(billing.links(o))
     }
     server.route("POST", "v4/payment/charge", charge)
