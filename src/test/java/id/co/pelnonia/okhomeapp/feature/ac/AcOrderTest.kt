@@ -35,12 +35,16 @@ class AcOrderTest {
         assertTrue(check.width > 0 && checkAt[0] + check.width < check.rootView.width)
         device.play("tap imgPositive") // the last unit listed, AC installation at Rp 325.000
         // its row reads apart: the name, the price and the + button each in a place of its own
-        val (name, price, plus) = listOf("txtName", "txtNettPrice", "imgPositive").map { id ->
-            val view = device.find("$id @AC installation")!!
+        val place = { target: String ->
+            val view = device.find(target)!!
             val at = IntArray(2).also(view::getLocationOnScreen)
             Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
         }
+        val (name, price, plus) = listOf("txtName", "txtNettPrice", "imgPositive").map { place("$it @AC installation") }
         assertTrue(!plus.isEmpty && !Rect.intersects(name, price) && !Rect.intersects(name, plus) && !Rect.intersects(price, plus))
+        // the address under its label, and the total apart from Next
+        val (label, address, total, next) = listOf("Address and contact label", "Home - Home", "txtFinalPrice", "btnAction").map(place)
+        assertTrue(!Rect.intersects(label, address) && !Rect.intersects(total, next))
         device.play("tap Fill service date hint")
         device.await { device.current?.javaClass?.simpleName == "ChooseAcCalendarActivity" }
         device.play("tap 20") // the 20th of next month

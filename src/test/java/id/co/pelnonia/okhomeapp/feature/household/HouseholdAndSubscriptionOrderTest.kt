@@ -1,11 +1,13 @@
 package id.co.pelnonia.okhomeapp.feature.household
 
+import android.widget.TextView
 import com.google.gson.JsonParser
 import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.payment.addAddress
 import id.co.pelnonia.okhomeapp.payment.on
 import id.co.pelnonia.okhomeapp.server.str
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -126,6 +128,9 @@ class HouseholdAndSubscriptionOrderTest {
         device.await { shows("ServiceRequestActivity", "btnNext2") }
         device.play("tap btnNext2")
         device.await { shows("PaymentActivity", "Rp 418.000") }
+        // one total, the bill summary's, once it has loaded: no subtotal section's beside it, no row of Rp 0
+        device.await { (device.find("txtTotalPaymentValue") as? TextView)?.text?.toString() == "Rp 418.000" }
+        assertEquals(null, device.find("txtTotalPayment"))
         // by card, the one method a subscription takes; once paid, its card page moves on to the wait for staff
         listOf("tap txtSelectPaymentMethod", "tap btnCreditCard", "type etCardNo 4111111111111111", "tap txtExpDate", "tap positiveButton",
             "type etCvv 123", "tap positiveButton", "tap Order now").forEach { device.play(it) }
