@@ -361,7 +361,7 @@ class AppDevice {
             val at = IntArray(2).also(it::getLocationOnScreen)
             // a popup (a sub-window: a Spinner's drop-down) stands where it asks inside its parent window, a dialog's too
             if (lp != null && lp.type in WindowManager.LayoutParams.FIRST_SUB_WINDOW..WindowManager.LayoutParams.LAST_SUB_WINDOW)
-                windows.firstOrNull { w -> w !== it && w.windowToken == lp.token }?.let { parent ->
+                windows.firstOrNull { other -> other !== it && other.windowToken == lp.token }?.let { parent ->
                     val from = IntArray(2).also(parent::getLocationOnScreen)
                     at[0] += from[0]
                     at[1] += from[1]
