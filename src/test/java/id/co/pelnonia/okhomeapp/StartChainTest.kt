@@ -49,23 +49,31 @@ class StartChainTest {
         assertEquals("SplashScreenActivity", device.current!!.javaClass.simpleName)
     }
 
-    /** A newer version offered: the store's page, declined; answers the page. */
-    private fun declineUpdate(mandatory: Boolean): Activity {
+    /** A newer version offered: the store's page, answered with [answer] ("Update" or "Not now"); answers the page. */
+    private fun answerUpdate(mandatory: Boolean, answer: String): Activity {
         device.offerUpdate(mandatory)
         device.start()
         device.await { device.find("Not now") != null }
-        return device.current!!.also { device.tap("Not now") }
+        return device.current!!.also { device.tap(answer) }
     }
 
     @Test
     fun anOptionalUpdateDeclinedGoesOnToTheLanding() {
-        declineUpdate(false)
+        answerUpdate(false, "Not now")
         landing()
     }
 
     @Test
     fun aMandatoryUpdateDeclinedOpensTheStoresPageAgain() {
-        val page = declineUpdate(true)
+        val page = answerUpdate(true, "Not now")
+        device.await { device.current !== page && device.find("Not now") != null }
+        assertEquals(page.javaClass, device.current!!.javaClass)
+    }
+
+    /** Accepted, the mandatory update stays in progress (nothing is installed): the splash resumes it, and its page comes back. */
+    @Test
+    fun aMandatoryUpdateAcceptedOpensTheStoresPageAgain() {
+        val page = answerUpdate(true, "Update")
         device.await { device.current !== page && device.find("Not now") != null }
         assertEquals(page.javaClass, device.current!!.javaClass)
     }
