@@ -1,7 +1,8 @@
 // Stand-in for Firebase Remote Config (not served by any registry here). There is no config server: the
 // values are the defaults the app ships (the XML resource given to setDefaultsAsync), under any that a test (or the
 // start command's -Dstart.update) publishes with setRemoteValue, as the console would; fetchAndActivate makes those
-// published values active.
+// published values active. A web page's address in the defaults names the app's own host; while the system property
+// okhome.server.url points the app at another server, it names that server, where every other page is.
 package com.google.firebase.remoteconfig;
 
 import android.content.res.XmlResourceParser;
@@ -12,12 +13,16 @@ import com.google.firebase.FirebaseContext;
 
 import org.xmlpull.v1.XmlPullParser;
 
+import java.net.URI;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class FirebaseRemoteConfig {
     private static final Pattern TRUE = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
+    /** A web address's scheme, host and port. */
+    private static final Pattern ORIGIN = Pattern.compile("https?://[^/?#\"\\s]+");
     private static FirebaseRemoteConfig instance;
     private static Object instanceApp;
 
@@ -41,8 +46,14 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Reads a defaults XML resource: defaultsMap of entry elements, each with a key and a value. */
+    /**
+     * Reads a defaults XML resource: defaultsMap of entry elements, each with a key and a value; with okhome.server.url
+     * set, each web address there goes to that server's scheme, host and port, its path and query kept.
+     */
     public Task<Void> setDefaultsAsync(int resourceId) {
+        String server = System.getProperty("okhome.server.url");
+        String origin = server == null || server.isBlank() ? null
+                : Matcher.quoteReplacement(URI.create(server).getScheme() + "://" + URI.create(server).getRawAuthority());
         try (XmlResourceParser xml = FirebaseContext.get().getResources().getXml(resourceId)) {
             Map<String, String> values = new ConcurrentHashMap<>();
             String tag = null, key = null, value = null;
@@ -54,7 +65,8 @@ public class FirebaseRemoteConfig {
                     else if ("value".equals(tag)) value = xml.getText();
                 } else if (event == XmlPullParser.END_TAG) {
                     if ("entry".equals(xml.getName()) && key != null) {
-                        values.put(key, value == null ? "" : value);
+                        if (value == null) value = "";
+                        values.put(key, origin == null ? value : ORIGIN.matcher(value).replaceAll(origin));
                         key = null;
                         value = null;
                     }

@@ -143,6 +143,9 @@ class OneTimeProductsTest {
         // Car Wash, a web menu of the sheet: its page under its title
         device.tap("Car Wash")
         device.await { device.current?.javaClass?.simpleName == "WebViewActivity" && device.find("Car Wash") != null }
+        // on this machine's server, as every other page, for the signed-in user
+        assertEquals("webView: page ${device.server.baseUrl}web/CAR_WASH?userId=00000000-0000-4000-8000-000000000001&phone=6281200000001",
+            device.screen().lines().last())
         device.back()
         device.await { device.current is MainActivity }
         device.tap("More")
