@@ -1,7 +1,7 @@
 // Stand-in for Firebase Remote Config (not served by any registry here). There is no config server: the
 // values are the defaults the app ships (the XML resource given to setDefaultsAsync), under any that a test (or the
-// start command's -Dstart.update) publishes with setRemoteValue, as the console would; fetchAndActivate makes those
-// published values active.
+// start command's -Dstart.update or -Dstart.maintenance) publishes with setRemoteValue, as the console would;
+// fetchAndActivate makes those published values active.
 package com.google.firebase.remoteconfig;
 
 import android.content.res.XmlResourceParser;
