@@ -20,6 +20,7 @@ import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.text.Html
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
@@ -326,13 +327,24 @@ class AppDevice {
     }
 
     /**
+     * What a web page on the screen shows, which no WebView here draws: its address ("page <url>"), or of a page
+     * loaded as inline HTML, the HTML's text (its tags stripped, its head left out).
+     */
+    private fun page(view: WebView): String {
+        shadowOf(view).lastLoadedUrl?.let { return "page $it" }
+        val html = shadowOf(view).lastLoadDataWithBaseURL?.data ?: shadowOf(view).lastLoadData?.data ?: return ""
+        val body = html.replace(Regex("(?is)<(head|script|style)\\b.*?</\\1>"), "")
+        return Html.fromHtml(body, Html.FROM_HTML_MODE_COMPACT).toString().replace(Regex("\\s+"), " ").trim()
+    }
+
+    /**
      * The screen as a user reads it: the activity's name, then each text on the screen (an input's hint when empty),
-     * and the address of each web page on it ("page <url>"), which no WebView here draws.
+     * and of each web page on it its address ("page <url>") or its inline HTML's text, which no WebView here draws.
      */
     fun screen(): String {
         val lines = mutableListOf("[${current?.javaClass?.simpleName}]")
         windows().flatMap { all(it).toList() }.filter { (it is TextView || it is WebView) && onScreen(it) }.forEach {
-            val shown = if (it is WebView) shadowOf(it).lastLoadedUrl?.let { url -> "page $url" }.orEmpty() else {
+            val shown = if (it is WebView) page(it) else {
                 val tv = it as TextView
                 val text = tv.text?.toString()?.trim().orEmpty()
                 if (text.isEmpty() && tv is EditText) "(${tv.hint ?: ""})" else text

@@ -31,7 +31,7 @@ class CustomerCenterTest {
         device.find("OK")?.let { device.play("tap OK") }
         step("tap Customer center", "CustomerCenterActivity", "txtMessageTitle")
         assertEquals(listOf("txtTitle: CUSTOMER CENTER LABEL", "txtFaqTitle: Customer center faq",
-            "txtMessageTitle: Customer center message to pelnonia"), texts())
+            "txtMessageTitle: Customer center message to pelnonia", "webView: Customer center info"), texts())
 
         step("tap txtFaqTitle", "WebViewActivity", "txtTitle")
         device.await { texts() == listOf("txtTitle: FAQ", "webView: page ${device.server.baseUrl}web/FAQ") }
