@@ -80,13 +80,10 @@ fun AppDevice.serviceDate(screen: String, day: Int, time: String) {
 }
 
 /**
- * Signed in with an address kept, an Hourly order filled in as the user does (a date, its first time) up to its
- * confirmation page.
+ * Signed in with an address kept, an Hourly order filled in as the user does (a date, its first time, and the staff
+ * gender's radio button [gender] tapped, when given) up to its confirmation page.
  */
-fun AppDevice.hourlyConfirmation() = hourlyConfirmation(null)
-
-/** [hourlyConfirmation] with the staff gender's radio button [gender] tapped, when given. */
-fun AppDevice.hourlyConfirmation(gender: String?) {
+fun AppDevice.hourlyConfirmation(gender: String? = null) {
     startLoggedIn()
     seedAddress()
     tap("Hourly")

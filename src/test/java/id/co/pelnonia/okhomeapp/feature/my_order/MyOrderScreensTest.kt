@@ -3,12 +3,12 @@ package id.co.pelnonia.okhomeapp.feature.my_order
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import com.google.gson.JsonObject
 import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.JsonObject
 import id.co.pelnonia.okhomeapp.AppDevice
-import id.co.pelnonia.okhomeapp.payment.texts
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.multiple_service.MultipleServiceActivity
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.service_detail_inbox.ServiceDetailInboxActivity
+import id.co.pelnonia.okhomeapp.payment.texts
 import id.co.pelnonia.okhomeapp.server.Orders
 import java.time.LocalDateTime
 import org.junit.After
