@@ -1,8 +1,9 @@
 // Stand-in for Firebase Remote Config (not served by any registry here). There is no config server: the
 // values are the defaults the app ships (the XML resource given to setDefaultsAsync), under any that a test (or the
-// start command's -Dstart.update) publishes with setRemoteValue, as the console would; fetchAndActivate makes those
-// published values active. A web page's address in the defaults names the app's own host; while the system property
-// okhome.server.url points the app at another server, it names that server, where every other page is.
+// start command's -Dstart.update or -Dstart.maintenance) publishes with setRemoteValue, as the console would;
+// fetchAndActivate makes those published values active. A web page's address in the defaults names the app's own
+// host; while the system property okhome.server.url points the app at another server, it names that server, where
+// every other page is.
 package com.google.firebase.remoteconfig;
 
 import android.content.res.XmlResourceParser;
