@@ -1,9 +1,11 @@
 package id.co.pelnonia.okhomeapp.pattern.service_request
 
+import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.gson.JsonParser
 import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.payment.text
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +29,9 @@ class DisinfectionOrderTest {
         device.await { device.find("Disinfection") != null }
         device.play("tap Disinfection")
         device.await { device.current?.javaClass?.simpleName == "ServiceRequestActivity" && device.find("Home - Home") != null }
+        // the loaded address row shows at full strength: no shimmer around it, which the activity only stops, draws over it
+        val address = device.find("txtAddressContact")!!
+        assertNull(generateSequence(address.parent) { it.parent }.filterIsInstance<ShimmerFrameLayout>().firstOrNull { it.isShimmerVisible })
         device.play("tap constraintServiceDateClick")
         device.await { device.current?.javaClass?.simpleName == "ChooseOneDayCalendarActivity" }
         device.play("tap 20") // the 20th of next month
