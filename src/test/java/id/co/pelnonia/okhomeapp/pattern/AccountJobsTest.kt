@@ -1,12 +1,15 @@
 package id.co.pelnonia.okhomeapp.pattern
 
+import android.graphics.Color
 import android.view.View
+import android.widget.TextView
 import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.payment.on
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +47,12 @@ class AccountJobsTest {
         device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("btnSignIn") != null }
     }
 
+    /** The views [names] read down the screen in that order: each stands wholly under the one before it. */
+    private fun readDown(vararg names: String) {
+        val spans = names.map { name -> device.find(name)!!.let { v -> IntArray(2).also(v::getLocationOnScreen)[1].let { it to it + v.height } } }
+        spans.zipWithNext().forEachIndexed { i, (above, below) -> assertTrue("${names[i + 1]} under ${names[i]}", above.second <= below.first) }
+    }
+
     private fun enterCode(code: String) {
         device.type("otpView", code)
         device.run(500)
@@ -64,12 +73,20 @@ class AccountJobsTest {
         device.run(500)
         device.tap("btnSendOTP")
         device.await { device.find("Verification code title") != null }
-        enterCode("000000")
+        device.type("otpView", "000000")
+        device.run(500)
+        // the sheet reads down to its button, Next white on the blue it takes with a full code
+        readDown("Verification code title", "otpView", "btnNext")
+        assertEquals(Color.WHITE, (device.find("btnNext") as TextView).currentTextColor)
+        device.tap("btnNext")
         device.await { device.find("wrong verification code") != null }
         enterCode(device.server.accounts.otpFor("6281200000001")!!)
         device.on("InputNewPasswordActivity")
+        device.await { device.find("Enter new password title") != null }
         device.type("layPassword", "NewSecret1")
         device.run(500)
+        // as the form reads: the app bar, the title, the description, the field, then the button
+        readDown("appBar", "Enter new password title", "txtDescription", "layPassword", "btnChangePassword")
         device.tap("btnChangePassword")
         device.await { device.find("Forgot password successfully changed") != null }
         assertNotEquals("user-password", device.server.accounts.find("6281200000001")!!.password)
@@ -88,6 +105,9 @@ class AccountJobsTest {
         device.tap("Registration title")
         device.on("RegistrationActivity")
         device.await { device.find("Google sign up button label") != null }
+        device.run(500)
+        // as the form reads: the title, the fields, the terms check box, then the button
+        readDown("Registration title", "layName", "layEmail", "layPhoneNumber", "layPassword", "checkTos", "btnSignUp")
         for (line in listOf("type layName New Customer", "type layEmail new-customer.okhome.example",
                 "type layPhoneNumber 081299998888", "type layPassword Secret123", "tap checkTos", "tap btnSignUp"))
             device.play(line)
