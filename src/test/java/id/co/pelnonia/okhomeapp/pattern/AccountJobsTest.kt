@@ -219,6 +219,9 @@ class AccountJobsTest {
         device.await { device.find("Complete your profile") != null }
         // the dialog draws its own background over the landing's texts
         assertNotNull((device.find("Complete your profile")!!.parent as View).background)
+        // and keeps its texts off the window's edges
+        val title = device.find("Complete your profile")!!
+        assertTrue(title.left > 0 && title.right < (title.parent as View).width)
         assertEquals("FACEBOOK", device.server.sso.read(device.server.accounts.find("sari@okhome.example")!!)[1]["loginProvider"])
         device.back()
         device.tap("Bottom nav 4")
