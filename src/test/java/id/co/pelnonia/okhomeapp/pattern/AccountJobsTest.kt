@@ -2,11 +2,13 @@ package id.co.pelnonia.okhomeapp.pattern
 
 import android.view.View
 import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.payment.contrast
 import id.co.pelnonia.okhomeapp.payment.on
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,12 +68,15 @@ class AccountJobsTest {
         device.await { device.find("Verification code title") != null }
         enterCode("000000")
         device.await { device.find("wrong verification code") != null }
+        // the error snackbar reads on its own colour, not over the sheet's title
+        assertTrue(device.contrast("wrong verification code") >= 4.5)
         enterCode(device.server.accounts.otpFor("6281200000001")!!)
         device.on("InputNewPasswordActivity")
         device.type("layPassword", "NewSecret1")
         device.run(500)
         device.tap("btnChangePassword")
         device.await { device.find("Forgot password successfully changed") != null }
+        assertTrue(device.contrast("Forgot password successfully changed") >= 4.5)
         assertNotEquals("user-password", device.server.accounts.find("6281200000001")!!.password)
         device.tap("imgClose")
         // the phone as typed signs in too

@@ -1,6 +1,11 @@
 package id.co.pelnonia.okhomeapp.payment
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.View
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
+import com.google.android.material.button.MaterialButton
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import id.co.pelnonia.okhomeapp.AppDevice
@@ -17,6 +22,18 @@ fun AppDevice.step(action: String, shown: String) {
 
 /** The text of the text view named [id], or null when none is shown. */
 fun AppDevice.text(id: String) = (find(id) as? TextView)?.text?.toString()
+
+/**
+ * How the text shown as [target] stands out from the colour drawn behind it by its own view: a button's colour, or the
+ * background of the text's parent (a snackbar's own view); a contrast ratio, 1 when none is drawn (the text over
+ * whatever lies below) or the text has the colour it stands on, 21 black on white.
+ */
+fun AppDevice.contrast(target: String): Double {
+    val text = find(target) as TextView
+    val behind = if (text is MaterialButton) text.backgroundTintList?.getColorForState(text.drawableState, Color.TRANSPARENT)
+        else ((text.parent as View).background as? ColorDrawable)?.color
+    return if (behind == null || Color.alpha(behind) < 255) 1.0 else ColorUtils.calculateContrast(text.currentTextColor, behind)
+}
 
 /** The texts shown in the views named [id]. */
 fun AppDevice.texts(id: String) = screen().lines().filter { it.startsWith("$id: ") }.map { it.removePrefix("$id: ") }
