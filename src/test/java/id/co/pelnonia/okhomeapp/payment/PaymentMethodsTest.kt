@@ -64,6 +64,9 @@ class PaymentMethodsTest {
     fun aCardIsRefusedForABadNumberThenPaysOnTheCardPage() {
         paymentMethods()
         tap("btnCreditCard")
+        // Cancel and Confirm read on their colours (not grey on grey, nor blue on purple)
+        assertTrue(device.contrast("Cancel label") >= 4.5)
+        assertTrue(device.contrast("Confirm label") >= 4.5)
         type("layCardNumber", "4111 1111 1111 1112")
         tap("layButtonConfirm")
         assertEquals("Order confirmation invalid card number", ShadowToast.getTextOfLatestToast())
@@ -86,6 +89,8 @@ class PaymentMethodsTest {
     fun anOvoPaymentTakesAPhoneNumberThenShowsTheProgressThatPolls() {
         paymentMethods()
         tap("btnOvo")
+        assertTrue(device.contrast("Cancel label") >= 4.5)
+        assertTrue(device.contrast("Confirm label") >= 4.5)
         type("layPhoneNumber", "81200000001")
         tap("layButtonConfirm")
         tap("Order now")

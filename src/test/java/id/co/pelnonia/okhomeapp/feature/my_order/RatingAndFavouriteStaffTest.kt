@@ -1,12 +1,14 @@
 package id.co.pelnonia.okhomeapp.feature.my_order
 
 import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.payment.contrast
 import id.co.pelnonia.okhomeapp.payment.paidHourlyOrder
 import id.co.pelnonia.okhomeapp.payment.step
 import id.co.pelnonia.okhomeapp.payment.texts
 import id.co.pelnonia.okhomeapp.server.str
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,6 +58,8 @@ class RatingAndFavouriteStaffTest {
         device.step("rate ratingBar 5", "Checklist rating title")
         device.step("tap Submit", "Give tips label")
         device.step("tap btnFavorite", "Skip label")
+        // Skip's text reads on its grey
+        assertTrue(device.contrast("Skip label") >= 4.5)
         device.step("tap Skip label", "Thank you label")
         device.back()
         device.step("tap Bottom nav 4", "Favourite staff")
