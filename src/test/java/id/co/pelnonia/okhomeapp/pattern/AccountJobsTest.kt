@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.payment.contrast
 import id.co.pelnonia.okhomeapp.payment.on
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,6 +81,8 @@ class AccountJobsTest {
         assertEquals(Color.WHITE, (device.find("btnNext") as TextView).currentTextColor)
         device.tap("btnNext")
         device.await { device.find("wrong verification code") != null }
+        // the error snackbar reads on its own colour, not over the sheet's title
+        assertTrue(device.contrast("wrong verification code") >= 4.5)
         enterCode(device.server.accounts.otpFor("6281200000001")!!)
         device.on("InputNewPasswordActivity")
         device.await { device.find("Enter new password title") != null }
@@ -89,6 +92,7 @@ class AccountJobsTest {
         readDown("appBar", "Enter new password title", "txtDescription", "layPassword", "btnChangePassword")
         device.tap("btnChangePassword")
         device.await { device.find("Forgot password successfully changed") != null }
+        assertTrue(device.contrast("Forgot password successfully changed") >= 4.5)
         assertNotEquals("user-password", device.server.accounts.find("6281200000001")!!.password)
         device.tap("imgClose")
         // the phone as typed signs in too
