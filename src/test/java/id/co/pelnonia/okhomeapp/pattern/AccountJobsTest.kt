@@ -90,6 +90,8 @@ class AccountJobsTest {
         device.run(500)
         // as the form reads: the app bar, the title, the description, the field, then the button
         readDown("appBar", "Enter new password title", "txtDescription", "layPassword", "btnChangePassword")
+        // the app bar is one row: the title beside the back arrow, not under it
+        assertEquals(device.find("imgBack")!!.height, device.find("appBar")!!.height)
         device.tap("btnChangePassword")
         device.await { device.find("Forgot password successfully changed") != null }
         assertTrue(device.contrast("Forgot password successfully changed") >= 4.5)
