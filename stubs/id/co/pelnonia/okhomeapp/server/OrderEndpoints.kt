@@ -36,6 +36,9 @@ class Orders(private val server: OkhomeServer) {
         val rescheduled: Boolean get() = rescheduleHistory.isNotEmpty()
         @Volatile var payStatus = "PENDING"
         @Volatile var paymentMethod: String? = null
+        /** The bank of its transfer (va's or ra's bankCode) and its card's number masked as the app masks it, as its charge names them. */
+        @Volatile var paymentBank: String? = null
+        @Volatile var cardNumber: String? = null
         @Volatile var voucherActivationId: String? = null
         @Volatile var voucherDiscount = 0.0
         /** The staff matched to the order (a favourite staff member booked for it). */

@@ -1,10 +1,11 @@
 /*
  * Stand-in for the billing service behind every payment method (card, DANA, OVO, GoPay, ShopeePay, transfers,
- * payment links): a charge (v4/payment/charge, v1/new-payment/subscription) records the method and answers links to
- * a page of this server, and the order stays unpaid (PENDING) until a test's own call Billing.markPaid(orderNo) (or
- * the start command runner's "server pay") marks it paid, and staff are matched to it (Staffing.kt). No HTTP route
- * marks a payment paid. A card's or DANA's page, once paid, goes on to where its provider sends it (pageEnd): a card's
- * to this service's card return, which the app then asks for the payment's outcome, DANA's to the app's link.
+ * payment links): a charge (v4/payment/charge, v1/new-payment/subscription) records the method (a transfer's bank, a
+ * card's masked number) and answers links to a page of this server, and the order stays unpaid (PENDING) until a test's
+ * own call Billing.markPaid(orderNo) (or the start command runner's "server pay") marks it paid, and staff are matched
+ * to it (Staffing.kt). No HTTP route marks a payment paid. A card's or DANA's page, once paid, goes on to where its
+ * provider sends it (pageEnd): a card's to this service's card return, which the app then asks for the payment's outcome,
+ * DANA's to the app's link.
  */
 package id.co.pelnonia.okhomeapp.server
 
@@ -32,12 +33,34 @@ class Billing(private val server: OkhomeServer) {
         return mapOf(
             "orderNo" to o.orderNo, "orderNoStr" to o.orderNo, "orderName" to o.name, "orderItem" to o.cleaningType,
             "orderDateTime" to "${o.start.format(Orders.DAY)} ${o.start.format(Orders.HOUR)}", "priceStr" to rupiah(o.due),
-            "price" to o.due, "priceOriginalStr" to rupiah(o.price), "voucherDiscount" to o.voucherDiscount, "howToPay" to o.paymentMethod,
+            "price" to o.due, "priceOriginalStr" to rupiah(o.price), "voucherDiscount" to o.voucherDiscount, "howToPay" to methodWords(o),
             "payStatus" to if (unpaid && o.paymentMethod?.startsWith("VA_") == true) "VA_READY" else o.payStatus,
             "cleanings" to listOf(server.orders.item(o).mapValues { it.value?.toString() }),
             "invoiceUrl" to server.baseUrl + "pay/${o.orderNo}"
         ) + listOfNotNull(wallet?.let { it to links(o)[it] })
     }
+
+    /**
+     * How an order is paid, in the words the app's payment-method list shows for its method (PaymentMethodDialog's labels
+     * and bank captions; a transfer's "Bank transfer - <bank>" and a virtual account's "(Virtual account)" after it, from
+     * content.json's bank_transfer and virtual_account); a charge that names no method (a household plan's) pays by the
+     * payment link it answers; none before a charge.
+     */
+    fun methodWords(o: Orders.Order): String? {
+        val method = o.paymentMethod
+        val bank = o.paymentBank ?: "BCA".takeIf { method == "VA_BCA" }
+        val transfer = "Bank transfer" + bank?.let { " - " + (banks[it] ?: it) }.orEmpty()
+        return when (method) {
+            null -> null
+            "" -> "Payment link"
+            "VA_BCA", "VA" -> "$transfer (Virtual account)"
+            "RA", "BANK_TRANSFER" -> transfer
+            else -> methods[method] ?: method
+        }
+    }
+
+    private val methods = mapOf("CC" to "Credit card", "OVO" to "OVO", "DANA" to "DANA", "GOPAY" to "GoPay", "SHOPEEPAY" to "ShopeePay", "TICKET" to "Ticket")
+    private val banks = mapOf("BCA" to "BCA", "BNI" to "BNI", "BRI" to "BRI", "HANA" to "Hana Bank", "MANDIRI" to "Mandiri", "MAY" to "Maybank", "PERMATA" to "Permata")
 
     /** Where a paid order's page goes once paid, by the method charged: a card's return here, DANA's link to the app. */
     fun pageEnd(o: Orders.Order): String? = when (o.paymentMethod) {
@@ -77,6 +100,9 @@ fun paymentEndpoints(server: OkhomeServer) {
             ?: throw HttpError(400, "orderNo is required")
         if (o.payStatus != "PENDING") throw HttpError(400, "order ${o.orderNo} is ${o.payStatus}")
         o.paymentMethod = call.data.str("paymentMethod") ?: throw HttpError(400, "paymentMethod is required")
+        o.paymentBank = (d.getAsJsonObject("va") ?: d.getAsJsonObject("ra"))?.str("bankCode")
+        // a card's number kept as the app masks it (PaymentActivity.maskCardNumber): its last four digits
+        o.cardNumber = d.getAsJsonObject("creditCard")?.str("cardNo")?.let { "*".repeat(maxOf(it.length - 4, 0)) + it.takeLast(4) }
         if (numbered == null) server.subscriptions.place(o, d)
         ok(billing.links(o))
     }

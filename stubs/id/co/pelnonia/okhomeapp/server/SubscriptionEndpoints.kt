@@ -108,7 +108,7 @@ class Subscriptions(private val server: OkhomeServer) {
             "startDate" to s.start.toLocalDate().toString(), "endDate" to end.toString(), "amount" to order.price.toInt(),
             "status" to mapOf("key" to status.first, "value" to status.second),
             "descriptions" to s.descriptions,
-            "payment" to mapOf("paymentMethod" to order.paymentMethod, "paymentNumber" to s.orderNo,
+            "payment" to mapOf("paymentMethod" to server.billing.methodWords(order), "paymentNumber" to order.cardNumber,
                 "nextBillDate" to if (status.first == "ACTIVE") end.plusDays(1).toString() else null),
             "insuranceFee" to s.insuranceFee.toInt(), "okProtection" to (s.insuranceFee > 0))
     }

@@ -90,6 +90,8 @@ class PaymentHistoryTest {
         openPaymentHistory("Hourly cleaning", "Whole house cleaning")
         // the transfer's detail leads to its transfer guide, with the virtual account to pay to
         openDetail("Hourly cleaning", "Rp 150.000")
+        // how it is paid, in the words the payment methods' list gave it
+        assertEquals(listOf("Bank transfer - BCA (Virtual account)"), device.texts("actOrderDetail_tvHowToPay"))
         assertEquals(null, device.find("actOrderDetail_tvbtnContinuePayment"))
         device.tap("actOrderDetail_tvbtnVAHowToTransfer")
         device.await { device.current?.javaClass?.simpleName == "TransferGuideActivity" && device.find("tvBankAccount") != null }
@@ -100,6 +102,7 @@ class PaymentHistoryTest {
 
         // GoPay's continues in the GoPay app, on its charge's link
         openDetail("Whole house cleaning", "Rp 150.000")
+        assertEquals(listOf("GoPay"), device.texts("actOrderDetail_tvHowToPay"))
         device.tap("actOrderDetail_tvbtnContinuePayment")
         device.await { device.startedOutside.any { it.action == Intent.ACTION_VIEW && it.dataString == server.baseUrl + "pay/${gopay.orderNo}" } }
     }

@@ -5,6 +5,7 @@ import com.google.gson.JsonParser
 import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.payment.addAddress
 import id.co.pelnonia.okhomeapp.payment.on
+import id.co.pelnonia.okhomeapp.payment.texts
 import id.co.pelnonia.okhomeapp.server.str
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +19,8 @@ import java.time.temporal.TemporalAdjusters
 /**
  * The household helper, daily to its confirmation and monthly paid (then in subscription billing and My orders), and a
  * subscription from its landing through the older order form (its first address added there) to PaymentActivity, paid
- * by card and its first visit accepted by the staff matched to it; each priced by the stand-in server's rules.
+ * by card and its first visit accepted by the staff matched to it (its bill naming the card); each priced by the stand-in
+ * server's rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class HouseholdAndSubscriptionOrderTest {
@@ -86,12 +88,17 @@ class HouseholdAndSubscriptionOrderTest {
         device.await { shows("SubscriptionArtOrderConfirmationActivity", "Household helper, 4 visits") && device.find("Rp 336.000") != null }
         device.play("tap btnAction")
         device.await { device.current?.javaClass?.simpleName == "GeneralUrlPaymentActivity" }
-        // paid: the page sees it, the order-success screen (its first back is its own) leads to the plan's bill, active
+        // paid: the page sees it, the order-success screen (its app-rating sheet takes the first back, once shown) leads to
+        // the plan's bill, active
         device.play("server pay")
         device.on("OrderSuccessActivity")
+        device.await { device.find("btnSatisfiedRate") != null }
         device.play("back")
         device.play("back")
         device.await { shows("SubscriptionBillingActivity", "Active") }
+        // paid through the payment link: the bill names it, and no card number
+        assertEquals(listOf("Payment link"), device.texts("txtPaymentMethod"))
+        assertEquals(emptyList<String>(), device.texts("txtPaymentNumber"))
         // My orders names the plan's visit by its service
         device.play("back")
         device.play("tap Bottom nav 2")
@@ -103,6 +110,8 @@ class HouseholdAndSubscriptionOrderTest {
         device.startLoggedIn()
         device.play("tap Subscription")
         device.await { device.find("Subscription landing order now") != null }
+        // its packages start at the cheapest one's month, Bronze's (the ticket page's start price follows)
+        assertEquals("Rp 418,000", device.texts("txtStartPrice").first())
         device.play("tap Subscription landing order now")
         device.await { device.find("txtTotalPrice") != null && device.find("Rp 418.000") != null } // the package sheet, Bronze first, at its price
         device.play("tap Order now")
@@ -142,5 +151,16 @@ class HouseholdAndSubscriptionOrderTest {
         val staff = server.favourites.staff(server.orders.all.values.single().staffIds.single()).str("name")!!
         device.play("server accept")
         device.await { shows("MatchedAssignmentActivity", staff) }
+        // its bill, under the More tab, names the card that paid it by its masked number
+        device.play("back")
+        device.await { device.current?.javaClass?.simpleName == "MainActivity" }
+        device.play("tap Bottom nav 4")
+        device.await { device.find("Show case connect sso title") != null }
+        device.play("tap OK")
+        device.await { device.find("Subscription billing") != null }
+        device.play("tap Subscription billing")
+        device.await { shows("SubscriptionBillingActivity", "Active") }
+        assertEquals(listOf("Credit card"), device.texts("txtPaymentMethod"))
+        assertEquals(listOf("************1111"), device.texts("txtPaymentNumber"))
     }
 }
