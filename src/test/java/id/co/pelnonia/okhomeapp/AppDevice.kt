@@ -215,16 +215,27 @@ class AppDevice {
         stack.add(Shown(controller, intent, requestCode))
     }
 
-    /** Runs the main looper for [ms] of its own clock, in 50 ms steps, bringing up each activity started meanwhile. */
+    /**
+     * Runs the main looper for [ms] of its own clock, in 50 ms steps, each a frame on the screen, bringing up each
+     * activity started meanwhile.
+     */
     fun run(ms: Long = 300) {
         var left = ms
         while (left > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(50, left)))
             left -= 50
             Thread.sleep(20)
+            scrollOn()
             settle()
         }
     }
+
+    /**
+     * What a frame's drawing does besides painting, which the host never draws: each view shown moves its scroll in
+     * progress on to the clock's time (View.draw calls computeScroll), so that a pager turned to its next page (the
+     * calendar's next month) comes to rest on it.
+     */
+    private fun scrollOn() = windows().flatMap { all(it).toList() }.filter { it.isShown }.forEach(View::computeScroll)
 
     /** Runs until [done] holds or [boundMs] of wall-clock time passes; answers whether it held. */
     fun runUntil(boundMs: Long = WAIT_BOUND_MS, done: () -> Boolean): Boolean {
@@ -315,15 +326,16 @@ class AppDevice {
     /**
      * Whether [view] is on the screen: it and its ancestors shown, and its rectangle inside its window's visible area
      * (a pager's neighbouring page and a list's rows scrolled away lie outside); of a view of no size (a WebView, whose
-     * page nothing lays out here), the place where it stands.
+     * page nothing lays out here, or a banner's image, which nothing loads here), the place where it stands in the
+     * nearest view around it that has a size.
      */
     private fun onScreen(view: View): Boolean {
         if (!view.isShown) return false
         if (view.width > 0 && view.height > 0) return view.getGlobalVisibleRect(Rect())
-        val parent = view.parent as? View ?: return true
+        val around = generateSequence(view.parent as? View) { it.parent as? View }.firstOrNull { it.width > 0 && it.height > 0 } ?: return true
         val at = IntArray(2).also(view::getLocationInWindow)
         val box = Rect()
-        return parent.getGlobalVisibleRect(box) && box.contains(at[0], at[1])
+        return around.getGlobalVisibleRect(box) && box.contains(at[0], at[1])
     }
 
     /**
@@ -389,9 +401,12 @@ class AppDevice {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** The shown views whose id name is [target], else whose text is [target] whole, else in part, in the tree's order. */
+    /**
+     * The views on the screen whose id name is [target], else whose text is [target] whole, else in part, in the tree's
+     * order: as a finger finds them, not a pager's neighbouring page nor a list's rows scrolled away.
+     */
     private fun named(roots: List<View>, target: String): List<View> {
-        val views = roots.flatMap { all(it).toList() }.filter { it.isShown }
+        val views = roots.flatMap { all(it).toList() }.filter(::onScreen)
         return views.filter { idName(it) == target }
             .ifEmpty { views.filter { (it as? TextView)?.text?.toString()?.trim().equals(target, true) } }
             .ifEmpty { views.filter { (it as? TextView)?.text?.toString()?.contains(target, true) == true } }
@@ -414,19 +429,19 @@ class AppDevice {
         }
         Regex("(.+?)\\s+@(.+)").matchEntire(target)?.let { m ->
             val views = named(roots, m.groupValues[1])
-            return views.firstOrNull { v -> all(rowOf(v, views)).any { it.isShown && (it as? TextView)?.text?.contains(m.groupValues[2], true) == true } }
+            return views.firstOrNull { v -> all(rowOf(v, views)).any { onScreen(it) && (it as? TextView)?.text?.contains(m.groupValues[2], true) == true } }
         }
         return named(roots, target).lastOrNull()
     }
 
     /**
-     * The shown view whose id name or text is [target] (the text found whole, then in part; the last such), in any
-     * window; "<target> #<n>" names the nth of them on the screen, top to bottom, and "<target> @<text>" the one in the
-     * row that shows that text.
+     * The view on the screen whose id name or text is [target] (the text found whole, then in part; the last such), in
+     * any window; "<target> #<n>" names the nth of them, top to bottom, and "<target> @<text>" the one in the row that
+     * shows that text.
      */
     fun find(target: String): View? = findIn(windows(), target)
 
-    /** The shown view named [target] in the window in front, the one a finger reaches, once a loading dialog over it has gone. */
+    /** The view on the screen named [target] in the window in front, the one a finger reaches, once a loading dialog over it has gone. */
     private fun reach(target: String): View {
         runUntil(30_000) { findIn(windows().takeLast(1), target) != null }
         return findIn(windows().takeLast(1), target) ?: error("nothing shown in front is \"$target\"")

@@ -83,12 +83,13 @@ fun AppDevice.addAddress(place: String, name: String, phone: String) {
 }
 
 /**
- * On a request page: the [day] of the next month shown, at [time], chosen in its calendar; back on [screen] once its
- * price is answered (next enabled).
+ * On a request page: the [day] of next month, at [time], chosen in its calendar (turned to that month: its days lie
+ * ahead whatever day today is); back on [screen] once its price is answered (next enabled).
  */
 fun AppDevice.serviceDate(screen: String, day: Int, time: String) {
     tap("Fill service date hint")
     on("ChooseOneDayCalendarActivity")
+    assertEquals(null, play("tap >"))
     // the day's cell takes taps once the month is laid out
     await { runCatching { tap("$day") }.isSuccess }
     await { find(time) != null }

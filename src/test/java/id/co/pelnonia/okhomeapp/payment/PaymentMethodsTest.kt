@@ -123,6 +123,7 @@ class PaymentMethodsTest {
         tap("10:00 AM")
         tap("Household helper subs start date sub title")
         device.on("ChooseSubscriptionCalendarActivity")
+        tap(">")
         tap(LocalDate.now().plusMonths(1).withDayOfMonth(15).with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY)).dayOfMonth.toString())
         tap("actMyCleaningCaledar_vbtnOk")
         device.await { device.current?.javaClass?.simpleName == "SubscriptionArtRequestOrderActivity" && device.find("Rp 336.000") != null }

@@ -43,6 +43,7 @@ class TicketTest {
         tap("Use label")
         device.on("TicketDetailActivity")
         tap("txtDateTime")
+        tap(">")
         device.await { runCatching { tap("15") }.isSuccess }
         device.await { device.find("09:00") != null }
         tap("09:00")

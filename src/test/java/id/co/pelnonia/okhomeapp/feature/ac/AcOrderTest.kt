@@ -47,6 +47,7 @@ class AcOrderTest {
         assertTrue(!Rect.intersects(label, address) && !Rect.intersects(total, next))
         device.play("tap Fill service date hint")
         device.await { device.current?.javaClass?.simpleName == "ChooseAcCalendarActivity" }
+        device.play("tap >")
         device.play("tap 20") // the 20th of next month
         device.await { device.find("10:00 AM") != null }
         device.play("tap 10:00 AM")

@@ -60,6 +60,7 @@ class HouseholdAndSubscriptionOrderTest {
         device.await { device.current?.javaClass?.simpleName == "ChooseOneDayCalendarActivity" }
         device.await { device.find("Household helper prices") != null } // the price information shown over the calendar
         device.play("tap OK")
+        device.play("tap >")
         device.play("tap 20") // the 20th of next month
         device.await { device.find("10:00 AM") != null }
         device.play("tap 10:00 AM")
@@ -80,6 +81,7 @@ class HouseholdAndSubscriptionOrderTest {
         device.play("tap 10:00 AM")
         device.play("tap Household helper subs start date sub title")
         device.await { device.current?.javaClass?.simpleName == "ChooseSubscriptionCalendarActivity" }
+        device.play("tap >")
         device.play("tap $monday")
         device.await { device.find("actMyCleaningCaledar_vbtnOk") != null }
         device.play("tap actMyCleaningCaledar_vbtnOk")
@@ -126,6 +128,7 @@ class HouseholdAndSubscriptionOrderTest {
         device.play("tap Monday")
         device.play("tap Next")
         device.await { device.current?.javaClass?.simpleName == "ChooseSubscriptionCalendarActivity" }
+        device.play("tap >")
         device.play("tap $monday")
         device.await { device.find("Choose time") != null }
         device.play("tap Choose time")

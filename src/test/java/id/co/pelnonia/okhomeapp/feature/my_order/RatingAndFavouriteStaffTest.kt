@@ -71,6 +71,7 @@ class RatingAndFavouriteStaffTest {
         device.step("tap Hourly", "btnAction")
         device.step("tap btnAction", "Fill service date hint")
         device.step("tap Fill service date hint", "itemDay_tvDay")
+        device.step("tap >", "itemDay_tvDay")
         device.step("tap 14", "09:00 AM")
         device.step("tap 09:00 AM", "layFavoriteStaff")
         device.step("tap layFavoriteStaff", "Siti Rahayu")

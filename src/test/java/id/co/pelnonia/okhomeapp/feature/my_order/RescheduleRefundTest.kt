@@ -42,6 +42,7 @@ class RescheduleRefundTest {
         device.step("tap btnRequestReschedule", "Reschedule date is empty")
         assertEquals(listOf("I have read and agree to the Reschedule policy"), device.texts("checkTos"))
         device.step("tap layDateClick", "itemDay_tvDay")
+        device.step("tap >", "itemDay_tvDay")
         device.step("tap 15", "09:00 AM")
         device.step("tap 09:00 AM", "btnRequestReschedule")
         device.step("tap I have another plan at that time", "btnRequestReschedule")

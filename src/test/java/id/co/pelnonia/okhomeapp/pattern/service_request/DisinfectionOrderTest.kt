@@ -34,6 +34,7 @@ class DisinfectionOrderTest {
         assertNull(generateSequence(address.parent) { it.parent }.filterIsInstance<ShimmerFrameLayout>().firstOrNull { it.isShimmerVisible })
         device.play("tap constraintServiceDateClick")
         device.await { device.current?.javaClass?.simpleName == "ChooseOneDayCalendarActivity" }
+        device.play("tap >")
         device.play("tap 20") // the 20th of next month
         device.await { device.find("10:00 AM") != null }
         device.play("tap 10:00 AM")
