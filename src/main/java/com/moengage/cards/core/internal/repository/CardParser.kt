@@ -180,9 +180,9 @@ internal class CardParser @Suppress("unused") constructor(private val logger: Lo
             status =
             VisibilityStatus.valueOf(
                 cardPayload.campaignPayload.getString(VISIBILITY_STATUS)
-                    .uppercase(Locale.getDefault())
+                    .uppercase(Locale.ROOT)
             ),
-            category = cardPayload.campaignPayload.getString(CATEGORY),
+            category = cardPayload.campaignPayload.optString(CATEGORY, ""),
             lastUpdatedTime = cardPayload.campaignPayload.getLong(UPDATED_AT),
             campaignPayload = cardPayload.campaignPayload,
             isPinned = if (campaignState.isClicked) !campaignState.isClicked else cardPayload.displayControl.isPinned,
