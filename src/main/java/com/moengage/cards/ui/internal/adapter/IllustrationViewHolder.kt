@@ -101,9 +101,13 @@ internal class IllustrationViewHolder(val view: View, private val sdkInstance: S
         }
         val backgroundColor = container.style?.backgroundColor
         if (backgroundColor != null && backgroundColor.isNotEmpty()) {
-            // Color.parseColor throws IllegalArgumentException on a malformed colour string, and
-            // nothing here catches it.
-            view.setBackgroundColor(Color.parseColor(backgroundColor))
+            // Color.parseColor throws IllegalArgumentException on a malformed colour string. It is
+            // caught and logged, and the default background set by resetDefaultState stays.
+            try {
+                view.setBackgroundColor(Color.parseColor(backgroundColor))
+            } catch (e: IllegalArgumentException) {
+                sdkInstance.logger.log(LogLevel.ERROR, e) { "$tag onBind() : " }
+            }
         }
         view.setOnLongClickListener {
             sdkInstance.logger.log { "$tag onBind() : Long click callback" }
