@@ -50,4 +50,9 @@ class InboxViewModel(
             Logger.print(LogLevel.ERROR, e) { "$tag loadInboxMessages() : " }
         }
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        executors.shutdown()
+    }
 }
