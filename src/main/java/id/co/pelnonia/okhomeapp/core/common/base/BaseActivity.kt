@@ -1613,10 +1613,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     }
 
     fun showLoading() {
-        // Any visible dialog is closed first. A new dialog is created only while the field is
-        // still null.
+        // Any visible dialog is closed first. A new dialog is then created whenever none is
+        // showing.
         hideLoading()
-        if (progressDialog == null) {
+        if (progressDialog?.isShowing != true) {
             progressDialog = this.showProgressDialog()
         }
     }
