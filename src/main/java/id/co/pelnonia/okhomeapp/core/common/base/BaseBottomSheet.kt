@@ -25,6 +25,8 @@ abstract class BaseBottomSheet : BottomSheetDialogFragment() {
 
     private var isRemoveTopBar: Boolean = false
 
+    private var sheetCallbackBehavior: BottomSheetBehavior<*>? = null
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is BaseActivity<*, *>) {
@@ -40,7 +42,7 @@ abstract class BaseBottomSheet : BottomSheetDialogFragment() {
             // transaction, leaving one sheet per tag.
             fragmentManager.findFragmentByTag(tag)?.let { oldFragment ->
                 if (oldFragment.isAdded) {
-                    remove(oldFragment).commit()
+                    fragmentManager.beginTransaction().remove(oldFragment).commit()
                 }
             }
             // The new sheet is shown only while it has no dialog yet, so calling show twice on the
@@ -73,14 +75,16 @@ abstract class BaseBottomSheet : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // A global layout listener fires on every layout pass, so a new callback is added to the
-        // behavior each time and the handlers below can run several times for one change.
+        // A global layout listener fires on every layout pass, so the callback is added only once
+        // per behavior.
         view.viewTreeObserver.addOnGlobalLayoutListener {
             (dialog as BottomSheetDialog?)?.let { bottomSheetDialog ->
                 val layout =
                     bottomSheetDialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
                 layout?.let {
                     val behavior = BottomSheetBehavior.from(layout)
+                    if (sheetCallbackBehavior === behavior) return@let
+                    sheetCallbackBehavior = behavior
                     behavior.addBottomSheetCallback(object :
                         BottomSheetBehavior.BottomSheetCallback() {
                         override fun onStateChanged(bottomSheet: View, newState: Int) {
