@@ -66,7 +66,7 @@ abstract class BaseDialog : DialogFragment() {
             // stays added.
             fragmentManager.findFragmentByTag(tag)?.let { oldFragment ->
                 if (oldFragment.isAdded) {
-                    remove(oldFragment).commit()
+                    remove(oldFragment)
                 }
             }
             addToBackStack(null)
