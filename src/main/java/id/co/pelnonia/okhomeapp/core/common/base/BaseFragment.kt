@@ -75,9 +75,9 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
         // Binding needs the view model from onCreate and the binding from onCreateView, so this
         // must run after both.
         viewDataBinding.setVariable(getBindingVariable(), viewModel)
-        // Setting the fragment (not its view lifecycle) as owner keeps LiveData observers in the
-        // layout tied to the fragment lifecycle.
-        viewDataBinding.lifecycleOwner = this
+        // Setting the view lifecycle owner keeps LiveData observers in the layout tied to the
+        // lifecycle of this view, so they are removed when the view is destroyed.
+        viewDataBinding.lifecycleOwner = viewLifecycleOwner
         // Forces the first binding pass now so the layout shows view-model values before the first
         // frame instead of on the next frame.
         viewDataBinding.executePendingBindings()
