@@ -370,15 +370,14 @@ abstract class BaseServiceViewModel(
                     var founded: AddressEntity? = null
                     listOfAddress.forEach { addressModel ->
                         addressModel.isUseAddressFlag = false
-                        // && binds tighter than ||, so any main address also matches, and because
-                        // the loop keeps the last match, a main address listed after the reorder
-                        // address replaces it.
+                        // The reorder address always matches; a main address is taken only while
+                        // nothing has matched yet, so it never replaces the reorder address.
                         if (reorderModel?.addressId == addressModel.id &&
                             reorderModel?.addressTitle == addressModel.addressTitle &&
                             reorderModel?.homeAddress == addressModel.fullAddress &&
                             reorderModel?.homeLat == addressModel.homeLat &&
                             reorderModel?.homeLng == addressModel.homeLng ||
-                            addressModel.isMainAddressFlag == true
+                            (founded == null && addressModel.isMainAddressFlag == true)
                         ) {
                             founded = addressModel
                         }
@@ -588,10 +587,8 @@ abstract class BaseServiceViewModel(
                 result = minimumDuration
             }
 
-            // The clamped value computed above is discarded here: with an address the result is
-            // always the current serviceDuration, so the room formula has no effect on what is
-            // returned. Without an address the result is minimumDuration.
-            result = serviceDuration
+            // With an address the clamped value is returned. Without an address the result is
+            // minimumDuration.
         }
         return result
     }
