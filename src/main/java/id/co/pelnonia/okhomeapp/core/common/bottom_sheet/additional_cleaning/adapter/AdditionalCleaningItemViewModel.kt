@@ -140,7 +140,7 @@ class AdditionalCleaningItemViewModel(
         if (checked) {
             // An included item is never decreased, and a null includedInService is treated as not
             // included here.
-            if (data.includedInService == false) {
+            if (data.includedInService != true) {
                 negativeOnClick()
             }
         } else {
