@@ -77,9 +77,9 @@ class ComponentProductBenefit : ConstraintLayout {
                 }
             })
         }
-        // Indicator views are only appended here, never cleared first. A second adaptView call
-        // leaves the old dots in place next to the new ones, so the count no longer matches the
-        // page count.
+        // Old indicator views are cleared before new ones are appended, so the dot count always
+        // matches the page count.
+        binding?.layoutIndicators?.removeAllViews()
         setProductImageIndicatorCount(models.size)
         // The first page starts highlighted to match the pager's starting position, because
         // onPageSelected may not fire before the first draw.
