@@ -36,7 +36,7 @@ class ComponentRadioGridGroup @JvmOverloads constructor(
         checkedRadioButtonId = id
         for (i in 0 until childCount) {
             val child = getChildAt(i)
-            if (child is RadioButton && child.id != id && child.isChecked) child.isChecked = false
+            if (child is RadioButton && child.isChecked != (child.id == id)) child.isChecked = child.id == id
         }
     }
 
