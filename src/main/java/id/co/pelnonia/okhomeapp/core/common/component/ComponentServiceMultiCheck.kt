@@ -137,7 +137,9 @@ class ComponentServiceMultiCheck : ConstraintLayout {
         selectedItem.addAll(tempProblemsSelectedItem)
 
         // add the selected problem from the "other-option"
-        if (binding.layCustomOtherData.text().isNotEmpty()) {
+        if (binding.layCustomOtherData.visibility == View.VISIBLE &&
+            binding.layCustomOtherData.text().isNotEmpty()
+        ) {
             selectedItem.add(binding.layCustomOtherData.text())
         }
 
