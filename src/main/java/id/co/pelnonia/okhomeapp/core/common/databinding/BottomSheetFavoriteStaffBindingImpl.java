@@ -218,12 +218,12 @@ public class BottomSheetFavoriteStaffBindingImpl extends BottomSheetFavoriteStaf
                                     dirtyFlags |= 0x200L;
                             }
                         }
-                    // The logic is inverted: a true value hides the notes with GONE, which frees
-                    // their layout space, while false shows them.
+                    // A true value shows the notes, while false hides them with GONE, which frees
+                    // their layout space.
                     if(viewModelIsValidFemaleWorkingHourGet) {
-                            viewModelIsValidFemaleWorkingHourViewVISIBLEViewGONE = android.view.View.GONE;
-                    } else {
                             viewModelIsValidFemaleWorkingHourViewVISIBLEViewGONE = android.view.View.VISIBLE;
+                    } else {
+                            viewModelIsValidFemaleWorkingHourViewVISIBLEViewGONE = android.view.View.GONE;
                     }
                 }
             }
@@ -361,7 +361,7 @@ public class BottomSheetFavoriteStaffBindingImpl extends BottomSheetFavoriteStaf
         flag 6 (0x40L): null
         flag 7 (0x80L): viewModel.isEnableEdit==true ? View.VISIBLE : View.INVISIBLE
         flag 8 (0x100L): viewModel.isEnableEdit==true ? View.VISIBLE : View.INVISIBLE
-        flag 9 (0x200L): viewModel.isValidFemaleWorkingHour==true ? View.GONE : View.VISIBLE
-        flag 10 (0x400L): viewModel.isValidFemaleWorkingHour==true ? View.GONE : View.VISIBLE
+        flag 9 (0x200L): viewModel.isValidFemaleWorkingHour==true ? View.VISIBLE : View.GONE
+        flag 10 (0x400L): viewModel.isValidFemaleWorkingHour==true ? View.VISIBLE : View.GONE
     flag mapping end*/
 }
