@@ -39,7 +39,7 @@ class ChoosePaymentOvoProgressDialog : Hilt_ChoosePaymentOvoProgressDialog() {
     }
 
     private fun initializeData() {
-        vm.orderNo = orderNo
+        orderNo?.let { vm.orderNo = it }
         vm.getPaymentDetail()
         initLiveData()
     }
