@@ -81,6 +81,9 @@ class ChoosePaymentOvoProgressViewModel @Inject constructor(
                 }
                 initTimer()
             }
-        }, {})
+        }, {
+            if (counter >= 15) showError.update(it.message ?: "")
+            else initTimer()
+        })
     }
 }
