@@ -17,6 +17,7 @@ class ItemRatingChecklistAdapter(private val dataList: MutableList<RatingDetailI
      * single view holder.
      */
     private val selectedItem = ArrayList<String>()
+    private val itemKeys = HashMap<RatingDetailItems, String>()
     private var callback: (ArrayList<String>) -> Unit = {}
 
     /**
@@ -68,7 +69,10 @@ class ItemRatingChecklistAdapter(private val dataList: MutableList<RatingDetailI
             val items = dataList[position]
             // Each bind builds a fresh view model whose click routes to this holder, so a recycled
             // holder acts on its new row.
-            val viewModel = ItemRatingChecklistViewModel(items) { onCheckItemClick(it) }
+            val viewModel = ItemRatingChecklistViewModel(items) {
+                itemKeys[items] = it
+                onCheckItemClick(it)
+            }
             this.viewModel = viewModel
             binding.viewModel = viewModel
             binding.executePendingBindings()
@@ -82,11 +86,13 @@ class ItemRatingChecklistAdapter(private val dataList: MutableList<RatingDetailI
                     )
                 )
             }
-            // Every bind shows the unchecked icon, even for a key still in the selection.
+            // Every bind shows the icon matching whether the row's key is still in the selection.
+            val key = itemKeys[items]
             binding.ivCheck.setImageDrawable(
                 ContextCompat.getDrawable(
                     binding.ivCheck.context,
-                    R.drawable.circle_white_stroke
+                    if (key != null && selectedItem.contains(key)) R.drawable.ic_checked_circle_blue
+                    else R.drawable.circle_white_stroke
                 )
             )
         }
