@@ -114,8 +114,9 @@ class StaffTipsDialog : Hilt_StaffTipsDialog() {
     private fun adaptButtonNext() {
         binding?.layButtonCancel?.text(vm.contentTable?.details?.get("skip_label") ?: "")
         binding?.layButtonCancel?.clickCallback {
-            // Skip only hides the dialog through the view model; onCancel is not invoked here.
+            // Skip hides the dialog through the view model and notifies the caller through onCancel.
             vm.setVisibleStaffTipsDialog(false)
+            onCancel()
         }
         binding?.layButtonCancel?.setAppearance(R.style.Button_Roboto_Medium_14_Grey4_39)
         binding?.layButtonCancel?.backgroundColor(R.color.color_grey_4)
@@ -182,9 +183,9 @@ class StaffTipsDialog : Hilt_StaffTipsDialog() {
     private fun submitTip() {
         val amountTips =
             if ((binding?.tilTipAmount?.editText?.length() ?: 0) > 0) binding?.tilTipAmount?.editText?.text.toString()
-                .toInt() else 0
+                .toIntOrNull() ?: 0 else 0
         // Blank input becomes 0, so it hits the minimum-amount error. Any amount from 0 to 4999 is
-        // rejected; e.g. 4999 shows the error and 5000 passes. Non-digit text makes toInt throw.
+        // rejected; e.g. 4999 shows the error and 5000 passes. Text that is not a valid Int also becomes 0.
         if (amountTips >= 0 && amountTips < 5000) {
             showToast(vm.contentTable?.details?.get("tip_amount_minimum_error") ?: "")
         } else if ((vm.userEntity?.point ?: 0) < amountTips) {
