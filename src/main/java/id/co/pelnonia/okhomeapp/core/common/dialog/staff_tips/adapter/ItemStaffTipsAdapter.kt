@@ -29,11 +29,11 @@ class ItemStaffTipsAdapter(
     }
 
     /**
-     * Does not call notifyDataSetChanged, so the list on screen keeps its old rows until the next
-     * notify, such as addItems.
+     * Calls notifyDataSetChanged, so the list on screen drops its old rows at once.
      */
     fun clearItems() {
         this.dataList.clear()
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
