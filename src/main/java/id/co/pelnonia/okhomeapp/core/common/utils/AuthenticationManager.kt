@@ -196,7 +196,7 @@ class AuthenticationManager @Inject constructor(
         // The ID token is requested with forceRefresh = true, so each call fetches a fresh token
         // instead of a cached one. If there is no current user, only errorCallback runs; if the
         // token comes back null, errorCallback gets the provider, userId and email for diagnosis.
-        // A failed getIdToken task has no listener here, so neither callback runs then.
+        // A failed getIdToken task passes its stack trace and the same details to errorCallback.
         firebaseAuth.currentUser?.also { fbUser ->
             fbUser.getIdToken(true).addOnSuccessListener {
                 it.token?.also { token ->
@@ -208,6 +208,10 @@ class AuthenticationManager @Inject constructor(
                         )
                     }
                 }
+            }.addOnFailureListener { e ->
+                errorCallback(
+                    "getIdToken failure : stackTrace = ${e.stackTraceToString()}, \nloginProvider = ${loginProvider}, \nuserId = ${userId}, \nemail = ${email}"
+                )
             }
         }.also {
             if (it == null) {
