@@ -30,12 +30,13 @@ class NetworkUtils {
         var message: String? = ""
         if (throwable is HttpException) {
             if (throwable.code() != 0) {
+                val body = runCatching { throwable.response()?.errorBody()?.string() }.getOrNull()
                 message =
                     try {
                         // The error body is first parsed as ApiErrorModel, and errorCallback runs
                         // only when that parse succeeds.
                         val model: ApiErrorModel = Gson().fromJson(
-                            throwable.response()?.errorBody()?.string(),
+                            body,
                             ApiErrorModel::class.java
                         )
                         errorCallback.invoke(model)
@@ -45,7 +46,7 @@ class NetworkUtils {
                         // both parses fail.
                         try {
                             Gson().fromJson(
-                                throwable.response()?.errorBody().toString(),
+                                body,
                                 ErrorModel::class.java
                             ).message
                         } catch (ex: Exception) {
