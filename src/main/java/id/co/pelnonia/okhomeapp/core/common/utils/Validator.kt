@@ -47,9 +47,9 @@ class Validator {
         private val patName = Pattern.compile("^[a-zA-Z\\s]*$")
         private val patPhoneNumber = Pattern.compile("^[\\+0-9]*$")
         /**
-         * Matches only "+" followed by exactly one digit, so longer numbers fail this check.
+         * Matches "+" followed by one or more digits.
          */
-        private val patPhoneNumberBEFormat = Pattern.compile("^(\\+)([0-9])$")
+        private val patPhoneNumberBEFormat = Pattern.compile("^(\\+)([0-9]+)$")
         /**
          * Needs at least one uppercase letter, one lowercase letter and one digit, with a total
          * length of 6 to 20 of any characters.
