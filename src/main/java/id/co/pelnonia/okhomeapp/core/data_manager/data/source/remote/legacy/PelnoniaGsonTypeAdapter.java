@@ -16,6 +16,14 @@ import java.io.IOException;
  * successful responses before normal parsing.
  */
 public class PelnoniaGsonTypeAdapter implements TypeAdapterFactory {
+    private static boolean isNegativeCode(JsonElement code) {
+        try {
+            return code.isJsonPrimitive() && code.getAsInt() < 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public <T> TypeAdapter<T> create(Gson gson, final TypeToken<T> type) {
@@ -60,7 +68,7 @@ public class PelnoniaGsonTypeAdapter implements TypeAdapterFactory {
                 // A negative numeric "code" or a "status" of "FAILED" marks an error. Because &&
                 // binds tighter than ||, either pair alone is enough.
                 if (jsonObject.has("code")
-                        && jsonObject.get("code").getAsInt() < 0
+                        && isNegativeCode(jsonObject.get("code"))
                         || jsonObject.has("status")
                         && jsonObject.get("status")
                                 .getAsString()
