@@ -12,7 +12,7 @@ data class OknomicCalcPriceModel(
     @Expose @SerializedName("staffNeeded") val staffNeeded: Int = 0,
     @Expose @SerializedName("price") val price: Int = 0,
     @Expose @SerializedName("totalPrice") val totalPrice: Int = 0,
-    @Expose @SerializedName("basePrice") val discount: Int = 0
+    @Expose @SerializedName("discount") val discount: Int = 0
 ) : Parcelable {
 
     /**
