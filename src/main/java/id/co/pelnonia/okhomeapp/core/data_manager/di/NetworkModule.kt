@@ -128,6 +128,7 @@ class NetworkModule {
                 val request = chain.request()
                 var response = chain.proceed(getRequest(request))
                 if (response.code == 401) {
+                    response.close()
                     // Only one request refreshes the token; the others wait for it and then retry.
                     if (lock.tryLock()) {
                         try {
@@ -145,7 +146,8 @@ class NetworkModule {
                             // This retries the original request, which now picks up any cookies
                             // the refresh stored in the shared jar.
                             response = chain.proceed(getRequest(request))
-                        } catch (ignored: Exception) {
+                        } catch (e: Exception) {
+                            throw if (e is IOException) e else IOException(e)
                         } finally {
                             lock.unlock()
                         }
