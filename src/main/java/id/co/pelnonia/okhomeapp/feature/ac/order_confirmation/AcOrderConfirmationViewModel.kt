@@ -156,6 +156,7 @@ class AcOrderConfirmationViewModel @Inject constructor(
             totalAmount = subtotalAmount - voucherAmount - pointAmount + apartmentFee
             responseACSubProductModel.forEach {
                 if (it.chosenCount > 0) {
+                    subtotalAmount += (it.chosenCount * it.itemNetPrice)
                     totalAmount += (it.chosenCount * it.itemNetPrice)
                 }
             }
