@@ -77,9 +77,15 @@ class WaitingAssignmentActivity : Hilt_WaitingAssignmentActivity<ActivityWaiting
     override fun onStop() {
         super.onStop()
         EventBus.getDefault().unregister(this)
-        // The countdown starts only in the ViewModel's init, so once it is cancelled here it does
-        // not restart when the screen returns.
-        vm.cancelScheduledFuture()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The countdown starts only in the ViewModel's init, so it is cancelled only when the
+        // ViewModel goes too, not on a configuration change.
+        if (!isChangingConfigurations) {
+            vm.cancelScheduledFuture()
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
