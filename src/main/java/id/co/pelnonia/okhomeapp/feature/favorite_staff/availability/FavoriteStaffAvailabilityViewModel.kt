@@ -93,7 +93,7 @@ class FavoriteStaffAvailabilityViewModel @Inject constructor(
                 // Returning here leaves the shimmer shown, because it was switched on above and
                 // nothing hides it on this path.
                 val consultantId =
-                    listOfStaffInformation[0].consultantId ?: return
+                    listOfStaffInformation.firstOrNull()?.consultantId ?: return
                 val addressId = usedAddressModel?.id ?: return
 
                 getStaffFavoriteSchedule(consultantId, addressId)
@@ -150,10 +150,12 @@ class FavoriteStaffAvailabilityViewModel @Inject constructor(
                 .subscribe({ response ->
 
                     if (response.obj?.list?.isEmpty() == true) {
-                        // An empty list returns before the shimmer is hidden and before
-                        // staffScheduleList and displayTimeList are replaced, so the previous
-                        // slots stay in memory and the shimmer keeps showing.
+                        // An empty list clears the previous slots and hides the shimmer before
+                        // returning.
                         visibleList.set(false)
+                        staffScheduleList.clear()
+                        isVisibleShimmer.update(false)
+                        displayTimeList.update(ArrayList())
                         return@subscribe
                     }
 
