@@ -205,7 +205,7 @@ class HourlyOrderConfirmationViewModel @Inject constructor(
         }else{
             // voucher was not applied on the server, only reset it locally
             resetVoucherValue()
-            calculatePriceOrder()
+            if (isBackPage) callback() else calculatePriceOrder()
         }
     }
 
