@@ -419,6 +419,7 @@ class HouseholdRequestOrderActivity : Hilt_HouseholdRequestOrderActivity<Activit
         adaptServiceDate()
         adaptDuration()
         adaptNumberOfStaff()
+        adaptFavoriteStaff()
         adaptStaffGender()
         adaptAdditionalCleaning()
         adaptButtonNext()
