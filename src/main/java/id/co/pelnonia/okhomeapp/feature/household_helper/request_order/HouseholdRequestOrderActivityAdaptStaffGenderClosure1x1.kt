@@ -11,7 +11,7 @@ internal class HouseholdRequestOrderActivityAdaptStaffGenderClosure1x1(
     override fun invoke(staffGenders: ArrayList<String>) {
         viewModel.apply {
             // Validation runs with the incoming genders before any are accepted.
-            validateStaffWorkingHoursFromRemoteConfig(
+            val isWithinWorkingHours = validateStaffWorkingHoursFromRemoteConfig(
                 StaffWorkingHour.STAFF_GENDER,
                 serviceDate,
                 listOfFavoriteStaff,
@@ -19,7 +19,7 @@ internal class HouseholdRequestOrderActivityAdaptStaffGenderClosure1x1(
             )
 
             // Set before the gender callback, so it holds even if the gender choice then fails.
-            isValidFemaleWorkingHour = true
+            isValidFemaleWorkingHour = isWithinWorkingHours
 
             activity.manageDomesticServiceGender(
                 GenderSource.STAFF_GENDER,
