@@ -35,9 +35,8 @@ class InsuranceInformationViewModel @Inject constructor(
 
     /**
      * Returns whether this document should be refetched. Either the shared all-documents flag or
-     * this document's own flag is enough. Both flags are cleared at once, so the first document
-     * checked also clears the shared flag for the other two: for BENEFIT, CLAIM_PROCEDURE, TNC
-     * with only the all flag set, only BENEFIT gets true.
+     * this document's own flag is enough. When the shared flag is set, it is handed on to every
+     * document's own flag before being cleared, so each document still gets true once.
      */
     fun getFirestoreState(doc: FirestoreDocumentInsuranceInformation) = run {
         val isAllMustUpdateContent = appRepository.getMustUpdateInsuranceInformationContent(
@@ -46,10 +45,15 @@ class InsuranceInformationViewModel @Inject constructor(
         val isMustUpdateContent = appRepository.getMustUpdateInsuranceInformationContent(doc)
         val overallMustUpdate = isAllMustUpdateContent || isMustUpdateContent
         if (overallMustUpdate) {
-            appRepository.setMustUpdateInsuranceInformationContent(
-                FirestoreDocumentInsuranceInformation.INSURANCE_ALL_DOCUMENT,
-                false
-            )
+            if (isAllMustUpdateContent) {
+                FirestoreDocumentInsuranceInformation.values().forEach {
+                    appRepository.setMustUpdateInsuranceInformationContent(it, true)
+                }
+                appRepository.setMustUpdateInsuranceInformationContent(
+                    FirestoreDocumentInsuranceInformation.INSURANCE_ALL_DOCUMENT,
+                    false
+                )
+            }
             appRepository.setMustUpdateInsuranceInformationContent(
                 doc,
                 false
