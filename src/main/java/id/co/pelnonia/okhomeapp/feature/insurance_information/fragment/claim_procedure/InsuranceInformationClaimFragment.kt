@@ -27,9 +27,9 @@ class InsuranceInformationClaimFragment : Hilt_InsuranceInformationClaimFragment
 
     private val vm : InsuranceInformationClaimViewModel by viewModels()
     /**
-     * Lazy, so it must not be read before the base class has created viewDataBinding for the view.
+     * Read fresh on each access, so it must not be read before the base class has created viewDataBinding for the view.
      */
-    private val binding: FragmentInsuranceInformationClaimBinding by lazy {viewDataBinding as FragmentInsuranceInformationClaimBinding}
+    private val binding: FragmentInsuranceInformationClaimBinding get() = viewDataBinding as FragmentInsuranceInformationClaimBinding
 
     override fun getBindingVariable(): Int  = BR.viewModel
 
