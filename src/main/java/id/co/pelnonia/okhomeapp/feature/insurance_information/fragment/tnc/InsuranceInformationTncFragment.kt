@@ -24,7 +24,7 @@ class InsuranceInformationTncFragment : Hilt_InsuranceInformationTncFragment<Fra
     private var insuranceTncModel: InsuranceTncModel? = null
 
     private val vm : InsuranceInformationTncViewModel by viewModels()
-    private val binding: FragmentInsuranceInformationTncBinding by lazy {viewDataBinding as FragmentInsuranceInformationTncBinding}
+    private val binding: FragmentInsuranceInformationTncBinding get() = viewDataBinding as FragmentInsuranceInformationTncBinding
 
     override fun getBindingVariable(): Int  = BR.viewModel
 
