@@ -259,10 +259,11 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
                 if (binding.recyclerViewTopMenu.childCount > 0 && binding.recyclerViewBottomMenu.childCount > 0) {
                     checkIsRegisteredUser()
 
-                    // The observer captured earlier can be replaced once the view is reattached,
-                    // so it is removed only while still alive.
-                    if (observer.isAlive) {
-                        observer.removeOnGlobalLayoutListener(this)
+                    // The observer captured earlier can be replaced once the view is attached,
+                    // so the view's current observer is used, and only while still alive.
+                    val currentObserver = binding.recyclerViewTopMenu.viewTreeObserver
+                    if (currentObserver.isAlive) {
+                        currentObserver.removeOnGlobalLayoutListener(this)
                     }
                 }
             }
