@@ -303,6 +303,7 @@ open class OrderListFragment(
                         }
                     }
                 }
+                update(vm.isLoading, false)
             },
             errorCallback = {
                 update(vm.isLoading, false)
