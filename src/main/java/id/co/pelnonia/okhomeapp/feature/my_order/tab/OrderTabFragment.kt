@@ -27,13 +27,11 @@ class OrderTabFragment : Hilt_OrderTabFragment<FragmentOrderTabBinding, OrderTab
     private val vm: OrderTabViewModel by viewModels()
 
     /**
-     * Cast lazily, because viewDataBinding is only available once the base fragment has inflated
+     * Cast on each access, because viewDataBinding is only available once the base fragment has inflated
      * the view. Reading it before onViewCreated would fail.
      */
-    private val binding: FragmentOrderTabBinding by lazy {
-        val binding = this.viewDataBinding as FragmentOrderTabBinding
-        return@lazy binding
-    }
+    private val binding: FragmentOrderTabBinding
+        get() = this.viewDataBinding as FragmentOrderTabBinding
 
     override fun getLayoutId(): Int = R.layout.fragment_order_tab
 
