@@ -87,6 +87,7 @@ class GeneralUrlPaymentActivity : Hilt_GeneralUrlPaymentActivity<ActivityGeneral
         AppearanceUtils.setStatusBarWhite(this@GeneralUrlPaymentActivity)
 
         initWebView()
+        addWebViewClient()
         initLiveData()
 
         // The status lookup needs the order id read above; if the extra is missing it runs with an
@@ -179,9 +180,9 @@ class GeneralUrlPaymentActivity : Hilt_GeneralUrlPaymentActivity<ActivityGeneral
             }
 
             override fun onGeolocationPermissionsShowPrompt(origin: String?, callback: GeolocationPermissions.Callback?) {
-                // Grants geolocation to any origin asking, without prompting; false means the
-                // grant is not retained for later requests.
-                callback?.invoke(origin, true, false)
+                // Declines geolocation for any origin asking; false means the answer is not
+                // retained for later requests.
+                callback?.invoke(origin, false, false)
             }
         }
 
