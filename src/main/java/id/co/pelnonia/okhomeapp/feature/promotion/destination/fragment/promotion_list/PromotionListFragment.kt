@@ -42,7 +42,7 @@ open class PromotionListFragment(
     private var totalPages = pageStart
     private var currentPage = pageStart
     private val vm: PromotionListViewModel by viewModels()
-    private val binding: FragmentPromotionListBinding by lazy { viewDataBinding }
+    private val binding: FragmentPromotionListBinding get() = viewDataBinding
 
     @Inject
     lateinit var mixpanelPromotionAnalytics: MixpanelPromotionAnalytics
