@@ -88,7 +88,13 @@ class PromotionTabFragment : Hilt_PromotionTabFragment<FragmentPromotionTabBindi
             populateUI()
         })
 
+        // A value already held when the view is recreated belongs to an earlier tap; skip it.
+        var skipStaleReferral = vm.referralOnClick.value != null
         vm.referralOnClick.observe(viewLifecycleOwner, {
+            if (skipStaleReferral) {
+                skipStaleReferral = false
+                return@observe
+            }
             // Taps are ignored while no user entity is loaded; that state is the login-needed
             // layout, which has its own login button.
             if(vm.userEntity != null) {
@@ -112,7 +118,13 @@ class PromotionTabFragment : Hilt_PromotionTabFragment<FragmentPromotionTabBindi
             }
         })
 
+        // A value already held when the view is recreated belongs to an earlier tap; skip it.
+        var skipStaleSeeMore = vm.seeMoreOnClick.value != null
         vm.seeMoreOnClick.observe(viewLifecycleOwner, {
+            if (skipStaleSeeMore) {
+                skipStaleSeeMore = false
+                return@observe
+            }
             mixpanelPromotionAnalytics.clickPromotionSeeMore()
             moengagePromotionAnalytics.clickPromotionSeeMore()
             appsFlyerPromotionAnalytics.clickPromotionSeeMore()
