@@ -249,9 +249,11 @@ class ServiceExtensionRequestOrderViewModel @Inject constructor(
         val pricePerInterval = extensionCalculatePriceModel?.pricePerHour ?: 0.0
         // Price per interval = hourly price divided by the number of intervals in an hour, using
         // integer division 60 / intervalDuration; e.g. 60000.0 per hour with a 15-minute interval
-        // gives 60000 / 4 = 15000 per 15 minutes. An intervalDuration of 0 makes the divisor
-        // throw, and one above 60 makes it 0.
-        pricePerIntervalValue.set("${pricePerInterval.div(60 / intervalDuration).currencyFormat1(PriceSeparator.COMMA)}/${intervalDuration} ${contentTable?.details?.get("order_detail_time_minutes") ?: ""}")
+        // gives 60000 / 4 = 15000 per 15 minutes. An intervalDuration of 0 leaves the
+        // per-interval price unset, and one above 60 makes the divisor 0.
+        if (intervalDuration > 0) {
+            pricePerIntervalValue.set("${pricePerInterval.div(60 / intervalDuration).currencyFormat1(PriceSeparator.COMMA)}/${intervalDuration} ${contentTable?.details?.get("order_detail_time_minutes") ?: ""}")
+        }
         update(serviceDurationView, true)
         update(priceView, extensionCalculatePriceModel?.extensionPrice ?: 0.0)
     }
