@@ -180,7 +180,7 @@ class SplashScreenViewModel @Inject constructor(
                 }
             }
             .addOnFailureListener {
-                loadUserData()
+                firebaseCrashlytics.recordException(it)
             }
     }
 
