@@ -49,14 +49,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.co.pelnonia.okhomeapp.feature.splash_screen.R.layout.activity_subscription_and_ticket_landing, LAYOUT_ACTIVITYSUBSCRIPTIONANDTICKETLANDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.co.pelnonia.okhomeapp.feature.splash_screen.R.layout.bottom_sheet_subscription, LAYOUT_BOTTOMSHEETSUBSCRIPTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.co.pelnonia.okhomeapp.feature.splash_screen.R.layout.bottom_sheet_ticket, LAYOUT_BOTTOMSHEETTICKET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.co.pelnonia.okhomeapp.feature.splash_screen.R.layout.bottom_sheet_tnc, LAYOUT_BOTTOMSHEETTNC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.co.pelnonia.okhomeapp.feature.splash_screen.R.layout.item_subscription_and_ticket_landing, LAYOUT_ITEMSUBSCRIPTIONANDTICKETLANDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.co.pelnonia.okhomeapp.feature.splash_screen.R.layout.item_subscription_and_ticket_landing_service, LAYOUT_ITEMSUBSCRIPTIONANDTICKETLANDINGSERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.co.pelnonia.okhomeapp.feature.splash_screen.R.layout.item_subscription_package, LAYOUT_ITEMSUBSCRIPTIONPACKAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(id.co.pelnonia.okhomeapp.feature.splash_screen.R.layout.item_ticket_package, LAYOUT_ITEMTICKETPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R.layout.activity_subscription_and_ticket_landing, LAYOUT_ACTIVITYSUBSCRIPTIONANDTICKETLANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R.layout.bottom_sheet_subscription, LAYOUT_BOTTOMSHEETSUBSCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R.layout.bottom_sheet_ticket, LAYOUT_BOTTOMSHEETTICKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R.layout.bottom_sheet_tnc, LAYOUT_BOTTOMSHEETTNC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R.layout.item_subscription_and_ticket_landing, LAYOUT_ITEMSUBSCRIPTIONANDTICKETLANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R.layout.item_subscription_and_ticket_landing_service, LAYOUT_ITEMSUBSCRIPTIONANDTICKETLANDINGSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R.layout.item_subscription_package, LAYOUT_ITEMSUBSCRIPTIONPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R.layout.item_ticket_package, LAYOUT_ITEMTICKETPACKAGE);
   }
 
   @Override
@@ -191,14 +191,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
-      sKeys.put("layout/activity_subscription_and_ticket_landing_0", id.co.pelnonia.okhomeapp.feature.splash_screen.R.layout.activity_subscription_and_ticket_landing);
-      sKeys.put("layout/bottom_sheet_subscription_0", id.co.pelnonia.okhomeapp.feature.splash_screen.R.layout.bottom_sheet_subscription);
-      sKeys.put("layout/bottom_sheet_ticket_0", id.co.pelnonia.okhomeapp.feature.splash_screen.R.layout.bottom_sheet_ticket);
-      sKeys.put("layout/bottom_sheet_tnc_0", id.co.pelnonia.okhomeapp.feature.splash_screen.R.layout.bottom_sheet_tnc);
-      sKeys.put("layout/item_subscription_and_ticket_landing_0", id.co.pelnonia.okhomeapp.feature.splash_screen.R.layout.item_subscription_and_ticket_landing);
-      sKeys.put("layout/item_subscription_and_ticket_landing_service_0", id.co.pelnonia.okhomeapp.feature.splash_screen.R.layout.item_subscription_and_ticket_landing_service);
-      sKeys.put("layout/item_subscription_package_0", id.co.pelnonia.okhomeapp.feature.splash_screen.R.layout.item_subscription_package);
-      sKeys.put("layout/item_ticket_package_0", id.co.pelnonia.okhomeapp.feature.splash_screen.R.layout.item_ticket_package);
+      sKeys.put("layout/activity_subscription_and_ticket_landing_0", id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R.layout.activity_subscription_and_ticket_landing);
+      sKeys.put("layout/bottom_sheet_subscription_0", id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R.layout.bottom_sheet_subscription);
+      sKeys.put("layout/bottom_sheet_ticket_0", id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R.layout.bottom_sheet_ticket);
+      sKeys.put("layout/bottom_sheet_tnc_0", id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R.layout.bottom_sheet_tnc);
+      sKeys.put("layout/item_subscription_and_ticket_landing_0", id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R.layout.item_subscription_and_ticket_landing);
+      sKeys.put("layout/item_subscription_and_ticket_landing_service_0", id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R.layout.item_subscription_and_ticket_landing_service);
+      sKeys.put("layout/item_subscription_package_0", id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R.layout.item_subscription_package);
+      sKeys.put("layout/item_ticket_package_0", id.co.pelnonia.okhomeapp.feature.subscription_and_ticket.R.layout.item_ticket_package);
     }
   }
 }
