@@ -67,16 +67,16 @@ class SubscriptionAndTicketLandingViewModel @Inject constructor(
 
     private fun manageContent(){
         val serviceBenefitsJson = contentTable?.details?.get("subscription_landing_service_benefits") ?: ""
-        // Gson returns null for an empty string, so the cast to ArrayList fails when the benefits
+        // Gson returns null for an empty string, so an empty list is used when the benefits
         // key is missing; a present value must be a JSON array of strings.
-        val serviceBenefits = Gson().fromJson(serviceBenefitsJson, ArrayList::class.java) as ArrayList<String>
+        val serviceBenefits = Gson().fromJson(serviceBenefitsJson, ArrayList::class.java) as? ArrayList<String> ?: arrayListOf()
 
-        val startPrice = (contentTable?.details?.get("subscription_landing_start_price") ?: "").toDouble()
+        val startPrice = (contentTable?.details?.get("subscription_landing_start_price") ?: "").toDoubleOrNull()
 
         val serviceBenefitsJson2 = contentTable?.details?.get("ticket_landing_service_benefits") ?: ""
-        val serviceBenefits2 = Gson().fromJson(serviceBenefitsJson2, ArrayList::class.java) as ArrayList<String>
+        val serviceBenefits2 = Gson().fromJson(serviceBenefitsJson2, ArrayList::class.java) as? ArrayList<String> ?: arrayListOf()
 
-        val startPrice2 = (contentTable?.details?.get("ticket_landing_start_price") ?: "").toDouble()
+        val startPrice2 = (contentTable?.details?.get("ticket_landing_start_price") ?: "").toDoubleOrNull()
 
         val item = SubscriptionTicketLandingModel(
             page = MonthlyLanding.SUBSCRIPTION,
@@ -88,7 +88,7 @@ class SubscriptionAndTicketLandingViewModel @Inject constructor(
             packageType = contentTable?.details?.get("subscription_landing_type") ?: "",
             tnc = contentTable?.details?.get("subscription_landing_tnc") ?: "",
             startPriceTitle = contentTable?.details?.get("subscription_landing_start_price_label") ?: "",
-            startPrice = startPrice.currencyFormat1(PriceSeparator.COMMA),
+            startPrice = startPrice?.currencyFormat1(PriceSeparator.COMMA) ?: "",
             priceLabel = contentTable?.details?.get("subscription_landing_month_label") ?: "",
             orderLabel = contentTable?.details?.get("subscription_landing_order_now") ?: "",
             imageBottomType = R.drawable.img_bottom_type_subscription
@@ -103,7 +103,7 @@ class SubscriptionAndTicketLandingViewModel @Inject constructor(
             packageType = contentTable?.details?.get("ticket_landing_type") ?: "",
             tnc = contentTable?.details?.get("ticket_landing_tnc") ?: "",
             startPriceTitle = contentTable?.details?.get("ticket_landing_start_price_label") ?: "",
-            startPrice = startPrice2.currencyFormat1(PriceSeparator.COMMA),
+            startPrice = startPrice2?.currencyFormat1(PriceSeparator.COMMA) ?: "",
             priceLabel = contentTable?.details?.get("ticket_landing_month_label") ?: "",
             orderLabel = contentTable?.details?.get("ticket_landing_order_now") ?: "",
             imageBottomType = R.drawable.img_bottom_type_ticket
