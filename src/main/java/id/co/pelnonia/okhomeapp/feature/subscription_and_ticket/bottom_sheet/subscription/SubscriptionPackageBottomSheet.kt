@@ -48,6 +48,11 @@ class SubscriptionPackageBottomSheet : Hilt_SubscriptionPackageBottomSheet() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        binding?.recyclerView?.layoutManager = null
+        super.onDestroyView()
+    }
+
     private fun initializeData() {
         initLiveData()
         adaptRecyclerView()
