@@ -82,11 +82,11 @@ class ItemSubscriptionPackageAdapter(
 
         // Enlarges the text between the first 3 and the last 4 characters
         private fun displayStartPrice(startPrice: String) {
-            // Needs at least 7 characters: shorter strings make cursorEnd fall below 3 (setSpan
-            // throws), and an empty price gives cursorEnd -4.
+            // Shorter than 7 characters makes cursorEnd fall below 3, so such prices are shown
+            // without the enlarged span.
             val cursorEnd = startPrice.length - 4
             val spannable = SpannableString(startPrice)
-            spannable.setSpan(RelativeSizeSpan(1.7f), 3, cursorEnd, 0)
+            if (cursorEnd >= 3) spannable.setSpan(RelativeSizeSpan(1.7f), 3, cursorEnd, 0)
             binding.txtTotalPrice.text = spannable
         }
 
@@ -99,12 +99,12 @@ class ItemSubscriptionPackageAdapter(
                 else -> ""
             }
             // Benefit text must be a JSON array of strings; an unknown key gives "" and Gson
-            // returns null for empty input, so forEach would then fail.
+            // returns null for empty input, so no benefit rows are added then.
             val listBenefit = Gson().fromJson(benefit ?: "", mutableListOf<String>().javaClass)
             // Rows are recycled, so old benefit views are cleared before the new tier's list is
             // added.
             binding.layListBenefit.removeAllViews()
-            listBenefit.forEach { str ->
+            listBenefit?.forEach { str ->
                 if (str.isNotEmpty()) {
                     val serviceItemBinding = ItemSubscriptionAndTicketLandingServiceBinding
                         .inflate(LayoutInflater.from(binding.root.context), binding.layListBenefit, false)
