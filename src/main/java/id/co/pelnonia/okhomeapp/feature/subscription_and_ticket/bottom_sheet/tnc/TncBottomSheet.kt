@@ -44,6 +44,7 @@ class TncBottomSheet : Hilt_TncBottomSheet(){
         )
         binding?.viewModel = vm
 
+        monthlyLanding = monthlyLanding ?: arguments?.getSerializable(ARG_MONTHLY_LANDING) as? MonthlyLanding
         initializeData()
 
         return binding?.root
@@ -112,18 +113,21 @@ class TncBottomSheet : Hilt_TncBottomSheet(){
     }
 
     /**
-     * monthlyLanding is set only here, not through arguments. super.show only queues the
-     * transaction, so this field is already set when onCreateView runs.
+     * monthlyLanding is set here and also kept in the arguments, so it survives recreation.
+     * super.show only queues the transaction, so this field is already set when onCreateView runs.
      */
     fun show(fragmentManager: FragmentManager, monthlyLanding: MonthlyLanding) {
-        super.show(fragmentManager, TAG)
+        (arguments ?: Bundle().also { arguments = it }).putSerializable(ARG_MONTHLY_LANDING, monthlyLanding)
         this.monthlyLanding = monthlyLanding
+        super.show(fragmentManager, TAG)
     }
 
     companion object {
 
+        private const val ARG_MONTHLY_LANDING = "monthly_landing"
+
         /**
-         * The arguments bundle stays empty. The landing type is passed through show() instead.
+         * The arguments bundle starts empty. The landing type is passed through show(), which stores it there.
          */
         @JvmStatic
         fun newInstance(
