@@ -20,16 +20,13 @@ internal class SubscriptionArtRequestOrderActivityAdaptServiceDateClosure1x1(
 
         val removeFromDays = arrayListOf<DaysModel>()
         val updateDays = arrayListOf<DaysModel>()
-        // Each day is sorted once per selected item: matching day with a time goes to updateDays, anything else to removeFromDays
+        // Each day is sorted once: a day matching a selected item with a time goes to updateDays, anything else to removeFromDays
         viewModel.daysModel.forEach { daysLocal ->
-            viewModel.daysSelectedItem.forEach { daysModel ->
-                if (daysModel.day.toString() == daysLocal.key && !daysModel.time.isNullOrEmpty()) {
-                    // A day can be added once per matching selected item and also land in
-                    // removeFromDays for every other selected item, so both lists may hold it.
-                    updateDays.add(daysLocal)
-                } else {
-                    removeFromDays.add(daysLocal)
-                }
+            if (viewModel.daysSelectedItem.any { daysModel -> daysModel.day.toString() == daysLocal.key && !daysModel.time.isNullOrEmpty() }) {
+                // A day is added to exactly one of the two lists.
+                updateDays.add(daysLocal)
+            } else {
+                removeFromDays.add(daysLocal)
             }
         }
 
