@@ -40,7 +40,13 @@ class AccountActivity : Hilt_AccountActivity<ActivityAccountBinding, AccountView
         vm.chevronBackClick.observe(this, Observer {
             finish()
         })
+        // A value already stored before observing is an earlier click replayed after recreation.
+        var skipStoredPasswordClick = vm.changePasswordClick.value != null
         vm.changePasswordClick.observe(this, Observer {
+            if (skipStoredPasswordClick) {
+                skipStoredPasswordClick = false
+                return@Observer
+            }
             val dialog = CheckPasswordDialog.newInstance()
             dialog.show(supportFragmentManager, object : CheckPasswordDialog.CheckPasswordDialogListener {
                 override fun onSuccessCheckPassword(password: String) {
@@ -58,7 +64,13 @@ class AccountActivity : Hilt_AccountActivity<ActivityAccountBinding, AccountView
         vm.connectToSSOClick.observe(this, Observer {
             goToConnectSSOActivity()
         })
+        // A value already stored before observing is an earlier click replayed after recreation.
+        var skipStoredSignOutClick = vm.signOutClick.value != null
         vm.signOutClick.observe(this, Observer {
+            if (skipStoredSignOutClick) {
+                skipStoredSignOutClick = false
+                return@Observer
+            }
             CommonAlertDialog(this).setSubTitle(getString(R.string.account_popup_msg_logout)).setTitle(getString(R.string.account_popup_label_logout)).setCommonDialogListener { dialog, action, value ->
                 // 1 is the positive (confirm) action
                 if (action == 1) {
