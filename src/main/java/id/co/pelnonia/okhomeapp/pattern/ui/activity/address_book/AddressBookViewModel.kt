@@ -88,8 +88,8 @@ class AddressBookViewModel @Inject constructor(dataManager: DataManager,
                 .subscribe({ responseGetAddressModel ->
                     setLoggingSuccessResponse(TAG,responseGetAddressModel)
 
-                    // A null body or list skips the insert, so the loading flag stays on.
-                    responseGetAddressModel.obj?.addressList?.let { saveAddressToDB(it) }
+                    // A null body or list skips the insert and clears the loading flag.
+                    responseGetAddressModel.obj?.addressList?.let { saveAddressToDB(it) } ?: updateLoading(false)
 
                 }, { throwable ->
                     updateLoading(false)
