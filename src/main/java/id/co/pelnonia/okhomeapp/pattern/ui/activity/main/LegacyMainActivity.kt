@@ -333,6 +333,7 @@ class LegacyMainActivity : BaseActivity<ActivityMainLegacyBinding, LegacyMainVie
         // All fragments must be added before getIntentData runs, because requestTab hides and
         // shows these same instances.
         supportFragmentManager.beginTransaction()
+            .apply { supportFragmentManager.fragments.filter { it is HomeFragment || it is ScheduleFragment || it is PromotionFragment || it is InboxFragment || it is MoreFragment }.forEach { remove(it) } }
             .add(R.id.container, homeFragment)
             .add(R.id.container, scheduleFragment)
             .add(R.id.container, promotionFragment)
