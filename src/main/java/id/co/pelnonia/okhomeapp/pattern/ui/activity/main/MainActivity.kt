@@ -109,6 +109,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun onResume() {
         super.onResume()
+        isPause = false
         isResetData = intent.getBooleanExtra("is_reset_data", false)
 
         if (isResetData) {
@@ -169,7 +170,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
         getDeepLinkListener()
 
         manageDataFromPushNotification(notificationModel)
+        notificationModel = null
         if (isCheckPaymentStatus) goToPaymentHistory()
+        isCheckPaymentStatus = false
         vm.eventBusDelayWorker(RegisteredUserStatusEvent(isRegisteredUser))
         vm.getReferralDataAPI()
     }
