@@ -227,14 +227,14 @@ class MultipleServiceActivity : Hilt_MultipleServiceActivity<ActivityMultipleSer
                     bundle.putParcelable("REORDER_DATA", model)
                     val firestoreKey = FirestoreDocumentProductDetail.AC
                     if (viewModel.checkInformationPageStatus("PRODUCT_AC")) {
-                        // This branch passes the HOME source page and a null bundle, so the
-                        // reorder bundle built above is not forwarded.
+                        // This branch passes the MULTIPLE_SERVICE source page and the reorder
+                        // bundle built above.
                         goToAcProductDetailActivity(
-                            PDPSourcePage.HOME,
-                            firestoreKey, "PRODUCT_AC", null
+                            PDPSourcePage.MULTIPLE_SERVICE,
+                            firestoreKey, "PRODUCT_AC", bundle
                         )
                     }else {
-                        goToAcRequestOrderActivity(firestoreKey, "PRODUCT_AC", null)
+                        goToAcRequestOrderActivity(firestoreKey, "PRODUCT_AC", bundle)
                     }
                 }
                 "HOUSEHOLD_HELPER" -> {
@@ -242,14 +242,14 @@ class MultipleServiceActivity : Hilt_MultipleServiceActivity<ActivityMultipleSer
                     bundle.putParcelable("REORDER_DATA", model)
                     val firestoreKey = FirestoreDocumentProductDetail.DAILY_NEEDS
                     if (viewModel.checkInformationPageStatus("PRODUCT_HOUSEHOLD_HELPER")){
-                        // As in the AC branch, the HOME source page and a null bundle are passed,
-                        // and the reorder data is not forwarded.
+                        // As in the AC branch, the MULTIPLE_SERVICE source page and the reorder
+                        // bundle are passed.
                         goToHouseholdProductDetailActivity(
-                            PDPSourcePage.HOME,
-                            firestoreKey, "PRODUCT_HOUSEHOLD_HELPER", null
+                            PDPSourcePage.MULTIPLE_SERVICE,
+                            firestoreKey, "PRODUCT_HOUSEHOLD_HELPER", bundle
                         )
                     } else {
-                        goToHouseholdRequestOrderActivity(firestoreKey, "PRODUCT_HOUSEHOLD_HELPER", null)
+                        goToHouseholdRequestOrderActivity(firestoreKey, "PRODUCT_HOUSEHOLD_HELPER", bundle)
                     }
                 }
                 "HOUSEHOLD_HELPER_SUBSCRIPTION" -> {
