@@ -81,6 +81,11 @@ class ItemSubscriptionSelectDayAdapter(private val mDataList: MutableList<DaysMo
                 mBinding.txtItem.setTextColor(ContextCompat.getColor(context,
                                                                      R.color.colorCalendarBlue))
             }
+            mBinding.relativeItem.background = ContextCompat.getDrawable(
+                context,
+                if (mChooseDays.contains(data)) R.drawable.common_square_stroke_appcolor
+                else R.drawable.square_stroke_blueblack
+            )
             // Applies the new binding at once so the row shows the right day before it is drawn.
             mBinding.executePendingBindings()
         }
