@@ -1511,8 +1511,8 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
                 }
 
                 // data manager
-                manageSpcCleaningRequestPayload()
                 specialCleaningCountItems.clear()
+                manageSpcCleaningRequestPayload()
 
                 // post value
                 specialCleaningLiveData.postValue(specialCleaningListModels)
