@@ -51,9 +51,13 @@ constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) : Ba
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ contentList ->
+                if (contentList.isEmpty()) {
+                    setIsLoading(false)
+                    return@subscribe
+                }
                 val data = contentList[0].details
-                // Only the first element of contentList is read. An empty list makes
-                // contentList[0] throw inside onSuccess, which the error callback does not handle.
+                // Only the first element of contentList is read. An empty list leaves the fields
+                // unset.
                 // A missing key sets the field to null.
                 setTitleAppBar(data["subscription_faq"])
                 subscriptionFaqTitle1.set(data["subscription_faq_title_1"])
