@@ -373,6 +373,12 @@ class TransferGuideActivity : Hilt_TransferGuideActivity<ActivityTransferGuideBi
         return countDownTimer!!.start()
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
     companion object {
         private const val COUNT_DOWN_INTERVAL: Long = 1000
     }
