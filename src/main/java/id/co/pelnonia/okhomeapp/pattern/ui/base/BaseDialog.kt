@@ -48,7 +48,7 @@ abstract class BaseDialog : DialogFragment() {
         fragmentManager.beginTransaction().apply {
             fragmentManager.findFragmentByTag(tag)?.let { oldFragment ->
                 if (oldFragment.isAdded) {
-                    remove(oldFragment).commit()
+                    remove(oldFragment)
                 }
             }
             addToBackStack(null)
