@@ -70,6 +70,11 @@ class VerificationCodeBottomSheet : Hilt_VerificationCodeBottomSheet(), Verifica
      * doRequestOTP use them.
      */
     private fun initializeData() {
+        // A sheet restored by the system has no recipient or callback from show(), so it closes.
+        if (method == null) {
+            dismissDialog()
+            return
+        }
         initTextWatcher()
         initLiveData()
 
