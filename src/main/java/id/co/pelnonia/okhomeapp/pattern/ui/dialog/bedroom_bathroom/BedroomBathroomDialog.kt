@@ -44,7 +44,9 @@ class BedroomBathroomDialog : Hilt_BedroomBathroomDialog(), BedroomBathroomCallb
         viewModel.navigator = this
         // Seeds the steppers from the values passed to show, so reopening starts at the last
         // submitted counts.
-        viewModel.setData(bedroomsValue, bathroomsValue)
+        if (savedInstanceState == null) {
+            viewModel.setData(bedroomsValue, bathroomsValue)
+        }
         return binding.root
     }
 
