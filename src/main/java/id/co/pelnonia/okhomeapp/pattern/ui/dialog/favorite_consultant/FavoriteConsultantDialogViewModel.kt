@@ -171,10 +171,11 @@ val notesText : ObservableField<CharSequence> = ObservableField()
         val remoteString = firebaseRemoteConfig.getString("staff_working_hours")
         // The remote config value "staff_working_hours" is parsed as JSON on every call. The notes
         // text is built from it before validation, so it is set whether or not the check passes.
+        // An empty or unparsable-to-object value passes the check without setting the notes.
         val remoteModel = Gson().fromJson<StaffWorkingHoursModel>(
             remoteString,
             object : TypeToken<StaffWorkingHoursModel>() {}.type
-        )
+        ) ?: return true
         setNotesText(remoteModel)
         return validateStaffWorkingHours(
             triggerFrom = triggerFrom,
