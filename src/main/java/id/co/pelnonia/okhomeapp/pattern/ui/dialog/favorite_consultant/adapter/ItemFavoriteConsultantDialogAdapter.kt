@@ -24,12 +24,14 @@ class ItemFavoriteConsultantDialogAdapter(private val dataList: MutableList<Favo
     private val chooseConsultant: MutableList<FavoriteConsultantModel> = mutableListOf()
     private var consultantNeeded: Int = 0
     private var consultantIds: List<String> = mutableListOf()
+    private val preselectedApplied: MutableList<FavoriteConsultantModel> = mutableListOf()
     var listener: Listener? = null
         set(value) {
             field = value
             // Assigning a listener clears any selection, so a new listener never receives picks
             // made before it was set.
             chooseConsultant.removeAll(chooseConsultant)
+            preselectedApplied.clear()
         }
 
     var contentTable: ContentTable? = null
@@ -154,22 +156,32 @@ class ItemFavoriteConsultantDialogAdapter(private val dataList: MutableList<Favo
                         R.color.new_palette_grey_2
                     )
                 )
+            } else {
+                binding.imageView.colorFilter = null
+                binding.imageView.imageAlpha = 255
+                binding.imageGender.clearColorFilter()
+                binding.imageViewStart.clearColorFilter()
             }
 
-            // Preselected ids are marked only when the consultant is on duty, and the contains
-            // check keeps a rebind from adding the same consultant twice.
+            // Preselected ids are marked only when the consultant is on duty, and each preselection
+            // is applied once, so a rebind neither adds the same consultant twice nor undoes a deselection.
             if (consultantIds.contains(data.consultantId) && data.onDuty) {
-                binding.constraintParent.background = ContextCompat.getDrawable(
-                    binding.constraintParent.context,
-                    R.drawable.bg_rounded_stroke_blue_2
-                )
-
-                binding.imageChecked.setImageResource(R.drawable.ic_checked_circle_blue)
-
-                if (!chooseConsultant.contains(data)) {
-                    chooseConsultant.add(data)
+                if (!preselectedApplied.contains(data)) {
+                    preselectedApplied.add(data)
+                    if (!chooseConsultant.contains(data)) {
+                        chooseConsultant.add(data)
+                    }
                 }
             }
+
+            val selected = chooseConsultant.contains(data)
+            binding.constraintParent.background = ContextCompat.getDrawable(
+                binding.constraintParent.context,
+                if (selected) R.drawable.bg_rounded_stroke_blue_2 else R.drawable.bg_rounded_stroke_grey
+            )
+            binding.imageChecked.setImageResource(
+                if (selected) R.drawable.ic_checked_circle_blue else R.drawable.ic_checked_circle_grey
+            )
 
             binding.executePendingBindings()
         }
