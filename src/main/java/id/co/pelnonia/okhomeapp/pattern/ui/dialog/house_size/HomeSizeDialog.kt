@@ -98,7 +98,7 @@ class HomeSizeDialog: Hilt_HomeSizeDialog(),
         }
 
         override fun onItemSelected(
-          parent: AdapterView<*>, view: View, position: Int, id: Long
+          parent: AdapterView<*>, view: View?, position: Int, id: Long
         ) {
           // Reads the value from the selected model; a null value becomes an empty string.
           val acceptHomeType = parent.selectedItem as HomeTypeModel
