@@ -27,7 +27,7 @@ class ManualTransferSuccessViewModel @Inject constructor(
     }
 
     /**
-     * Only the first content record is read, so an empty result throws inside the subscriber.
+     * Only the first content record is read; an empty result is treated as missing labels.
      */
     private fun loadContent(): Boolean {
         return compositeDisposable.add(
@@ -35,10 +35,10 @@ class ManualTransferSuccessViewModel @Inject constructor(
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .subscribe({
-                            thankYouLabel.set(it[0].details?.get("thank_you_label") ?: "")
+                            thankYouLabel.set(it.firstOrNull()?.details?.get("thank_you_label") ?: "")
                             // A missing label passes an empty template, which still starts the
                             // countdown and dismisses.
-                            navigator?.adaptManualTransferSuccessLabel(it[0].details?.get("manual_transfer_success_label") ?: "")
+                            navigator?.adaptManualTransferSuccessLabel(it.firstOrNull()?.details?.get("manual_transfer_success_label") ?: "")
                         }, {
                             handleDbError(TAG, it)
                         }))
