@@ -39,8 +39,8 @@ class NumberOfStaffDialog : NumberOfStaffCallback, Hilt_NumberOfStaffDialog() {
         // The view model forwards submit and cancel through this navigator, so it must be set
         // before any button can be tapped.
         viewModel.navigator = this
-        // Pushes the caller's value into the view model, which maps 0 to 1.
-        viewModel.setData(numberOfStaffValue)
+        // On first creation, pushes the caller's value into the view model, which maps 0 to 1.
+        if (savedInstanceState == null) viewModel.setData(numberOfStaffValue)
         return binding.root
     }
 
