@@ -37,8 +37,8 @@ class PaymentMethodDialog: Hilt_PaymentMethodDialog(), PaymentMethodCallback {
 
         // E-wallets whose apps are not installed are disabled
         if (productType != "PRODUCT_SUBSCRIPTION") {
-            viewModel.setDisableGopay(!isPackageExists(requireContext(), "com.gojek.app"))
-            viewModel.setDisableShopeePay(!isPackageExists(requireContext(), "com.shopee.id"))
+            if (!isPackageExists(requireContext(), "com.gojek.app")) viewModel.setDisableGopay(true)
+            if (!isPackageExists(requireContext(), "com.shopee.id")) viewModel.setDisableShopeePay(true)
         }
 
         initLiveData()
