@@ -25,6 +25,7 @@ import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import id.co.pelnonia.okhomeapp.pattern.utils.update
 
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -75,6 +76,8 @@ class HomeViewModel @Inject constructor(
     val otherMenu = arrayListOf<MenuHomeModel>()
 
     private var responseTicketListModelArrayList: ArrayList<ResponseTicketListModel> = arrayListOf()
+
+    private var bannerTimerDisposable: Disposable? = null
 
     /**
      * Referral content starts loading as soon as the view model is created, before any view calls
@@ -139,8 +142,8 @@ class HomeViewModel @Inject constructor(
     fun scrollToDown() = navigator?.scrollToDown()
 
     /**
-     * Each successful banner load adds another 5-second interval to the same disposable set, so
-     * repeated loads make the banner advance more than once per tick until the set is cleared.
+     * Each successful banner load replaces the previous 5-second interval, so the banner advances
+     * once per tick however many times the list is loaded.
      */
     private fun initTimer() = compositeDisposable.add(
         Observable.interval(
@@ -152,6 +155,10 @@ class HomeViewModel @Inject constructor(
             .observeOn(schedulerProvider.ui())
             .subscribe {
                 navigator?.moveBanner()
+            }
+            .also {
+                bannerTimerDisposable?.let { old -> compositeDisposable.remove(old) }
+                bannerTimerDisposable = it
             }
     )
 
