@@ -59,9 +59,8 @@ constructor(
     }
 
     fun adaptView(context: Context){
-        email.set(MyUserInfo.get().email)
-        // The null check guards only this line; the email and point lines call MyUserInfo.get()
-        // without a check.
+        email.set(MyUserInfo.get()?.email)
+        // Each line below checks MyUserInfo.get() for null before reading from it.
         val nameAddressText =
             if(MyUserInfo.get() != null)
                 MyUserInfo.get().name + ", " + MyUserInfo.get().phone
@@ -70,7 +69,8 @@ constructor(
         nameAddress.set(nameAddressText)
         // The #{point} placeholder in the string resource is replaced with the point value
         // formatted by Util.getMoneyString.
-        point.set(context.resources.getString(R.string.page_setting_label_my_point).replace("#{point}", Util.getMoneyString(MyUserInfo.get().point.toLong())))
+        if (MyUserInfo.get() != null)
+            point.set(context.resources.getString(R.string.page_setting_label_my_point).replace("#{point}", Util.getMoneyString(MyUserInfo.get().point.toLong())))
     }
 
     fun setVersion(version: String){
