@@ -54,6 +54,7 @@ class ItemNotificationAdapter(private val dataList: MutableList<NotificationMode
 
     fun clearItems() {
         dataList.clear()
+        notifyDataSetChanged()
     }
 
     interface ItemListener {
