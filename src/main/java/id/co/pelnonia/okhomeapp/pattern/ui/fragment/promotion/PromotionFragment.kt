@@ -64,9 +64,8 @@ class PromotionFragment : CoreFragment<FragmentPromotionBinding, PromotionViewMo
 
     override fun getLayoutId(): Int = R.layout.fragment_promotion
 
-    private val binding by lazy {
-        getViewDataBinding()
-    }
+    private val binding
+        get() = getViewDataBinding()
 
     override fun getViewModel(): PromotionViewModel = vm
 
