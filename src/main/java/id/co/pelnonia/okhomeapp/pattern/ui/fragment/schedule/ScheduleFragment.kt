@@ -30,7 +30,7 @@ class ScheduleFragment : Hilt_ScheduleFragment(),ScheduleNavigator {
     private var year = 0
     private var month = 0
 
-    private val binding by lazy { getViewDataBinding() as FragmentScheduleBinding }
+    private val binding get() = getViewDataBinding() as FragmentScheduleBinding
     private lateinit var monthAdapter: MonthAdapter
 
     companion object {
