@@ -95,15 +95,15 @@ class ServicesFragment : Hilt_ServicesFragment(),
     override fun setResponseServiceDetailModel(model: ResponseServiceDetailModel?) {
         when (model?.serviceType) {
             "AC" -> {
-                // This bundle is built but not passed on in the AC branch.
+                // This bundle carries the previous order to the opened AC screen.
                 val toSend = Bundle().apply {
                     putParcelable("REORDER_DATA", model)
                 }
                 val detail = FirestoreDocumentProductDetail.AC
                 if (mViewModel.checkInformationPageStatus("PRODUCT_AC")) {
-                    goToAcProductDetailActivity(PDPSourcePage.HOME, detail, "PRODUCT_AC", null)
+                    goToAcProductDetailActivity(PDPSourcePage.SERVICE, detail, "PRODUCT_AC", toSend)
                 } else {
-                    goToAcRequestOrderActivity(detail, "PRODUCT_AC", null)
+                    goToAcRequestOrderActivity(detail, "PRODUCT_AC", toSend)
                 }
             }
             "DISINFECTION" -> {
