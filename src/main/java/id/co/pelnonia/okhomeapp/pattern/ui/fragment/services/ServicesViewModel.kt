@@ -53,10 +53,10 @@ class ServicesViewModel @Inject constructor(dataManager: DataManager,
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({
-                // Only the first content row is used; an empty result makes this index throw
-                // inside the success callback. The loading flag set above is never cleared on this
-                // path.
-                navigator?.setContentTable(it[0])
+                // Only the first content row is used; an empty result passes no content table.
+                // The loading flag set above is cleared before the list load it starts sets its own.
+                setIsLoading(false)
+                navigator?.setContentTable(it.firstOrNull())
             }) { t ->
                 handleDbError(TAG, t)
             })
