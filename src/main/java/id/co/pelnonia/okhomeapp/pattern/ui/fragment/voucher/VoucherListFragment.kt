@@ -43,7 +43,7 @@ class VoucherListFragment : Hilt_VoucherListFragment<FragmentVoucherListBinding,
     internal lateinit var layoutManager: LinearLayoutManager
 
     private var listener: VoucherPagerAdapter.Listener? = null
-    private val binding: FragmentVoucherListBinding by lazy { getViewDataBinding() }
+    private val binding: FragmentVoucherListBinding get() = getViewDataBinding()
     private val mViewModel: VoucherListViewModel by viewModels()
     private var vouchers = arrayListOf<Voucher>()
 
