@@ -48,8 +48,10 @@ fun String.getPhoneNumberWithoutCode(phoneCode: String): String {
             phoneNumber = phoneNumber.substring(3)
         }
     } else if (phoneCode == "+82") {
-        // For "+82" a leading "01" loses both digits, not just the zero.
-        if (phoneNumber.startsWith("01") || phoneNumber.startsWith("82")) {
+        // For "+82" a leading "01" loses only the trunk zero.
+        if (phoneNumber.startsWith("01")) {
+            phoneNumber = phoneNumber.substring(1)
+        } else if (phoneNumber.startsWith("82")) {
             phoneNumber = phoneNumber.substring(2)
         } else if (phoneNumber.startsWith("+82")) {
             phoneNumber = phoneNumber.substring(3)
@@ -81,7 +83,7 @@ fun String.getStyledFont(): String {
 
 fun String.findDurationDateFromNow(): Long {
     // Negative when the given date lies in the past.
-    return Period(DateTime(), DateTime(this)).toStandardDuration().millis
+    return DateTime(this).millis - DateTime().millis
 }
 
 fun DateTime.changeDateTimeFormat(dateFormat: String): String {
