@@ -70,6 +70,7 @@ public class ChooseAcCalendarActivity extends
 
   //Loading dialog
   private ProgressDialog progressDialog;
+  private boolean calendarReady = false;
 
   //Calendar Objects
   MonthAdapter monthAdapter = null;
@@ -113,8 +114,16 @@ public class ChooseAcCalendarActivity extends
     initData();
   }
 
+  @Override
+  protected void onResume() {
+    super.onResume();
+    if (calendarReady && progressDialog != null && progressDialog.isShowing()) {
+      progressDialog.dismiss();
+    }
+  }
+
   private void initData() {
-    // This dialog is dismissed only by the month adapter's ready callback, and is left open if the
+    // This dialog is dismissed by the month adapter's ready callback, or on the next resume if the
     // app is in the background at that moment.
     progressDialog = AppearanceUtils.Companion.showLoadingDialog(this);
 
@@ -149,6 +158,7 @@ public class ChooseAcCalendarActivity extends
     // loading indicators.
     monthAdapter.init(Util.getCurrentYear(), Util.getCurrentMonth(), binding.actMyCleaningCaledarVg, () -> {
       binding.actMyCleaningCaledarVLoading.setVisibility(View.GONE);
+      calendarReady = true;
 
       if (!AppearanceUtils.Companion.isAppInBackground(this)) {
         progressDialog.dismiss();
@@ -195,8 +205,9 @@ public class ChooseAcCalendarActivity extends
 
         // Compares day-of-year and year separately, so with today as 10 Feb 2024, 5 Jan 2024 is
         // blocked and 20 Mar 2024 is not.
-        if (dayOfYear < Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
-            && cal.get(Calendar.YEAR) <= Calendar.getInstance().get(Calendar.YEAR)) {
+        if (cal.get(Calendar.YEAR) < Calendar.getInstance().get(Calendar.YEAR)
+            || (dayOfYear < Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
+            && cal.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR))) {
           CommonOkDialog okDialog = new CommonOkDialog(ChooseAcCalendarActivity.this);
           okDialog.setTitle("PELNONIA");
           okDialog.setSubTitle(ChooseAcCalendarActivity.this.getString(R.string.cant_provide_past_dates));
