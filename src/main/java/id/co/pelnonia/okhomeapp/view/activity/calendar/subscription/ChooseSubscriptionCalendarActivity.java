@@ -196,30 +196,32 @@ public class ChooseSubscriptionCalendarActivity extends PelnoNiaParentActivity {
 				// Month and day are zero-padded so the string matches the "yyyy-MM-dd" pattern
 				// parsed below and sent as the start date; for 2024, month 3, day 7 this gives
 				// "2024-03-07".
-				mStartDate = year + "-" + Util.getFull2Decimal(month) + "-" + Util.getFull2Decimal(day);
+				String startDate = year + "-" + Util.getFull2Decimal(month) + "-" + Util.getFull2Decimal(day);
 
 				SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 				Date d = null;
 				try {
-					d = sdf.parse(mStartDate);
+					d = sdf.parse(startDate);
 				} catch (ParseException e) {
 					e.printStackTrace();
 				}
 				Calendar currentData = Calendar.getInstance();
-				// If parsing failed, d stays null and setTime throws, so mStartDate must always be
+				// If parsing failed, d stays null and setTime throws, so startDate must always be
 				// built in the exact "yyyy-MM-dd" form above.
 				currentData.setTime(d);
 
 				int checkPastDates = 0;
-				if (currentData.get(Calendar.DAY_OF_YEAR) < Calendar.getInstance().get(Calendar.DAY_OF_YEAR)) {
+				Calendar today = Calendar.getInstance();
+				if (currentData.get(Calendar.YEAR) < today.get(Calendar.YEAR)
+						|| (currentData.get(Calendar.YEAR) == today.get(Calendar.YEAR)
+						&& currentData.get(Calendar.DAY_OF_YEAR) < today.get(Calendar.DAY_OF_YEAR))) {
 					checkPastDates = 1;
 				} else {
 					checkPastDates = 0;
 				}
 
-				// The past-date check compares day-of-year and then only requires the clicked year
-				// to be at or before the current year, so a date early in next year is accepted
-				// and a late date in a past year is also blocked.
+				// The past-date check compares the year and then the day-of-year, so a date early
+				// in next year is accepted and any date in a past year is blocked.
 				if (checkPastDates == 1 && (currentData.get(Calendar.YEAR) <= Calendar.getInstance().get(Calendar.YEAR))) {
 					new CommonOkDialog(ChooseSubscriptionCalendarActivity.this).setTitle("PELNONIA")
 							.setSubTitle(getString(R.string.cant_provide_past_dates))
@@ -235,6 +237,7 @@ public class ChooseSubscriptionCalendarActivity extends PelnoNiaParentActivity {
 					// day name is formatted with Locale.US and upper-cased so it matches DaysModel
 					// keys such as "MONDAY".
 					if (mDays.contains(nameOfDay.toUpperCase())) {
+						mStartDate = startDate;
 						loadExpectedCleaningDates(mDate);
 					}
 
