@@ -416,7 +416,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity {
                     null, null, null, null,
                     null, null, null);
             analyticsPaymentOrderModel = new AnalyticsPaymentOrderModel(null,
-                    null, null, null, null, Double.parseDouble(String.valueOf(mPayOrderDetailModel.getInsuranceFee())), mPayOrderDetailModel.getPrice(), PaymentType.RA, null, mPayOrderDetailModel.getOrderNo(),
+                    null, null, null, null, mPayOrderDetailModel.getInsuranceFee() != null ? mPayOrderDetailModel.getInsuranceFee() : 0d, mPayOrderDetailModel.getPrice(), PaymentType.RA, null, mPayOrderDetailModel.getOrderNo(),
                     MixpanelSourcePage.PAYMENT_HISTORY);
         }
 
