@@ -135,11 +135,11 @@ public class ConsultantProfileDialog extends DialogParent {
     views[3] = ivStar4;
     views[4] = ivStar5;
 
-    // Star i lights when i <= score with i counted from zero, so a score of 3.0 lights four stars
-    // and even 0.0 lights the first.
+    // Star i lights when i < score with i counted from zero, so a score of 3.0 lights three stars
+    // and 0.0 lights none.
     for(int i=0; i<5; i++) {
       views[i].setImageResource(R.drawable.ic_star_off);
-      if( i <= score ) views[i].setImageResource(R.drawable.ic_star_on);
+      if( i < score ) views[i].setImageResource(R.drawable.ic_star_on);
     }
   }
 
