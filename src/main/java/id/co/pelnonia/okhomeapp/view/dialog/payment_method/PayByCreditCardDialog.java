@@ -303,9 +303,8 @@ public class PayByCreditCardDialog extends DialogParent {
                     if(beforeLength == currentLength){
                         if(currentLength == 0){
                             // This removes the last digit of the previous field, for example
-                            // "1234" becomes "123". It needs at least 3 characters there, or
-                            // subSequence throws.
-                            etPrev.setText(etPrev.getText().subSequence(0, 3));
+                            // "1234" becomes "123". An empty previous field stays empty.
+                            etPrev.setText(etPrev.getText().subSequence(0, Math.max(0, etPrev.getText().length() - 1)));
                             etPrev.requestFocus();
                             etPrev.setSelection(etPrev.getText().length());
                         }
