@@ -76,7 +76,11 @@ public class PayByOVOProcessDialog extends DialogParent {
             @Override
             public void onFail(Throwable t) {
                 super.onFail(t);
-                retry();
+                if (counter >= MAX_CHECKS) {
+                    dismiss();
+                } else {
+                    retry();
+                }
             }
         });
     }
