@@ -55,8 +55,9 @@ class ComponentImageSlide : ConstraintLayout {
             })
         }
 
-        // Indicators are appended without removing old ones; a second call adds a second row of
-        // dots to layoutIndicators.
+        // Old indicators are removed before new ones are appended, so the dot count always
+        // matches the image count.
+        binding?.layoutIndicators?.removeAllViews()
         setProductImageIndicatorCount(imageUrl.size)
         // Highlights the first dot to match the pager's starting page.
         setProductImageCurrentIndicators(0)
