@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The More tab's broom with two upcoming orders, a finished visit in the Finished tab, Finished's empty text with no order, and a service detail opened for an order the server doesn't know. */
+/** The More tab's broom with two upcoming orders, a finished visit in the Finished tab, a reorder that keeps the visit's address, Finished's empty text with no order, and a service detail opened for an order the server doesn't know. */
 @RunWith(RobolectricTestRunner::class)
 class MyOrderScreensTest {
     private val device = AppDevice()
@@ -76,6 +76,32 @@ class MyOrderScreensTest {
         device.await { device.find("Order finished label") != null }
         device.tap("Order finished label")
         device.await { device.find("btnReorder") != null && device.texts("txtDate").isNotEmpty() }
+    }
+
+    @Test
+    fun aReorderTakesTheFinishedVisitsAddressThoughAnotherIsTheMainOne() {
+        val user = server.accounts.find("user@okhome.example")!!
+        server.addresses.save(user.id, JsonObject().apply {
+            addProperty("addressName", "Home"); addProperty("addressTitle", "Plaza Senayan"); addProperty("fullAddress", "Plaza Senayan")
+            addProperty("homeLat", -6.2254); addProperty("homeLng", 106.7991)
+        })
+        val order = paidOrder(1)
+        // a second address, made the main one after the visit
+        server.addresses.save(user.id, JsonObject().apply {
+            addProperty("addressName", "Office"); addProperty("addressTitle", "Grand Indonesia"); addProperty("fullAddress", "Grand Indonesia")
+            addProperty("homeLat", -6.1951); addProperty("homeLng", 106.8231); addProperty("mainAddressFlag", true)
+        })
+        device.startLoggedIn()
+        listOf("accept", "start", "finish").forEach { device.play("server $it ${order.orderNo}") }
+        device.tap("Bottom nav 2")
+        device.await { device.find("Order finished label") != null }
+        device.tap("Order finished label")
+        device.await { device.find("btnReorder") != null }
+        device.tap("btnReorder")
+        device.await { device.current?.javaClass?.simpleName == "HourlyProductDetailActivity" && device.find("btnAction") != null }
+        device.tap("btnAction")
+        device.await { device.current?.javaClass?.simpleName == "HourlyRequestOrderActivity" && device.texts("txtDescription").any { it.contains(" - ") } }
+        assertEquals(listOf("Home - Plaza Senayan"), device.texts("txtDescription").filter { it.contains(" - ") })
     }
 
     @Test
