@@ -46,6 +46,9 @@ class RatingAndFavouriteStaffTest {
         device.step("rate ratingBar 5", "Checklist rating title")
         device.step("tap Very clean", "Submit")
         device.step("tap Submit", "Give tips label")
+        // a tip typed as the choices show it, with a thousands dot, is refused on the dialog
+        device.step("type tilTipAmount 5.000", "Confirm label")
+        device.step("tap Confirm label", "Confirm label")
         device.step("tap 10.000", "Confirm label")
         device.step("tap Confirm label", "Thank you label")
         // the tip is paid from the points
