@@ -95,7 +95,7 @@ class SpinnerListDialog : Hilt_SpinnerListDialog(), SpinnerListCallback {
             // The spinner reports its initial selection through this listener as well, so the
             // start item gets marked without a user tap.
             bind.spinner.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     // Move the checked mark from the previous item to the newly selected one
                     spinnerItemModels[lastPosition].isClicked = false
                     lastPosition = position
