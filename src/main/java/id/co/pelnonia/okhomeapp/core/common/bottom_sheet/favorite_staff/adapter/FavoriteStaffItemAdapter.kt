@@ -139,8 +139,8 @@ class FavoriteStaffItemAdapter(
                 else if (item.gender == "M") binding.imageGender.setImageResource(R.drawable.ic_gender_male)
             }
 
-            // Off-duty staff are drawn greyscale at half alpha (128 of 255). A recycled holder
-            // keeps this filter, since nothing resets it for on-duty rows.
+            // Off-duty staff are drawn greyscale at half alpha (128 of 255); on-duty rows clear it,
+            // as a recycled holder may still carry it.
             if (!item.onDuty) {
                 val matrix = ColorMatrix()
                 matrix.setSaturation(0f)
@@ -149,6 +149,11 @@ class FavoriteStaffItemAdapter(
                 binding.imageView.imageAlpha = 128
                 binding.imageGender.setColorFilter(ContextCompat.getColor(binding.imageGender.context, R.color.color_grey_3))
                 binding.imageViewStart.setColorFilter(ContextCompat.getColor(binding.imageViewStart.context, R.color.color_grey_3))
+            } else {
+                binding.imageView.colorFilter = null
+                binding.imageView.imageAlpha = 255
+                binding.imageGender.clearColorFilter()
+                binding.imageViewStart.clearColorFilter()
             }
 
             // Checklist
