@@ -350,7 +350,7 @@ class SpecificAreaRequestOrderViewModel @Inject constructor(
         // The staff working hours come as a JSON string from remote config and are parsed on each
         // call.
         val rawStaffWorkingConfig = firebaseRemoteConfig.getString("staff_working_hours")
-        val staffWorkingHoursConfig = Gson().fromJson<StaffWorkingHoursModel>(rawStaffWorkingConfig, SpecificAreaRequestOrderViewModelValidateStaffWorkingHoursFromRemoteConfigModelClosure().type)
+        val staffWorkingHoursConfig = Gson().fromJson<StaffWorkingHoursModel>(rawStaffWorkingConfig, SpecificAreaRequestOrderViewModelValidateStaffWorkingHoursFromRemoteConfigModelClosure().type) ?: return true
         return validateStaffWorkingHours(
             triggerFrom = triggerFrom,
             serviceDateTime = serviceDateTime,
