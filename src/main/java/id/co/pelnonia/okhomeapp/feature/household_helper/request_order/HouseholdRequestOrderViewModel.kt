@@ -270,7 +270,7 @@ class HouseholdRequestOrderViewModel @Inject constructor(
         // Same rule as the operational-hours check: an empty date always passes.
         if (serviceDateTime.isEmpty()) { return true }
         val data = firebaseRemoteConfig.getString("staff_working_hours")
-        val staffWorkingHoursModel = Gson().fromJson<StaffWorkingHoursModel>(data, HouseholdRequestOrderViewModelValidateStaffWorkingHoursFromRemoteConfigModelClosure().type)
+        val staffWorkingHoursModel = Gson().fromJson<StaffWorkingHoursModel>(data, HouseholdRequestOrderViewModelValidateStaffWorkingHoursFromRemoteConfigModelClosure().type) ?: return true
         return validateStaffWorkingHours(triggerFrom, serviceDateTime, listOfChoseFavoriteStaff, staffGenders, staffWorkingHoursModel)
     }
 }
