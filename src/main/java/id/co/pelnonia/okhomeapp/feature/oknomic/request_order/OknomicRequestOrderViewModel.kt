@@ -477,7 +477,7 @@ class OknomicRequestOrderViewModel @Inject constructor(
             firebaseRemoteConfig.getString("staff_working_hours")
         val type = object : TypeToken<StaffWorkingHoursModel>() {}.type
         val staffWorkingHoursModel =
-            Gson().fromJson<StaffWorkingHoursModel>(staffWorkingHoursJson, type)
+            Gson().fromJson<StaffWorkingHoursModel>(staffWorkingHoursJson, type) ?: return true
         return validateStaffWorkingHours(
             triggerFrom = triggerFrom,
             serviceDateTime = serviceDateTime,
