@@ -360,7 +360,7 @@ class HourlyRequestOrderViewModel @Inject constructor(
         val staffWorkingHoursValues = Gson().fromJson<StaffWorkingHoursModel>(
             firebaseRemoteConfig.getString("staff_working_hours"),
             HourlyRequestOrderViewModelValidateStaffWorkingHoursFromRemoteConfigModelClosure().type
-        )
+        ) ?: return true
 
         return validateStaffWorkingHours(
             triggerFrom,
