@@ -238,7 +238,7 @@ class MoveInRequestOrderViewModel @Inject constructor(appRepository: AppReposito
         // Staff hour rules are read as JSON from the "staff_working_hours" remote config key on
         // every call.
         val json = firebaseRemoteConfig.getString("staff_working_hours")
-        val firebaseRCList = Gson().fromJson<StaffWorkingHoursModel>(json, MoveInRequestOrderViewModelValidateStaffWorkingHoursFromRemoteConfigModelClosure().type)
+        val firebaseRCList = Gson().fromJson<StaffWorkingHoursModel>(json, MoveInRequestOrderViewModelValidateStaffWorkingHoursFromRemoteConfigModelClosure().type) ?: return true
         return validateStaffWorkingHours(
             triggerFrom,
             serviceDateTime,
