@@ -427,7 +427,7 @@ class SubscriptionArtRequestOrderViewModel @Inject constructor(
             val model = Gson().fromJson<StaffWorkingHoursModel>(
                 rc,
                 SubscriptionArtRequestOrderViewModelValidateStaffWorkingHoursFromRemoteConfigModelClosure().type
-            )
+            ) ?: return true
 
             return validateStaffWorkingHours(
                 triggerFrom,
