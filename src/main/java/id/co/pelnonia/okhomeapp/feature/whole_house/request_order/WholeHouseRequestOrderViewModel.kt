@@ -338,7 +338,7 @@ class WholeHouseRequestOrderViewModel @Inject constructor(
         val staffWorkingHoursModel = Gson().fromJson<StaffWorkingHoursModel>(
             staffWorkingHoursJSONString,
             WholeHouseRequestOrderViewModelValidateStaffWorkingHoursFromRemoteConfigModelClosure().type
-        )
+        ) ?: return true
 
         return validateStaffWorkingHours(
             triggerFrom,
