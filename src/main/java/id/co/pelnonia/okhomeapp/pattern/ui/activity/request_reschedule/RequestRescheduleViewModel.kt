@@ -331,7 +331,7 @@ class RequestRescheduleViewModel @Inject constructor(
             return true
         }
         val staffWorkingHours = firebaseRemoteConfig.getString("staff_working_hours")
-        val staffWorkingHoursModel = Gson().fromJson<StaffWorkingHoursModel>(staffWorkingHours, object : TypeToken<StaffWorkingHoursModel>() {}.type)
+        val staffWorkingHoursModel = Gson().fromJson<StaffWorkingHoursModel>(staffWorkingHours, object : TypeToken<StaffWorkingHoursModel>() {}.type) ?: return true
         return validateStaffWorkingHours(
                 triggerFrom,
                 serviceDateTime,
