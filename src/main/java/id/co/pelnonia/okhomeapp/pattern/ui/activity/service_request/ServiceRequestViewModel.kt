@@ -1745,7 +1745,7 @@ BaseViewModel<ServiceRequestNavigator>(dataManager, schedulerProvider) {
         val staffWorkingHoursConfig = firebaseRemoteConfig.getString("staff_working_hours")
         val operationalHour: StaffWorkingHoursModel = Gson()
                 .fromJson(staffWorkingHoursConfig,
-                    ServiceRequestViewModelValidateStaffWorkingHoursFromRemoteConfigModelClosure().type)
+                    ServiceRequestViewModelValidateStaffWorkingHoursFromRemoteConfigModelClosure().type) ?: return true
 
         return if (validateStaffWorkingHours(triggerFrom, serviceDateTime, listOfChoseFavoriteStaff,
                 staffGenders, operationalHour)) {
