@@ -213,7 +213,7 @@ class FavoriteStaffViewModel @Inject constructor(appRepository: AppRepository,
         // before validation.
         val dataFromFirebase = firebaseRemoteConfig.getString("staff_working_hours")
         val staffWorkingHoursModel: StaffWorkingHoursModel =
-            Gson().fromJson(dataFromFirebase, object : TypeToken<StaffWorkingHoursModel>() {}.type)
+            Gson().fromJson(dataFromFirebase, object : TypeToken<StaffWorkingHoursModel>() {}.type) ?: return true
 
         setNotesText(staffWorkingHoursModel)
 
