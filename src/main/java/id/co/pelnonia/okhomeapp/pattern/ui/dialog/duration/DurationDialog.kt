@@ -45,7 +45,7 @@ class DurationDialog : Hilt_DurationDialog(), DurationCallback {
             .inflate(inflater, R.layout.dialog_duration, container, false)
         binding.viewModel = viewModel
         viewModel.navigator = this
-        viewModel.setData(durationValue)
+        if (savedInstanceState == null) viewModel.setData(durationValue)
         return binding.root
     }
 
