@@ -15,7 +15,7 @@ import id.co.pelnonia.okhomeapp.feature.insurance_information.databinding.Fragme
 class InsuranceInformationBenefitFragment: Hilt_InsuranceInformationBenefitFragment<FragmentInsuranceInformationBenefitBinding, InsuranceInformationBenefitViewModel>() {
 
     private val vm: InsuranceInformationBenefitViewModel by viewModels()
-    private val binding: FragmentInsuranceInformationBenefitBinding by lazy { viewDataBinding }
+    private val binding: FragmentInsuranceInformationBenefitBinding get() = viewDataBinding
 
     private var insuranceBenefitModel: InsuranceBenefitModel? = null
 
