@@ -65,7 +65,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
     @Inject
     internal lateinit var moengageOrdersAnalytics: MoengageOrdersAnalytics
 
-    private val binding: FragmentHomeTabBinding by lazy { viewDataBinding as FragmentHomeTabBinding }
+    private val binding: FragmentHomeTabBinding get() = viewDataBinding as FragmentHomeTabBinding
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_home_tab
