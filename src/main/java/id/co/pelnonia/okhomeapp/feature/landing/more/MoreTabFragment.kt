@@ -28,7 +28,7 @@ class MoreTabFragment : Hilt_MoreTabFragment<FragmentMoreTabBinding, MoreTabView
     }
 
     private val vm: MoreTabViewModel by viewModels()
-    private val binding: FragmentMoreTabBinding by lazy { viewDataBinding as FragmentMoreTabBinding }
+    private val binding: FragmentMoreTabBinding get() = viewDataBinding as FragmentMoreTabBinding
 
     override fun getLayoutId(): Int = R.layout.fragment_more_tab
 
