@@ -60,12 +60,11 @@ class PromotionTabFragment : Hilt_PromotionTabFragment<FragmentPromotionTabBindi
     private var isOnPause: Boolean = false
     private var isOnResume: Boolean = false
     /**
-     * Lazy cast; valid only after the base class has inflated the view, so it must not be touched
-     * before onViewCreated.
+     * Cast on each access; valid only after the base class has inflated the view, so it must not be
+     * touched before onViewCreated.
      */
-    private val binding: FragmentPromotionTabBinding by lazy {
-        viewDataBinding as FragmentPromotionTabBinding
-    }
+    private val binding: FragmentPromotionTabBinding
+        get() = viewDataBinding as FragmentPromotionTabBinding
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
