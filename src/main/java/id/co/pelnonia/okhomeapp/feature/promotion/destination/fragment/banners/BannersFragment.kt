@@ -35,7 +35,7 @@ class BannersFragment : Hilt_BannersFragment<FragmentBannersBinding, BannersView
     /**
      * Init Data Binding
      */
-    private val binding: FragmentBannersBinding by lazy { viewDataBinding as FragmentBannersBinding }
+    private val binding: FragmentBannersBinding get() = viewDataBinding as FragmentBannersBinding
 
     /**
      * Init Appsflyer
