@@ -26,9 +26,8 @@ open class OrderListFragment(
     internal lateinit var layoutManager: LinearLayoutManager
 
     internal val vm by viewModels<OrderListViewModel>()
-    internal val binding by lazy {
-        viewDataBinding
-    }
+    internal val binding
+        get() = viewDataBinding
 
     /**
      * Page numbers are 1-based, and every reset in this class returns paging to this value.
