@@ -176,7 +176,13 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
             goToLoginPage()
         }
 
+        // A value already held when the view is recreated belongs to an earlier tap; skip it.
+        var skipStaleReferral = vm.referral.value != null
         vm.referral.observe(viewLifecycleOwner) {
+            if (skipStaleReferral) {
+                skipStaleReferral = false
+                return@observe
+            }
             // A null userEntity means there is no logged-in user, so the bundle stays null and the
             // elvis falls through to the login page.
             val bundle = if (vm.userEntity != null) Bundle() else null
