@@ -65,6 +65,10 @@ class HouseholdAndSubscriptionOrderTest {
         device.await { device.find("10:00 AM") != null }
         device.play("tap 10:00 AM")
         device.await { device.current?.javaClass?.simpleName == "HouseholdRequestOrderActivity" }
+        // with an address and a date in, the favourite staff section opens its sheet
+        device.play("tap layFavoriteStaff")
+        device.await { device.find("Favorite staff label") != null }
+        device.play("back")
         device.play("tap btnAction")
         device.await { shows("HouseholdOrderConfirmationActivity", "1x Tidying") && device.find("Rp 90.000") != null }
     }
