@@ -42,4 +42,20 @@ class PromotionTabTest {
         device.tap("OKHOME news")
         device.await { on("PromotionDetailActivity") && device.text("txtNewsTitle") == "OKHOME news" }
     }
+
+    @Test
+    fun seeMoreTappedOnceIsNotOpenedAgainWhenTheLandingIsRecreated() {
+        device.startLoggedIn()
+        device.tap("Bottom nav 3")
+        device.await { device.find("txtSeeMore") != null }
+        device.tap("txtSeeMore")
+        device.await { on("NewsAndDealsActivity") }
+        device.back()
+        device.await { on("MainActivity") && device.find("txtSeeMore") != null }
+        // the phone turned: the landing is made again, its tabs' view models kept
+        device.current!!.recreate()
+        device.run(2000)
+        assertEquals("MainActivity", device.current?.javaClass?.simpleName)
+        device.await { device.find("txtSeeMore") != null }
+    }
 }
