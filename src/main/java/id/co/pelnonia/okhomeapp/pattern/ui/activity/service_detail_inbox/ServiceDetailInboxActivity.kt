@@ -332,12 +332,12 @@ class ServiceDetailInboxActivity : Hilt_ServiceDetailInboxActivity<ActivityServi
                 bundle.putParcelable("REORDER_DATA", vm.responseServiceDetailModel)
                 val docName = "PRODUCT_AC"
                 // When the information page is flagged, the product detail page opens first;
-                // otherwise the request-order flow opens directly. The AC and household branches
-                // pass null instead of the bundle built above.
+                // otherwise the request-order flow opens directly. The household branches pass
+                // null instead of the bundle built above.
                 if (vm.checkInformationPageStatus(docName)) {
-                    goToAcProductDetailActivity(PDPSourcePage.HOME, FirestoreDocumentProductDetail.AC, docName, null)
+                    goToAcProductDetailActivity(PDPSourcePage.SERVICE_DETAIL, FirestoreDocumentProductDetail.AC, docName, bundle)
                 } else {
-                    goToAcRequestOrderActivity(FirestoreDocumentProductDetail.AC, docName, null)
+                    goToAcRequestOrderActivity(FirestoreDocumentProductDetail.AC, docName, bundle)
                 }
             }
             "HOUSEHOLD_HELPER" -> {
