@@ -311,10 +311,8 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity {
         if (mPayOrderDetailModel.getGopay() != null && mPayOrderDetailModel.getGopay().getDeeplinkRedirectUrl() != null) {
 
             if(BooleanExtKt.isPackageExists(this, "com.gojek.app")) {
-                // A null insurance fee turns into the string "null" here, which parseDouble
-                // rejects with an exception.
                 analyticsPaymentOrderModel = new AnalyticsPaymentOrderModel(null,
-                        null, null, null, null, Double.parseDouble(String.valueOf(mPayOrderDetailModel.getInsuranceFee())), mPayOrderDetailModel.getPrice(), PaymentType.GOPAY, null, mPayOrderDetailModel.getOrderNo(), MixpanelSourcePage.PAYMENT_HISTORY);
+                        null, null, null, null, mPayOrderDetailModel.getInsuranceFee() != null ? mPayOrderDetailModel.getInsuranceFee() : 0d, mPayOrderDetailModel.getPrice(), PaymentType.GOPAY, null, mPayOrderDetailModel.getOrderNo(), MixpanelSourcePage.PAYMENT_HISTORY);
 
                 // Analytics are saved before leaving the app, so they are already stored when the
                 // payment app takes over.
@@ -331,7 +329,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity {
 
             //mixpanel data save
             analyticsPaymentOrderModel = new AnalyticsPaymentOrderModel(null,
-                    null, null, null, null, Double.parseDouble(String.valueOf(mPayOrderDetailModel.getInsuranceFee())), mPayOrderDetailModel.getPrice(), PaymentType.DANA, null, mPayOrderDetailModel.getOrderNo(), MixpanelSourcePage.PAYMENT_HISTORY );
+                    null, null, null, null, mPayOrderDetailModel.getInsuranceFee() != null ? mPayOrderDetailModel.getInsuranceFee() : 0d, mPayOrderDetailModel.getPrice(), PaymentType.DANA, null, mPayOrderDetailModel.getOrderNo(), MixpanelSourcePage.PAYMENT_HISTORY );
 
             appRepository.saveTheServiceAnalytics(analyticsServiceOrderModel);
             appRepository.saveThePaymentAnalytics(analyticsPaymentOrderModel);
@@ -350,7 +348,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity {
             if(BooleanExtKt.isPackageExists(this, "com.shopee.id")) {
                 //mixpanel data save
                 analyticsPaymentOrderModel = new AnalyticsPaymentOrderModel(null,
-                        null, null, null, null, Double.parseDouble(String.valueOf(mPayOrderDetailModel.getInsuranceFee())), mPayOrderDetailModel.getPrice(), PaymentType.SHOPEEPAY, null, mPayOrderDetailModel.getOrderNo(), MixpanelSourcePage.PAYMENT_HISTORY );
+                        null, null, null, null, mPayOrderDetailModel.getInsuranceFee() != null ? mPayOrderDetailModel.getInsuranceFee() : 0d, mPayOrderDetailModel.getPrice(), PaymentType.SHOPEEPAY, null, mPayOrderDetailModel.getOrderNo(), MixpanelSourcePage.PAYMENT_HISTORY );
 
                 appRepository.saveTheServiceAnalytics(analyticsServiceOrderModel);
                 appRepository.saveThePaymentAnalytics(analyticsPaymentOrderModel);
