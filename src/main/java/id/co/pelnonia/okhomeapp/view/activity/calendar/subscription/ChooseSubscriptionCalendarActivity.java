@@ -57,6 +57,7 @@ import org.joda.time.format.DateTimeFormatter;
 public class ChooseSubscriptionCalendarActivity extends PelnoNiaParentActivity {
 
 	private ProgressDialog progressDialog;
+	private boolean calendarReady = false;
 	MonthAdapter monthAdapter = null;
 	CachedPagerAdapter<Integer>.ViewHolder targetViewHolder;
 	GridLayout targetGridMonth;
@@ -149,6 +150,14 @@ public class ChooseSubscriptionCalendarActivity extends PelnoNiaParentActivity {
 		adaptTimeLabel();
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (calendarReady && progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
+	}
+
 	private void initData() {
 
 		progressDialog = AppearanceUtils.Companion.showLoadingDialog(this);
@@ -163,8 +172,9 @@ public class ChooseSubscriptionCalendarActivity extends PelnoNiaParentActivity {
 		monthAdapter = new MonthAdapter(this);
 		monthAdapter.init(Util.getCurrentYear(), Util.getCurrentMonth(), vp, () -> {
 			vLoading.setVisibility(View.GONE);
-			// The dialog is only dismissed while the app is in the foreground; otherwise it is
-			// left showing.
+			calendarReady = true;
+			// The dialog is dismissed here while the app is in the foreground; otherwise on the
+			// next resume.
 			if (!AppearanceUtils.Companion.isAppInBackground(ChooseSubscriptionCalendarActivity.this)) {
 				progressDialog.dismiss();
 			}
