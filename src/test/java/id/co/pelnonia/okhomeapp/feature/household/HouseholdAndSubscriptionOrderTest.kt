@@ -9,6 +9,7 @@ import id.co.pelnonia.okhomeapp.payment.texts
 import id.co.pelnonia.okhomeapp.server.str
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,8 +28,9 @@ class HouseholdAndSubscriptionOrderTest {
     private val device = AppDevice()
 
     /** A Monday of next month whose day number the calendar's month grid shows once (the 15th to the 21st). */
-    private val monday = LocalDate.now().plusMonths(1).withDayOfMonth(15)
-        .with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY)).dayOfMonth.toString()
+    private val mondayDate = LocalDate.now().plusMonths(1).withDayOfMonth(15)
+        .with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY))
+    private val monday = mondayDate.dayOfMonth.toString()
 
     @After
     fun stop() = device.stop()
@@ -88,7 +90,11 @@ class HouseholdAndSubscriptionOrderTest {
         device.play("tap >")
         device.play("tap $monday")
         device.await { device.find("actMyCleaningCaledar_vbtnOk") != null }
+        // a slip on the Tuesday after, not a day of the plan: the plan still starts on the Monday chosen
+        device.play("tap ${mondayDate.plusDays(1).dayOfMonth}")
         device.play("tap actMyCleaningCaledar_vbtnOk")
+        device.await { device.current?.javaClass?.simpleName == "SubscriptionArtRequestOrderActivity" }
+        assertNotNull(device.find(mondayDate.toString()))
         device.await { shows("SubscriptionArtRequestOrderActivity", "Rp 336.000") }
         device.play("tap btnAction")
         device.await { shows("SubscriptionArtOrderConfirmationActivity", "Household helper, 4 visits") && device.find("Rp 336.000") != null }
