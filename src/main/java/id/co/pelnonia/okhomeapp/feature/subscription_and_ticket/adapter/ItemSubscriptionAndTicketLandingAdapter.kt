@@ -123,13 +123,13 @@ class ItemSubscriptionAndTicketLandingAdapter(private val itemList: MutableList<
 
         // Enlarges the text between the first 3 and the last 4 characters of the price
         private fun displayStartPrice(param: String) {
-            // The price string needs at least 7 characters for the span range to be valid (start
-            // 3, end length - 4).
+            // Shorter than 7 characters makes size fall below 3, so such prices are shown without
+            // the enlarged span.
             val size = param.length - 4
             val span = SpannableString(param)
             // For a 12-character price, characters 3 to 7 (end index 8, exclusive) are drawn at
             // 1.7 times the normal size.
-            span.setSpan(RelativeSizeSpan(1.7f), 3, size, 0)
+            if (size >= 3) span.setSpan(RelativeSizeSpan(1.7f), 3, size, 0)
             binding.txtStartPrice.text = span
         }
 
