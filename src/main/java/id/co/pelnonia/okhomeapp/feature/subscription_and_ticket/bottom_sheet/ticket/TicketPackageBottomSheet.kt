@@ -52,6 +52,11 @@ class TicketPackageBottomSheet : Hilt_TicketPackageBottomSheet() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        binding?.recyclerView?.layoutManager = null
+        super.onDestroyView()
+    }
+
     private fun initializeData() {
         initLiveData()
         adaptRecyclerView()
