@@ -332,8 +332,7 @@ class ServiceDetailInboxActivity : Hilt_ServiceDetailInboxActivity<ActivityServi
                 bundle.putParcelable("REORDER_DATA", vm.responseServiceDetailModel)
                 val docName = "PRODUCT_AC"
                 // When the information page is flagged, the product detail page opens first;
-                // otherwise the request-order flow opens directly. The household branches pass
-                // null instead of the bundle built above.
+                // otherwise the request-order flow opens directly. Both get the bundle built above.
                 if (vm.checkInformationPageStatus(docName)) {
                     goToAcProductDetailActivity(PDPSourcePage.SERVICE_DETAIL, FirestoreDocumentProductDetail.AC, docName, bundle)
                 } else {
@@ -345,9 +344,9 @@ class ServiceDetailInboxActivity : Hilt_ServiceDetailInboxActivity<ActivityServi
                 bundle.putParcelable("REORDER_DATA", vm.responseServiceDetailModel)
                 val docName = "PRODUCT_HOUSEHOLD_HELPER"
                 if (vm.checkInformationPageStatus(docName)) {
-                    goToHouseholdProductDetailActivity(PDPSourcePage.HOME, FirestoreDocumentProductDetail.DAILY_NEEDS, docName, null)
+                    goToHouseholdProductDetailActivity(PDPSourcePage.SERVICE_DETAIL, FirestoreDocumentProductDetail.DAILY_NEEDS, docName, bundle)
                 } else {
-                    goToHouseholdRequestOrderActivity(FirestoreDocumentProductDetail.DAILY_NEEDS, docName, null)
+                    goToHouseholdRequestOrderActivity(FirestoreDocumentProductDetail.DAILY_NEEDS, docName, bundle)
                 }
             }
             "HOUSEHOLD_HELPER_SUBSCRIPTION" -> {
