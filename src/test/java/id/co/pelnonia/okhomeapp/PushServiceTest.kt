@@ -12,6 +12,7 @@ import id.co.pelnonia.okhomeapp.server.Orders
 import id.co.pelnonia.okhomeapp.view.activity.payment_detail.PaymentDetailActivity
 import java.time.LocalDateTime
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -81,5 +82,14 @@ class PushServiceTest {
 
         tapNotification("Payment received")
         device.await { device.current is PaymentDetailActivity }
+        // back, once loaded, on the landing, and again after another screen, the pushed page doesn't open again
+        device.await { device.find(order.orderNo) != null }
+        device.back()
+        device.await { device.current is MainActivity }
+        device.tap("Hourly")
+        device.await { device.current !is MainActivity }
+        device.back()
+        device.await { device.current is MainActivity }
+        assertFalse(device.runUntil(10_000) { device.current is PaymentDetailActivity })
     }
 }
