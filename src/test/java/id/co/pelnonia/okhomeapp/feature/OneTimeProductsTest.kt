@@ -136,7 +136,8 @@ class OneTimeProductsTest {
         device.serviceDate("OknomicRequestOrderActivity", 18, "10:00 AM")
         confirm("OknomicOrderConfirmationActivity", price)
 
-        // Cleaning Pro, from the MORE sheet, into the hourly product it chooses by default: 2 h of one staff member
+        // Cleaning Pro, from the MORE sheet, into the hourly product it chooses by default: 2.5 h of one staff member,
+        // the address's 2 rooms and a restroom (2.5 h x Rp 60.000 and the tools of one staff member)
         device.runUntil { device.current is MainActivity || false.also { device.back() } }
         device.tap("More")
         device.await { device.find("Car Wash") != null }
@@ -155,25 +156,26 @@ class OneTimeProductsTest {
         device.tap("btnAction")
         device.await { device.current?.javaClass?.simpleName == "HourlyProductDetailActivity" && device.find("btnAction") != null }
         device.tap("btnAction")
-        device.await { device.current is HourlyRequestOrderActivity && device.text("txtFinalPrice") == "Rp 145.000" }
+        device.await { device.current is HourlyRequestOrderActivity && device.text("txtFinalPrice") == "Rp 175.000" }
         addOn("Windows")
-        device.await { device.text("txtFinalPrice") == "Rp 175.000" }
+        device.await { device.text("txtFinalPrice") == "Rp 205.000" }
         device.serviceDate("HourlyRequestOrderActivity", 19, "10:00 AM")
-        confirm("HourlyOrderConfirmationActivity", 175_000)
+        confirm("HourlyOrderConfirmationActivity", 205_000)
 
+        // Hourly, the same 2.5 h of one staff member that the address's 2 rooms and a restroom give
         request("Hourly", "HourlyRequestOrderActivity")
-        device.await { device.text("txtFinalPrice") == "Rp 145.000" }
+        device.await { device.text("txtFinalPrice") == "Rp 175.000" }
         device.serviceDate("HourlyRequestOrderActivity", 20, "10:00 AM")
         // each price answer sets the staff count it priced, and answers may land out of order: the date's is awaited
         // before the staff is stepped, and the staff's before the add-on
         val model = ViewModelProvider(device.current as HourlyRequestOrderActivity)[HourlyRequestOrderViewModel::class.java]
         device.await { model.requestCalculatePriceModel?.serviceDateTime != null && model.isVisibleShimmer.value == false }
         inside(R.id.layNumberOfStaff, R.id.imgPositiveDuration).performClick()
-        device.await { stepper(R.id.layNumberOfStaff) == "2" && device.text("txtFinalPrice") == "Rp 290.000" && model.isVisibleShimmer.value == false }
+        device.await { stepper(R.id.layNumberOfStaff) == "2" && device.text("txtFinalPrice") == "Rp 350.000" && model.isVisibleShimmer.value == false }
         addOn("Inside the cabinets")
-        device.await { device.text("txtFinalPrice") == "Rp 325.000" }
+        device.await { device.text("txtFinalPrice") == "Rp 385.000" }
         device.tap("radioFemale")
         device.run()
-        confirm("HourlyOrderConfirmationActivity", 325_000)
+        confirm("HourlyOrderConfirmationActivity", 385_000)
     }
 }

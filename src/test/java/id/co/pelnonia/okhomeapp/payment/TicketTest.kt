@@ -23,10 +23,11 @@ class TicketTest {
         device.hourlyConfirmation()
         tap("btnBuyTicket")
         device.on("TicketOrderActivity")
-        // the 4-visit package at its price before the discount, grouped by dots as the app's amounts read
-        device.await { device.find("4 tickets") != null && device.find("Rp 580.000") != null }
+        // the 4-visit package at its price before the discount, grouped by dots as the app's amounts read: 4 visits of
+        // 2.5 h of one staff member (the address's 2 rooms and a restroom) at Rp 175.000
+        device.await { device.find("4 tickets") != null && device.find("Rp 700.000") != null }
         tap("4 tickets")
-        device.await { device.current?.javaClass?.simpleName == "HourlyOrderConfirmationActivity" && device.find("Rp 551.000") != null }
+        device.await { device.current?.javaClass?.simpleName == "HourlyOrderConfirmationActivity" && device.find("Rp 665.000") != null }
         tap("Order confirmation payment method description")
         tap("btnBankTransfer")
         tap("btnBca")

@@ -22,7 +22,8 @@ class VoucherTest {
     @Test
     fun aListedVoucherLowersTheTotalAndTheChargeOfTheOrderAndAMadeUpCodeIsRefused() {
         device.hourlyConfirmation()
-        assertEquals("Rp 145.000", device.text("txtFinalPrice"))
+        // 2.5 h of one staff member, the address's 2 rooms and a restroom: 2.5 h x Rp 60.000 and the tools of one staff member
+        assertEquals("Rp 175.000", device.text("txtFinalPrice"))
         tap("Order confirmation add voucher description")
         device.on("VoucherActivity")
         device.await { device.find("NEWHOME") != null }
@@ -41,7 +42,7 @@ class VoucherTest {
         device.on("VoucherActivity")
         device.play("type etVoucherCode NEWHOME")
         tap("btnApply")
-        device.await { device.current?.javaClass?.simpleName == "HourlyOrderConfirmationActivity" && device.text("txtFinalPrice") == "Rp 120.000" }
+        device.await { device.current?.javaClass?.simpleName == "HourlyOrderConfirmationActivity" && device.text("txtFinalPrice") == "Rp 150.000" }
 
         tap("Order confirmation payment method description")
         tap("btnBankTransfer")
@@ -49,8 +50,8 @@ class VoucherTest {
         tap("Order now")
         device.on("TransferGuideActivity")
         device.await { device.find("tvTotal").let { it is TextView && it.text.isNotEmpty() } }
-        assertEquals("Rp 120.000", device.text("tvTotal"))
+        assertEquals("Rp 150.000", device.text("tvTotal"))
         val order = server.orders.all.values.single()
-        assertEquals(120000.0, order.due, 0.0)
+        assertEquals(150000.0, order.due, 0.0)
     }
 }

@@ -72,7 +72,8 @@ class HouseholdAndSubscriptionOrderTest {
         device.await { device.find("Favorite staff label") != null }
         device.play("back")
         device.play("tap btnAction")
-        device.await { shows("HouseholdOrderConfirmationActivity", "1x Tidying") && device.find("Rp 90.000") != null }
+        // 2.5 h, the address's 2 rooms and a restroom, at the household helper's Rp 45.000 an hour
+        device.await { shows("HouseholdOrderConfirmationActivity", "1x Tidying") && device.find("Rp 112.500") != null }
     }
 
     @Test
@@ -95,9 +96,10 @@ class HouseholdAndSubscriptionOrderTest {
         device.play("tap actMyCleaningCaledar_vbtnOk")
         device.await { device.current?.javaClass?.simpleName == "SubscriptionArtRequestOrderActivity" }
         assertNotNull(device.find(mondayDate.toString()))
-        device.await { shows("SubscriptionArtRequestOrderActivity", "Rp 336.000") }
+        // 4 visits of 2.5 h, the address's 2 rooms and a restroom, at the monthly helper's Rp 42.000 an hour
+        device.await { shows("SubscriptionArtRequestOrderActivity", "Rp 420.000") }
         device.play("tap btnAction")
-        device.await { shows("SubscriptionArtOrderConfirmationActivity", "Household helper, 4 visits") && device.find("Rp 336.000") != null }
+        device.await { shows("SubscriptionArtOrderConfirmationActivity", "Household helper, 4 visits") && device.find("Rp 420.000") != null }
         device.play("tap btnAction")
         device.await { device.current?.javaClass?.simpleName == "GeneralUrlPaymentActivity" }
         // paid: the page sees it, the order-success screen (its app-rating sheet takes the first back, once shown) leads to

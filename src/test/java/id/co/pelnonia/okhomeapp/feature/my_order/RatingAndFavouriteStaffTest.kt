@@ -78,9 +78,9 @@ class RatingAndFavouriteStaffTest {
         device.step("tap 14", "09:00 AM")
         device.step("tap 09:00 AM", "layFavoriteStaff")
         device.step("tap layFavoriteStaff", "Siti Rahayu")
-        // the visit done at 09:00 keeps her busy until 11:00 that day
-        device.step("tap Siti Rahayu", "13:00-15:00")
-        device.step("tap 13:00-15:00", "btnAction")
+        // the visit done at 09:00 keeps her busy until 11:30 that day; each slot is 2.5 h, the address's 2 rooms and a restroom
+        device.step("tap Siti Rahayu", "13:00-15:30")
+        device.step("tap 13:00-15:30", "btnAction")
         assertEquals(null, device.tap("btnAction"))
         device.await { device.find("Favourite staff booked") != null && device.find("OK") != null }
         device.await { device.server.favourites.holds.values.any { it.consultantId == "C1001" && it.start.hour == 13 } }
