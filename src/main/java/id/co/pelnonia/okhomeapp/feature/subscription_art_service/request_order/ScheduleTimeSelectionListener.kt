@@ -18,7 +18,7 @@ public class ScheduleTimeSelectionListener(
      */
     override fun onClickPosition(positionTime: Int) {
         val hourSelected =
-            viewModel.scheduleTimeListValue[positionTime] as String
+            viewModel.scheduleTimeListValue[positionTime]
         activity.populateDaysAvailable(
             householdHelperSubscription, positionCallback,
             hourSelected
