@@ -97,7 +97,7 @@ class ChatRoomViewModel @Inject constructor(dataManager: DataManager, schedulerP
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ result ->
-                val contentTable = result[0] as ContentTable
+                val contentTable = result[0]
                 navigator?.setContentTable(contentTable)
                 setTitleAppBar(contentTable.details["customer_service_title"] as String)
                 getUserFromDB(ChatRoomViewModelLoadContentDataClosure1x1(this, contentTable, context))
@@ -254,9 +254,9 @@ class ChatRoomViewModel @Inject constructor(dataManager: DataManager, schedulerP
                 // Known statuses map to localized labels; any other status is shown as the raw
                 // value from the service.
                 val orderStatusStr = when(detail.status) {
-                    "UPCOMING" -> content.details["upcoming_orders"] as String?
-                    "ONGOING" -> content.details["ongoing_orders"] as String?
-                    "FINISHED" -> content.details["completed_orders"] as String?
+                    "UPCOMING" -> content.details["upcoming_orders"]
+                    "ONGOING" -> content.details["ongoing_orders"]
+                    "FINISHED" -> content.details["completed_orders"]
                     else -> detail.status
                 }
 
@@ -264,21 +264,21 @@ class ChatRoomViewModel @Inject constructor(dataManager: DataManager, schedulerP
                     // The oknomic flag takes priority over the service detail type when choosing
                     // the label.
                     detail.isOknomic == true -> {
-                        content.details["oknomic_cleaning_service_label"] as String?
+                        content.details["oknomic_cleaning_service_label"]
                     }else -> {
                         when(detail.serviceDetailType) {
-                            "MOVEIN" -> content.details["move_in_cleaning"] as String?
-                            "BASIC" -> content.details["whole_house_cleaning_label"] as String?
-                            "SPC_ONLY" -> content.details["specific_area_cleaning_label"] as String?
-                            "CUSTOMER_INSTRUCTION" -> content.details["hourly_cleaning_label"] as String?
-                            "DISINFECTION" -> content.details["main_disinfection"] as String?
-                            "AC" -> content.details["main_ac"] as String?
+                            "MOVEIN" -> content.details["move_in_cleaning"]
+                            "BASIC" -> content.details["whole_house_cleaning_label"]
+                            "SPC_ONLY" -> content.details["specific_area_cleaning_label"]
+                            "CUSTOMER_INSTRUCTION" -> content.details["hourly_cleaning_label"]
+                            "DISINFECTION" -> content.details["main_disinfection"]
+                            "AC" -> content.details["main_ac"]
                             else -> detail.serviceDescription
                         }
                     }
                 }
 
-                seeDetail.set(content.details["see_detail"] as String?)
+                seeDetail.set(content.details["see_detail"])
                 imageOrderStatus.set(detail.icon)
                 orderStatus.set(orderStatusStr)
                 orderId.set(context.getString(R.string.string_format16,content.details["order_id"],detail.serviceIdStr?:""))

@@ -54,12 +54,12 @@ class ProfileNewViewModel @Inject constructor(
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ contentTables: List<ContentTable> ->
-                val contentTable = contentTables[0] as ContentTable
+                val contentTable = contentTables[0]
                 // Reads only the first content row; a missing key becomes an empty message, while
                 // an empty list or a null details map throws inside subscribe and is passed to the
                 // error handler.
                 successUpdateProfile.set(
-                    contentTable.details!!["update_profile_success"] as String? ?: ""
+                    contentTable.details!!["update_profile_success"] ?: ""
                 )
             }, { throwable: Throwable ->
                 handleDbError(TAG, throwable)

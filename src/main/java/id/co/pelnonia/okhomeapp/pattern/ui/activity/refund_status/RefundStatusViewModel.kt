@@ -52,7 +52,7 @@ class RefundStatusViewModel @Inject constructor(
             .observeOn(schedulerProvider.ui())
             .subscribe({ res ->
                 val detail = res[0]
-                var headerTitle = detail.details["refund_status_menu_title"] as String?
+                var headerTitle = detail.details["refund_status_menu_title"]
                 if (headerTitle != null)
                     // Locale.ROOT keeps the title's case mapping independent of the device
                     // language.

@@ -88,38 +88,38 @@ class RequestRefundViewModel @Inject constructor(dataManager: DataManager, sched
                     // Content labels come from the first row returned by getAllContent; every
                     // later read here uses that same row, so loading must finish before these
                     // fields are shown.
-                    setTitleAppBar(contentTable!!.details["refund_title"] as String?)
-                    otherReasonTitle.set(contentTable!!.details["refund_other_reason_text"] as String?)
+                    setTitleAppBar(contentTable!!.details["refund_title"])
+                    otherReasonTitle.set(contentTable!!.details["refund_other_reason_text"])
                     // LiveData targets fall back to an empty string when a key is missing or null,
                     // while the ObservableField titles above receive null directly.
-                    update(otherReasonHint, contentTable!!.details["refund_other_reason_hint"] as String? ?: "")
+                    update(otherReasonHint, contentTable!!.details["refund_other_reason_hint"] ?: "")
 
-                    refundMethodTitle.set(contentTable!!.details["refund_method_title"] as String?)
+                    refundMethodTitle.set(contentTable!!.details["refund_method_title"])
 
-                    update(bankNameText, contentTable!!.details["refund_bank_name"] as String? ?: "")
-                    update(bankNameHint, contentTable!!.details["refund_bank_name_hint"] as String? ?: "")
+                    update(bankNameText, contentTable!!.details["refund_bank_name"] ?: "")
+                    update(bankNameHint, contentTable!!.details["refund_bank_name_hint"] ?: "")
 
-                    update(branchNameText, contentTable!!.details["refund_branch_name"] as String? ?: "")
-                    update(branchNameHint, contentTable!!.details["refund_branch_name_hint"] as String? ?: "")
+                    update(branchNameText, contentTable!!.details["refund_branch_name"] ?: "")
+                    update(branchNameHint, contentTable!!.details["refund_branch_name_hint"] ?: "")
 
-                    update(accountHolderNameText, contentTable!!.details["refund_account_holder_name"] as String? ?: "")
-                    update(accountHolderNameHint, contentTable!!.details["refund_account_holder_name_hint"] as String? ?: "")
+                    update(accountHolderNameText, contentTable!!.details["refund_account_holder_name"] ?: "")
+                    update(accountHolderNameHint, contentTable!!.details["refund_account_holder_name_hint"] ?: "")
 
-                    update(accountNumberText, contentTable!!.details["refund_account_number"] as String? ?: "")
-                    update(accountNumberHint, contentTable!!.details["refund_account_number_hint"] as String? ?: "")
+                    update(accountNumberText, contentTable!!.details["refund_account_number"] ?: "")
+                    update(accountNumberHint, contentTable!!.details["refund_account_number_hint"] ?: "")
 
-                    val checkBox = contentTable!!.details["refund_check_box"] as String? ?: ""
-                    termOfService = contentTable!!.details["refund_policy"] as String? ?: ""
+                    val checkBox = contentTable!!.details["refund_check_box"] ?: ""
+                    termOfService = contentTable!!.details["refund_policy"] ?: ""
                     update(sectionCheck, checkBox.replace("{data}", termOfService))
-                    actionButtonTitle.set(contentTable!!.details["refund_submit_button"] as String?)
-                    errorEmptyReason = contentTable!!.details["refund_reason_is_empty"] as String? ?: ""
+                    actionButtonTitle.set(contentTable!!.details["refund_submit_button"])
+                    errorEmptyReason = contentTable!!.details["refund_reason_is_empty"] ?: ""
 
-                    emptyBankName.set((contentTable!!.details["refund_error_empty_bank_name"] as String? ?: ""))
-                    emptyBranchName.set((contentTable!!.details["refund_error_empty_branch_name"] as String? ?: ""))
-                    emptyAccountHolderName.set((contentTable!!.details["refund_error_empty_account_holder_name"] as String? ?: ""))
-                    emptyAccountNumber.set((contentTable!!.details["refund_error_empty_account_number"] as String? ?: ""))
+                    emptyBankName.set((contentTable!!.details["refund_error_empty_bank_name"] ?: ""))
+                    emptyBranchName.set((contentTable!!.details["refund_error_empty_branch_name"] ?: ""))
+                    emptyAccountHolderName.set((contentTable!!.details["refund_error_empty_account_holder_name"] ?: ""))
+                    emptyAccountNumber.set((contentTable!!.details["refund_error_empty_account_number"] ?: ""))
 
-                    errorPolicyNotChecked = contentTable!!.details["refund_policy_not_check"] as String? ?: ""
+                    errorPolicyNotChecked = contentTable!!.details["refund_policy_not_check"] ?: ""
                 }, { error: Throwable -> handleDbError(TAG, error) }))
     }
 

@@ -94,27 +94,27 @@ class RequestRescheduleViewModel @Inject constructor(
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe({ contentList ->
-                        setTitleAppBar(contentList[0].details!!["reschedule_tittle"] as String?)
-                        serviceDateTittle.set(contentList[0].details!!["service_date"] as String?)
-                        serviceDateView.set(contentList[0].details!!["fill_service_date_hint"] as String?)
-                        otherReasonTitle.set(contentList[0].details!!["reschedule_other_reason_text"] as String?)
-                        update(otherReasonHint, (contentList[0].details!!["reschedule_other_reason_hint"] as String?).orEmpty())
-                        sameConsultantTitle.set(contentList[0].details!!["reschedule_use_same_consultant"] as String?)
-                        val termsOfServiceText = (contentList[0].details!!["reschedule_check_box"] as String?).orEmpty()
-                        termOfService = (contentList[0].details!!["reschedule_policy"] as String?).orEmpty()
+                        setTitleAppBar(contentList[0].details!!["reschedule_tittle"])
+                        serviceDateTittle.set(contentList[0].details!!["service_date"])
+                        serviceDateView.set(contentList[0].details!!["fill_service_date_hint"])
+                        otherReasonTitle.set(contentList[0].details!!["reschedule_other_reason_text"])
+                        update(otherReasonHint, contentList[0].details!!["reschedule_other_reason_hint"].orEmpty())
+                        sameConsultantTitle.set(contentList[0].details!!["reschedule_use_same_consultant"])
+                        val termsOfServiceText = contentList[0].details!!["reschedule_check_box"].orEmpty()
+                        termOfService = contentList[0].details!!["reschedule_policy"].orEmpty()
                         // The check box text embeds the policy text in place of its placeholder
                         update(sectionCheck, termsOfServiceText.replace("{data}", termOfService))
-                        actionButtonTitle.set(contentList[0].details!!["reschedule_submit_button"] as String?)
-                        errorEmptyDate = (contentList[0].details!!["reschedule_date_is_empty"] as String?).orEmpty()
-                        errorEmptyReason = (contentList[0].details!!["reschedule_reason_is_empty"] as String?).orEmpty()
-                        errorPolicyNotChecked = (contentList[0].details!!["reschedule_policy_not_check"] as String?).orEmpty()
+                        actionButtonTitle.set(contentList[0].details!!["reschedule_submit_button"])
+                        errorEmptyDate = contentList[0].details!!["reschedule_date_is_empty"].orEmpty()
+                        errorEmptyReason = contentList[0].details!!["reschedule_reason_is_empty"].orEmpty()
+                        errorPolicyNotChecked = contentList[0].details!!["reschedule_policy_not_check"].orEmpty()
                         // minimumTimeBeforeOrder is read from remote config once, when the
                         // ViewModel is built, and then turned into hours for the message. For
                         // example, 120 becomes the value minutesToHour gives for 120. The toInt
                         // conversion cuts off values above the Int range.
-                        errorLessThanMinimumTimeOrder = (contentList[0].details!!["minimum_time_range_reschedule"] as String?)
+                        errorLessThanMinimumTimeOrder = contentList[0].details!!["minimum_time_range_reschedule"]
                                 .orEmpty().replace("{minimumTimeBeforeOrder}", minimumTimeBeforeOrder.toInt().minutesToHour().toString())
-                        errorMore2Times = (contentList[0].details!!["reschedule_not_allowed_more_2_times"] as String?).orEmpty()
+                        errorMore2Times = contentList[0].details!!["reschedule_not_allowed_more_2_times"].orEmpty()
 
                     }, { throwable ->
                         handleDbError(TAG, throwable)

@@ -95,8 +95,8 @@ class TransferGuideViewModel @Inject constructor(dataManager: DataManager, sched
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ contentTable ->
-                    setTitleAppBar(if (paymentMethod == "RA") contentTable[0].details?.get("manual_transfer") as String? else contentTable[0].details?.get(
-                        "virtual_transfer") as String?)
+                    setTitleAppBar(if (paymentMethod == "RA") contentTable[0].details?.get("manual_transfer") else contentTable[0].details?.get(
+                        "virtual_transfer"))
 
                     // All labels come from the first content row only; later rows are ignored.
                     orderDetailsLabel.set(contentTable[0].details?.get("order_details"))
@@ -115,15 +115,15 @@ class TransferGuideViewModel @Inject constructor(dataManager: DataManager, sched
                     // The upload text is kept apart from the bound field because setImageReceipt
                     // swaps the button to the submit text, and the receipt flow may need to switch
                     // it back.
-                    uploadReceiptText = contentTable[0].details?.get("upload_receipt") as String?
-                    submitText = contentTable[0].details?.get("submit") as String?
-                    titleSpecialOnly = contentTable[0].details?.get("special_cleaning") as String?
-                    titleBasicCare = contentTable[0].details?.get("basic_care_cleaning") as String?
-                    titleMoveIn = contentTable[0].details?.get("move_in_cleaning") as String?
-                    titleCustomerInstruction = contentTable[0].details?.get("customer_instruction") as String?
-                    titleAcMaintenance = contentTable[0].details?.get("main_ac") as String?
-                    titleDisinfectionService = contentTable[0].details?.get("main_disinfection") as String?
-                    titleOknomic = contentTable[0].details?.get("oknomic_cleaning_service_label") as String?
+                    uploadReceiptText = contentTable[0].details?.get("upload_receipt")
+                    submitText = contentTable[0].details?.get("submit")
+                    titleSpecialOnly = contentTable[0].details?.get("special_cleaning")
+                    titleBasicCare = contentTable[0].details?.get("basic_care_cleaning")
+                    titleMoveIn = contentTable[0].details?.get("move_in_cleaning")
+                    titleCustomerInstruction = contentTable[0].details?.get("customer_instruction")
+                    titleAcMaintenance = contentTable[0].details?.get("main_ac")
+                    titleDisinfectionService = contentTable[0].details?.get("main_disinfection")
+                    titleOknomic = contentTable[0].details?.get("oknomic_cleaning_service_label")
                     navigator?.setContentTable(contentTable[0])
 
                     // Transfer info is fetched only after the service titles above are cached,

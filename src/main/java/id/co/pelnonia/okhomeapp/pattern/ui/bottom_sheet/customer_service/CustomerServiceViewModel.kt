@@ -3,7 +3,6 @@ package id.co.pelnonia.okhomeapp.pattern.ui.bottom_sheet.customer_service
 import dagger.hilt.android.lifecycle.HiltViewModel
 
 import androidx.databinding.ObservableField
-import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.entity.ContentTable
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
@@ -42,7 +41,7 @@ class CustomerServiceViewModel @Inject constructor(
             .subscribe({
                 // Only the first row's details are read. Each missing map or key shows as an empty
                 // label.
-                val details: MutableMap<String, String>? = (it[0] as ContentTable).details
+                val details: MutableMap<String, String>? = it[0].details
 
                 contactUsBelowLabel.set(details?.get("contact_us_below_label") ?: "")
                 whatsappLabel.set(details?.get("whatsapp_label") ?: "")

@@ -44,8 +44,8 @@ class MoreOrderDetailViewModel @Inject constructor(dataManager: DataManager, sch
      */
     fun loadContentData() = compositeDisposable.add(
         dataManager.getAllContent().subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).subscribe( { it ->
-            refundText.set(it[0].details.get("refund_button")as String? ?: "")
-            rescheduleText.set(it[0].details.get("reschedule_button")as String? ?: "")
+            refundText.set(it[0].details.get("refund_button") ?: "")
+            rescheduleText.set(it[0].details.get("reschedule_button") ?: "")
         }, { throwable ->
             handleDbError(TAG, throwable)
         })

@@ -92,14 +92,14 @@ class VerificationCodeViewModel @Inject constructor(
                         dbContent[0].details.let {
                             // A missing key gives an empty string instead of null, so the bound
                             // views never receive null.
-                            titlePage update (it["verification_code_title"] as String? ?: "")
+                            titlePage update (it["verification_code_title"] ?: "")
 
                             val description: String
                             val actualData: String
                             when (otpVerificationMethod) {
                                 OTPVerificationMethod.EMAIL -> {
                                     description = it["verification_code_description_email"]
-                                        as String? ?: ""
+                                        ?: ""
                                     actualData = Validator.visibilityEmailRegex.replace(
                                         emailPhoneNumber, "*"
                                     )
@@ -108,7 +108,7 @@ class VerificationCodeViewModel @Inject constructor(
                                 // null or other method leaves both empty.
                                 OTPVerificationMethod.SMS, OTPVerificationMethod.WHATSAPP -> {
                                     description = it["verification_code_description_phone_number"]
-                                        as String? ?: ""
+                                        ?: ""
                                     actualData = Validator.visibilityPhoneRegex.replace(
                                         emailPhoneNumber, "*"
                                     )
@@ -126,14 +126,14 @@ class VerificationCodeViewModel @Inject constructor(
                             )
 
                             // The resend code
-                            resendCodeText = it["resend_code"] as String? ?: ""
+                            resendCodeText = it["resend_code"] ?: ""
                             // Kept in resendCodeText as well, because the countdown appends to it
                             // and then restores it.
                             resendCode.set(resendCodeText)
 
                             // The action button text
                             actionButtonText.set(
-                                it["verification_code_next_button"] as String? ?: ""
+                                it["verification_code_next_button"] ?: ""
                             )
 
                             // This text is only stored here; doRequestOTP reads it later when the
@@ -142,12 +142,12 @@ class VerificationCodeViewModel @Inject constructor(
                                 OTPSourcePage.FORGOT_PASSWORD -> {
                                     if (otpVerificationMethod == OTPVerificationMethod.EMAIL) {
                                         errorMessage.set(
-                                            it["forgot_password_error_email"] as String?
+                                            it["forgot_password_error_email"]
                                                 ?: ""
                                         )
                                     } else {
                                         errorMessage.set(
-                                            it["forgot_password_error_phone_number"] as String?
+                                            it["forgot_password_error_phone_number"]
                                                 ?: ""
                                         )
                                     }
@@ -155,7 +155,7 @@ class VerificationCodeViewModel @Inject constructor(
                                 OTPSourcePage.PROFILE -> {
                                     errorMessage.set(
                                         it["profile_change_phone_number_error_phone_number"]
-                                            as String? ?: ""
+                                            ?: ""
                                     )
                                 }
                                 else -> {

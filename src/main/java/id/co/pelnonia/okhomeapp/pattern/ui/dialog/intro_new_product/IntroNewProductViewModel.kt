@@ -36,9 +36,9 @@ class IntroNewProductViewModel @Inject constructor(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ contentTable: List<ContentTable> ->
-                    setTitleDialog(contentTable[0].details.get("onboarding_title_3") as String?)
-                    setDescriptionDialog(contentTable[0].details.get("onboarding_content_3") as String?)
-                    setConfirmLabel(contentTable[0].details.get("label_ok") as String?)
+                    setTitleDialog(contentTable[0].details.get("onboarding_title_3"))
+                    setDescriptionDialog(contentTable[0].details.get("onboarding_content_3"))
+                    setConfirmLabel(contentTable[0].details.get("label_ok"))
                 }, {
                     // Database errors are passed to the shared handler under this view model's
                     // tag.

@@ -4,7 +4,6 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
 import dagger.hilt.android.lifecycle.HiltViewModel
-import id.co.pelnonia.okhomeapp.core.data_manager.data.source.local.room.entity.ContentTable
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.rx.SchedulerProvider
 import id.co.pelnonia.okhomeapp.pattern.data.DataManager
 import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
@@ -55,7 +54,7 @@ class NumberOfStaffViewModel @Inject constructor(
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ contentTableList ->
-                val details = (contentTableList[0] as ContentTable).details
+                val details = contentTableList[0].details
                 // Takes the label from the first content row only, with an empty title when
                 // details or the key is missing.
                 numberOfStaffTitle.set(details?.get("number_of_staff_label") ?: "")

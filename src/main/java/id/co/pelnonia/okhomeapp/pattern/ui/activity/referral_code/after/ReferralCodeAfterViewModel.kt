@@ -61,7 +61,7 @@ class ReferralCodeAfterViewModel @Inject constructor(dataManager: DataManager, s
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ contentList ->
-                    shareFriendLabel = contentList[0].details["share_friend_label_share_text"] as String? ?: ""
+                    shareFriendLabel = contentList[0].details["share_friend_label_share_text"] ?: ""
                 }) { throwable ->
                     handleDbError(TAG, throwable)
                 })
