@@ -1,1 +1,0 @@
-package com.moengage.cards.core.model
