@@ -18,6 +18,7 @@ import id.co.pelnonia.okhomeapp.core.analytics.mixpanel.MixpanelLanguageAnalytic
 import id.co.pelnonia.okhomeapp.core.analytics.moengage.MoengageLanguageAnalytics
 import id.co.pelnonia.okhomeapp.core.common.utils.AppearanceUtils
 import id.co.pelnonia.okhomeapp.core.common.utils.analytics.LandingAnalytics
+import id.co.pelnonia.okhomeapp.core.data_manager.utils.AppConstants
 import id.co.pelnonia.okhomeapp.core.data_manager.utils.LanguageWrapper
 import id.co.pelnonia.okhomeapp.feature.splash_screen.databinding.ActivitySplashScreenBinding
 import javax.inject.Inject
@@ -91,12 +92,12 @@ class SplashScreenActivity : Hilt_SplashScreenActivity<ActivitySplashScreenBindi
                 updateType = IMMEDIATE
                 // 124 marks an IMMEDIATE flow; onActivityResult re-registers the update on any
                 // result for this code, so the user cannot skip it.
-                requestCode = 124
+                requestCode = AppConstants.IMMEDIATE_APP_UPDATE_REQ_CODE
             } else {
                 updateType = FLEXIBLE
                 // 123 marks a FLEXIBLE flow; onActivityResult continues loading user data whether
                 // the user accepts or cancels.
-                requestCode = 123
+                requestCode = AppConstants.FLEXIBLE_APP_UPDATE_REQ_CODE
             }
             // Must run after updateType and requestCode are set, since the update flow reads both.
             registerUpdateListener()
@@ -172,12 +173,12 @@ class SplashScreenActivity : Hilt_SplashScreenActivity<ActivitySplashScreenBindi
         // The [resultCode] might return [RESULT_OK] if
         // the user accepted the update, or [RESULT_CANCELED] indicates the user denied or
         // cancelled the update.
-        if (requestCode == 123 || requestCode == 124) {
+        if (requestCode == AppConstants.FLEXIBLE_APP_UPDATE_REQ_CODE || requestCode == AppConstants.IMMEDIATE_APP_UPDATE_REQ_CODE) {
             when (resultCode) {
                 // Both OK and CANCELED follow the same path; only the request code decides whether
                 // to proceed or to ask again.
                 RESULT_OK, RESULT_CANCELED -> {
-                    if (requestCode == 123) {
+                    if (requestCode == AppConstants.FLEXIBLE_APP_UPDATE_REQ_CODE) {
                         // flexible: lanjut load data user
                         vm.loadUserData()
                     } else {
