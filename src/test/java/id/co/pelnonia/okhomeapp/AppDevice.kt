@@ -170,7 +170,8 @@ class AppDevice {
     fun startLoggedIn(email: String = "user@okhome.example", password: String = "user-password") {
         start()
         await { current?.javaClass?.simpleName == "MainActivity" && find("btnSignIn") != null }
-        tap("btnSignIn")
+        // a tap while the landing is still settling can open nothing: the user taps again, as on a device
+        await { current?.javaClass?.simpleName == "LoginActivity" || false.also { tap("btnSignIn"); run(2000) } }
         logIn(email, password)
     }
 
