@@ -1,5 +1,6 @@
 package id.co.pelnonia.okhomeapp.feature.my_order
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.payment.contrast
 import id.co.pelnonia.okhomeapp.payment.paidHourlyOrder
@@ -84,5 +85,20 @@ class RatingAndFavouriteStaffTest {
         assertEquals(null, device.tap("btnAction"))
         device.await { device.find("Favourite staff booked") != null && device.find("OK") != null }
         device.await { device.server.favourites.holds.values.any { it.consultantId == "C1001" && it.start.hour == 13 } }
+    }
+
+    @Test
+    fun theFavouriteStaffListStopsItsSpinnerWhenItsRequestFails() {
+        device.startLoggedIn()
+        device.tap("Bottom nav 4")
+        // the More tab's showcase comes first
+        device.await { device.find("Show case connect sso title") != null }
+        device.tap("OK")
+        device.await { device.find("Favourite staff") != null }
+        // the network is gone: the list's request fails
+        device.server.stop()
+        device.tap("Favourite staff")
+        device.await { device.current?.javaClass?.simpleName == "FavoConsultantListActivity" }
+        device.await { !(device.find("actFavoConsultantList_srl") as SwipeRefreshLayout).isRefreshing }
     }
 }

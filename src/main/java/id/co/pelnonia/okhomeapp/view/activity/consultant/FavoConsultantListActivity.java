@@ -92,8 +92,11 @@ public class FavoConsultantListActivity extends PelnoNiaParentActivity {
       @Override
       public void onSuccess(FavoriteConsultantsModel favos) {
         adaptViewAndData(favos);
-        // The spinner is turned off only on success, so a failed request leaves it spinning until
-        // another refresh succeeds.
+      }
+
+      // The spinner is turned off once the request ends, failed or not.
+      @Override
+      public void onFinish() {
         swipeLayout.setRefreshing(false);
       }
     });
