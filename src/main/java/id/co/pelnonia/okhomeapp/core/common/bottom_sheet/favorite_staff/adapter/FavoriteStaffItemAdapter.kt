@@ -26,6 +26,7 @@ class FavoriteStaffItemAdapter(
 ) : RecyclerView.Adapter<BaseViewHolder>() {
 
     private val choseStaff: ArrayList<FavoriteStaffItemModel> = arrayListOf()
+    private val preselectedApplied: MutableList<FavoriteStaffItemModel> = mutableListOf()
     private var editable: Boolean = false
     private var staffNeeded: Int = 0
     private var staffIds: List<String> = listOf()
@@ -39,6 +40,7 @@ class FavoriteStaffItemAdapter(
         // A new callback starts with an empty selection so picks from an earlier use are not
         // reported.
         this.choseStaff.removeAll(this.choseStaff.toSet())
+        this.preselectedApplied.clear()
     }
 
     fun setContentTable(contentTable: ContentTable?) {
@@ -156,9 +158,14 @@ class FavoriteStaffItemAdapter(
                 binding.imageViewStart.clearColorFilter()
             }
 
-            // Checklist
+            // Checklist: a preselected on-duty staff member is chosen on the first bind only; after
+            // that a row shows whether it is chosen, so a rebind neither adds it twice nor drops a pick.
+            if (!editable && this@FavoriteStaffItemAdapter.staffIds.contains(item.consultantId) && item.onDuty && !preselectedApplied.contains(item)) {
+                preselectedApplied.add(item)
+                this@FavoriteStaffItemAdapter.choseStaff.add(item)
+            }
             if (editable) setRemoveCondition()
-            else if (this@FavoriteStaffItemAdapter.staffIds.contains(item.consultantId) && item.onDuty) setBlueBackground(item)
+            else if (this@FavoriteStaffItemAdapter.choseStaff.contains(item)) setBlueBackground(item)
             else setGreyBackground(item)
         }
 
@@ -208,7 +215,7 @@ class FavoriteStaffItemAdapter(
                 R.drawable.bg_rounded_stroke_blue_2
             )
             binding.imageChecked.setImageResource(R.drawable.ic_checked_circle_blue)
-            this@FavoriteStaffItemAdapter.choseStaff.add(item)
+            if (!this@FavoriteStaffItemAdapter.choseStaff.contains(item)) this@FavoriteStaffItemAdapter.choseStaff.add(item)
         }
 
         private fun setRemoveCondition() {
