@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonObject
 import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.pattern.ui.activity.chat.ChatRoomActivity
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.multiple_service.MultipleServiceActivity
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.service_detail_inbox.ServiceDetailInboxActivity
 import id.co.pelnonia.okhomeapp.payment.texts
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The More tab's broom with two upcoming orders, a finished visit in the Finished tab, a reorder that keeps the visit's address, Finished's empty text with no order, and a service detail opened for an order the server doesn't know. */
+/** The More tab's broom with two upcoming orders, a finished visit in the Finished tab, a reorder that keeps the visit's address, Finished's empty text with no order, a service detail opened for an order the server doesn't know, and an ongoing visit's row opening the chat with its staff. */
 @RunWith(RobolectricTestRunner::class)
 class MyOrderScreensTest {
     private val device = AppDevice()
@@ -133,5 +134,20 @@ class MyOrderScreensTest {
         device.await { device.current is ServiceDetailInboxActivity }
         // the server's word, over the page's labels
         device.await { ShadowToast.getTextOfLatestToast() == "order not found" }
+    }
+
+    @Test
+    fun anOngoingVisitsRowOpensTheChatWithItsStaff() {
+        val order = paidOrder(1)
+        device.startLoggedIn()
+        // the staff's side: matched, visit started
+        listOf("accept", "start").forEach { device.play("server $it ${order.orderNo}") }
+        device.tap("Bottom nav 2")
+        device.await { device.find("Order ongoing label") != null }
+        device.tap("Order ongoing label")
+        device.await { device.find("btnChatWithCS") != null && device.texts("txtDate").isNotEmpty() }
+        device.await { device.find("btnChatWithStaff") != null }
+        assertEquals(null, device.tap("btnChatWithStaff"))
+        device.await { device.current is ChatRoomActivity }
     }
 }

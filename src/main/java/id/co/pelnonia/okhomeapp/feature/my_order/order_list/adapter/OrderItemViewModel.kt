@@ -72,6 +72,7 @@ class OrderItemViewModel constructor(
                 isVisibleAddToCalendar.set(true)
             }
             ServiceStatus.ONGOING.toString() -> {
+                isVisibleChatWithStaff.set(true)
                 isVisibleChatWithCS.set(true)
             }
             ServiceStatus.FINISHED.toString() -> {
