@@ -77,9 +77,8 @@ class OrderItemAdapter(private val itemList: MutableList<ResponseServiceItemMode
             notifyDataSetChanged()
         } else {
             this.itemList.addAll(itemList)
-            // Only the last index is reported as inserted even when several items are added at
-            // once.
-            notifyItemInserted(this.itemList.size - 1)
+            // Every added item is reported as inserted, from the old end of the list on.
+            notifyItemRangeInserted(this.itemList.size - itemList.size, itemList.size)
         }
     }
 
