@@ -5,6 +5,7 @@ import android.widget.TextView
 import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,5 +44,23 @@ class InformationPagesTest {
         device.await { device.find("Blog") != null }
         device.tap("Blog")
         document("News")
+    }
+
+    @Test
+    fun aboutTappedOnceIsNotOpenedAgainWhenTheLandingIsRecreated() {
+        device.startLoggedIn()
+        device.tap("Bottom nav 4")
+        device.await { device.find("Show case connect sso title") != null }
+        device.tap("OK")
+        device.await { device.find("About the app") != null }
+        device.tap("About the app")
+        device.await { device.current?.javaClass?.simpleName == "AboutPelnoniaActivity" }
+        device.back()
+        device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("About the app") != null }
+        // the phone turned: the landing is made again, its tabs' view models kept
+        device.current!!.recreate()
+        device.run(2000)
+        assertEquals("MainActivity", device.current?.javaClass?.simpleName)
+        device.await { device.find("About the app") != null }
     }
 }

@@ -3,6 +3,7 @@ package id.co.pelnonia.okhomeapp.feature.landing.more
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import dagger.hilt.android.AndroidEntryPoint
 import id.co.pelnonia.okhomeapp.core.analytics.appsflyer.legacy.AppsFlyerPayload
 import id.co.pelnonia.okhomeapp.core.common.base.BaseFragment
@@ -74,59 +75,59 @@ class MoreTabFragment : Hilt_MoreTabFragment<FragmentMoreTabBinding, MoreTabView
             vm.loadUserData()
         }
 
-        profileOnClick.observe(viewLifecycleOwner) {
+        profileOnClick.observeTap {
             goToProfileActivity()
         }
 
-        accountOnClick.observe(viewLifecycleOwner) {
+        accountOnClick.observeTap {
             goToAccountActivity {
                 AppsFlyerPayload.tabMore.makeAsTabMoreAccountClick(context)
             }
         }
 
-        pointOnClick.observe(viewLifecycleOwner) {
+        pointOnClick.observeTap {
             goToPointUsageActivity {
                 AppsFlyerPayload.tabMore.makeAsTabMorePointClick(context)
             }
         }
 
-        paymentHistoryOnClick.observe(viewLifecycleOwner) {
+        paymentHistoryOnClick.observeTap {
             goToPaymentHistory {
                 AppsFlyerPayload.tabMore.makeAsTabMorePaymentHistoryClick(context)
             }
         }
 
-        refundStatusOnClick.observe(viewLifecycleOwner) {
+        refundStatusOnClick.observeTap {
             goToRefundStatusActivity()
         }
 
-        favoriteStaffOnClick.observe(viewLifecycleOwner) {
+        favoriteStaffOnClick.observeTap {
             goToFavoriteStaffActivity {
                 AppsFlyerPayload.tabMore.makeAsTabMoreFavoriteCleaningStaffClick(context)
             }
         }
 
-        blogOnClick.observe(viewLifecycleOwner) {
+        blogOnClick.observeTap {
             goToWebDocument()
         }
 
-        csOnClick.observe(viewLifecycleOwner) {
+        csOnClick.observeTap {
             goToCustomerCenterPage()
         }
 
-        subscriptionBillingOnClick.observe(viewLifecycleOwner) {
+        subscriptionBillingOnClick.observeTap {
             goToSubscriptionBillingActivity()
         }
 
-        languageSettingOnClick.observe(viewLifecycleOwner) {
+        languageSettingOnClick.observeTap {
             openListDialog()
         }
 
-        aboutOnClick.observe(viewLifecycleOwner) {
+        aboutOnClick.observeTap {
             goToAboutPage()
         }
 
-        broomIconClick.observe(viewLifecycleOwner) {
+        broomIconClick.observeTap {
             // An empty service list shows a toast from the content table instead of opening the
             // service screen; if that key is absent the toast text is empty.
             if (serviceModels.isEmpty()) {
@@ -139,6 +140,17 @@ class MoreTabFragment : Hilt_MoreTabFragment<FragmentMoreTabBinding, MoreTabView
 
         reopenApp.observe(viewLifecycleOwner) {
             goToSplashActivity()
+        }
+    }
+
+    /**
+     * Observes a tap's LiveData for the view's lifetime. A value already held when the view is
+     * recreated belongs to an earlier tap, so it is skipped.
+     */
+    private fun <T> LiveData<T>.observeTap(onTap: (T) -> Unit) {
+        var skipStale = value != null
+        observe(viewLifecycleOwner) {
+            if (skipStale) skipStale = false else onTap(it)
         }
     }
 
