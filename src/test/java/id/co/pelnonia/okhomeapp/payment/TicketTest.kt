@@ -56,4 +56,18 @@ class TicketTest {
         device.await { device.find("2 Ticket label") != null }
         assertEquals(1, server.tickets.all.values.count { it.visit != null })
     }
+
+    @Test
+    fun theTicketListOpenedOnceIsNotOpenedAgainWhenTheLandingIsRecreated() {
+        device.startLoggedIn()
+        tap("btnTicket")
+        device.on("TicketListActivity")
+        device.back()
+        device.await { device.current?.javaClass?.simpleName == "MainActivity" && device.find("btnTicket") != null }
+        // the phone turned: the landing is made again, its tabs' view models kept
+        device.current!!.recreate()
+        device.run(2000)
+        assertEquals("MainActivity", device.current?.javaClass?.simpleName)
+        device.await { device.find("btnTicket") != null }
+    }
 }

@@ -172,7 +172,13 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
             setupBottomMenuAdapter(it)
         }
 
+        // A value already held when the view is recreated belongs to an earlier tap; skip it.
+        var skipStaleLogin = vm.login.value != null
         vm.login.observe(viewLifecycleOwner) {
+            if (skipStaleLogin) {
+                skipStaleLogin = false
+                return@observe
+            }
             goToLoginPage()
         }
 
@@ -205,7 +211,13 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
             } ?: goToLoginPage()
         }
 
+        // A value already held when the view is recreated belongs to an earlier tap; skip it.
+        var skipStaleTicketSection = vm.ticketSectionClick.value != null
         vm.ticketSectionClick.observe(viewLifecycleOwner) {
+            if (skipStaleTicketSection) {
+                skipStaleTicketSection = false
+                return@observe
+            }
             goToTicketList(vm.responseTicketList)
         }
 
@@ -213,7 +225,13 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
             populateUI()
         }
 
+        // A value already held when the view is recreated belongs to an earlier deep link; skip it.
+        var skipStaleDeeplink = vm.redirectDeeplink.value != null
         vm.redirectDeeplink.observe(viewLifecycleOwner) {
+            if (skipStaleDeeplink) {
+                skipStaleDeeplink = false
+                return@observe
+            }
             menuItemOnClick(it)
         }
 
