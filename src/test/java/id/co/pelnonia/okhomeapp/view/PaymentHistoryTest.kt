@@ -5,11 +5,13 @@ import id.co.pelnonia.okhomeapp.AppDevice
 import id.co.pelnonia.okhomeapp.payment.texts
 import id.co.pelnonia.okhomeapp.server.OkhomeServer
 import id.co.pelnonia.okhomeapp.server.Orders
+import id.co.pelnonia.okhomeapp.view.activity.payment_detail.PaymentDetailActivity
 import java.time.LocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -105,5 +107,15 @@ class PaymentHistoryTest {
         assertEquals(listOf("GoPay"), device.texts("actOrderDetail_tvHowToPay"))
         device.tap("actOrderDetail_tvbtnContinuePayment")
         device.await { device.startedOutside.any { it.action == Intent.ACTION_VIEW && it.dataString == server.baseUrl + "pay/${gopay.orderNo}" } }
+    }
+
+    @Test
+    fun aDetailOpenedWithoutAnOrderNumberClosesWithoutACrash() {
+        device.start()
+        // as its companion opens it for an order number that is missing
+        val detail = Robolectric.buildActivity(PaymentDetailActivity::class.java, Intent(device.app, PaymentDetailActivity::class.java)).setup()
+        device.run(1000)
+        // closed: nothing was registered, and nothing is unregistered
+        detail.pause().stop().destroy()
     }
 }

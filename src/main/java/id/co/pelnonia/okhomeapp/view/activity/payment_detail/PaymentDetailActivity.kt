@@ -71,8 +71,8 @@ class PaymentDetailActivity : Hilt_PaymentDetailActivity() {
         setContentView(binding.root)
 
         // Without an "orderNo" extra, onCreate returns before the download receiver is registered
-        // and before the click listeners are set. onDestroy still calls unregisterReceiver, which
-        // throws IllegalArgumentException for a receiver that was never registered.
+        // and before the click listeners are set, and orderNo stays null, so onDestroy knows not to
+        // unregister the receiver.
         val orderNo = intent.getStringExtra("orderNo") ?: return
         this@PaymentDetailActivity.orderNo = orderNo
         registerReceiver(onDownloadComplete,IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
@@ -82,9 +82,10 @@ class PaymentDetailActivity : Hilt_PaymentDetailActivity() {
 
     override fun onDestroy() {
         Instance = null
-        // This must stay paired with the registerReceiver call in onCreate. A receiver left
-        // registered leaks this activity, and unregistering one that was never registered throws.
-        unregisterReceiver(onDownloadComplete)
+        // This must stay paired with the registerReceiver call in onCreate, which ran only when
+        // orderNo was set. A receiver left registered leaks this activity, and unregistering one
+        // that was never registered throws.
+        if (orderNo != null) unregisterReceiver(onDownloadComplete)
         super.onDestroy()
     }
 
