@@ -1,10 +1,16 @@
 package id.co.pelnonia.okhomeapp.feature.promotion
 
 import android.content.Intent
+import androidx.fragment.app.FragmentActivity
 import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.deals.DealsFragment
+import id.co.pelnonia.okhomeapp.feature.promotion.destination.fragment.promotion_list.PromotionListFragment
 import id.co.pelnonia.okhomeapp.payment.text
+import java.util.concurrent.Future
+import java.util.concurrent.ScheduledThreadPoolExecutor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,5 +63,29 @@ class PromotionTabTest {
         device.run(2000)
         assertEquals("MainActivity", device.current?.javaClass?.simpleName)
         device.await { device.find("txtSeeMore") != null }
+    }
+
+    @Test
+    fun theDealsListKeepsOneCountdownARowWhenItIsPulledAgain() {
+        device.startLoggedIn()
+        device.tap("Bottom nav 3")
+        device.await { device.find("txtSeeMore") != null }
+        device.tap("txtSeeMore")
+        device.await { on("NewsAndDealsActivity") && device.find("NEWHOME") != null }
+        val deals = (device.current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DealsFragment>().single()
+        // the one executor that the deals' countdowns tick on, every 100 ms each
+        val executor = PromotionListFragment::class.java.getDeclaredField("scheduledExecutor").apply { isAccessible = true }
+            .get(deals) as ScheduledThreadPoolExecutor
+        fun countdowns() = executor.queue.count { !(it as Future<*>).isCancelled }
+        device.run(1000)
+        val shown = countdowns()
+        assertTrue(shown > 0)
+        // the list pulled to reload it, again and again: its rows bound again each time
+        repeat(3) {
+            device.pull("NEWHOME")
+            device.await { device.find("NEWHOME") != null }
+            device.run(1000)
+        }
+        assertEquals(shown, countdowns())
     }
 }

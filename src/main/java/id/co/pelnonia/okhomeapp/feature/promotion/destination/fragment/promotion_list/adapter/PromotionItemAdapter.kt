@@ -186,6 +186,8 @@ class PromotionItemAdapter(private val itemList: MutableList<PromotionItem>) :
 
         override fun onBind(position: Int) {
             val promotionItem = itemList[position]
+            // The row's previous item stops its countdown; the new view model starts its own.
+            binding.viewModel?.dealsFuture?.cancel(true)
             val viewModel =
                 PromotionItemViewModel(
                     promotionItem,
