@@ -2,8 +2,10 @@ package id.co.pelnonia.okhomeapp.payment
 
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonParser
 import id.co.pelnonia.okhomeapp.AppDevice
+import id.co.pelnonia.okhomeapp.pattern.ui.dialog.manual_transfer_success.ManualTransferSuccessDialog
 import java.io.File
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -152,5 +154,19 @@ class PaymentMethodsTest {
         device.on("WaitingAssignmentActivity")
         server.staffing.accept(server.orders.all.values.single().orderNo)
         device.await { device.current?.javaClass?.simpleName == "MatchedAssignmentActivity" && device.find("Budi Santoso") != null }
+    }
+
+    @Test
+    fun theTransferSuccessDialogStillClosesWhenItIsMadeAgain() {
+        device.startLoggedIn()
+        // the dialog that the transfer guide shows once a receipt is sent, here over the landing: the guide itself is not
+        // made again under this host, whose bindings of the guide's old screen still run on the destroyed activity
+        ManualTransferSuccessDialog().show((device.current as FragmentActivity).supportFragmentManager, null as ManualTransferSuccessDialog.Listener?)
+        device.await { device.find("txtTransferSuccessLabel") != null }
+        // the phone turned while the dialog counts down: the dialog is made again, its view model kept
+        device.current!!.recreate()
+        device.await { device.find("txtTransferSuccessLabel") != null }
+        // the dialog, which no back nor touch closes, counts down again and closes
+        device.await { device.find("txtTransferSuccessLabel") == null }
     }
 }

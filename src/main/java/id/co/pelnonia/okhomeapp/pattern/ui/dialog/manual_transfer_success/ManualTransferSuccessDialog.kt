@@ -58,6 +58,7 @@ class ManualTransferSuccessDialog : Hilt_ManualTransferSuccessDialog(), ManualTr
         // Must be set before content arrives, or the label callback is dropped by the null-safe
         // call.
         viewModel.navigator = this
+        viewModel.loadContent()
         // The dialog closes only when the countdown finishes, never by back press or outside
         // touch.
         isCancelable = false

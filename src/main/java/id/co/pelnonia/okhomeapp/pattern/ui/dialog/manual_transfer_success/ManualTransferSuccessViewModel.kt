@@ -10,8 +10,8 @@ import id.co.pelnonia.okhomeapp.pattern.ui.base.BaseViewModel
 import javax.inject.Inject
 
 /**
- * Loads display labels on creation and pushes the success template to the dialog for its
- * countdown.
+ * Loads display labels when the dialog's view is made and pushes the success template to the
+ * dialog for its countdown.
  */
 @HiltViewModel
 class ManualTransferSuccessViewModel @Inject constructor(
@@ -22,14 +22,12 @@ class ManualTransferSuccessViewModel @Inject constructor(
 
     val thankYouLabel = ObservableField<String>()
 
-    init {
-        loadContent()
-    }
-
     /**
-     * Only the first content record is read; an empty result is treated as missing labels.
+     * Only the first content record is read; an empty result is treated as missing labels. Called
+     * for each view the dialog makes, so a dialog made again keeps this view model and still gets
+     * the template.
      */
-    private fun loadContent(): Boolean {
+    fun loadContent(): Boolean {
         return compositeDisposable.add(
                 dataManager.getAllContent()
                         .subscribeOn(schedulerProvider.io())
