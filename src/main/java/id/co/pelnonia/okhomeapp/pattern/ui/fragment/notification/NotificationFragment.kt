@@ -32,6 +32,11 @@ class NotificationFragment : BaseFragment<FragmentNotificaitonBinding, Notificat
     private val binding by lazy { viewDataBinding }
     private val mViewModel by viewModels<NotificationViewModel>()
     private var inboxId: String? = null
+    /**
+     * The callback passed to newInstance, held by this fragment alone; it is not restored from the
+     * bundle, so a fragment the system makes again keeps the default and reaches no old parent.
+     */
+    private var callback: (Boolean) -> Unit = {}
 
     override fun getBindingVariable(): Int = 1
 
@@ -42,19 +47,14 @@ class NotificationFragment : BaseFragment<FragmentNotificaitonBinding, Notificat
     }
 
     companion object {
-        /**
-         * Holds the most recent callback passed to newInstance, shared by every instance; a later
-         * call replaces it for all, and it is not restored from the bundle.
-         */
-        var callback : (Boolean) -> Unit = {}
         @JvmStatic
         fun newInstance(inboxId: String?, callback: (Boolean) -> Unit): NotificationFragment {
             val bundle = Bundle().apply {
                 putString("INBOX_ID", inboxId)
             }
-            Companion.callback = callback
             return NotificationFragment().apply {
                 arguments = bundle
+                this.callback = callback
             }
         }
     }
