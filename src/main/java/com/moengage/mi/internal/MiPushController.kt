@@ -36,7 +36,7 @@ internal class MiPushController(private val sdkInstance: SdkInstance) {
                     return@Runnable
                 }
 
-                // The lock makes the compare, register and store steps atomic per controller, so
+                // The lock makes the compare, store and register steps atomic per controller, so
                 // two equal tokens cannot both be registered.
                 synchronized(lock) {
                     sdkInstance.logger.log { "$tag processPushToken() : Token: $token" }
@@ -49,9 +49,9 @@ internal class MiPushController(private val sdkInstance: SdkInstance) {
                     if (token != repository.getPushToken()) {
                         sdkInstance.logger.log { "$tag processPushToken() : Will try to send token to server. Token: $token" }
 
-                        CoreInternalHelper.registerPushToken(context, sdkInstance, PushTokenType.OEM_TOKEN)
                         repository.storePushToken(token)
                         repository.storePushService("MI_PUSH")
+                        CoreInternalHelper.registerPushToken(context, sdkInstance, PushTokenType.OEM_TOKEN)
                     } else {
                         sdkInstance.logger.log { "$tag processPushToken() : Token already sent to server. Need not resend again." }
                     }
