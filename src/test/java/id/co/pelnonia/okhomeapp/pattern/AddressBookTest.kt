@@ -100,4 +100,39 @@ class AddressBookTest {
         device.on("HourlyRequestOrderActivity")
         device.await { device.find("Flat - Plaza Senayan") != null }
     }
+
+    /** A phone number changed right after it became valid (before the screen's next frame) is the one saved. */
+    @Test
+    fun aPhoneNumberEditedWhileStillValidIsTheOneSaved() {
+        device.startLoggedIn()
+        val user = device.server.accounts.find("user@okhome.example")!!
+        device.tap("Hourly")
+        device.on("HourlyProductDetailActivity")
+        device.tap("btnAction")
+        device.on("AddressBookActivity")
+        device.tap("Add new label")
+        device.on("SetAddressMapsActivity")
+        device.pickPlace("Plaza Senayan", "Plaza Senayan")
+        device.tap("btnSave")
+        device.on("AddressAndContactActivity")
+        device.type("etAddressName", "Home")
+        device.type("etAddressNotes", "Tower A")
+        for (field in listOf("etHomeType", "etBedroomBathroom", "etPets")) {
+            device.tap(field)
+            device.await { device.find("positiveButton") != null }
+            if (field == "etPets") device.tap("checkNoPets")
+            device.tap("positiveButton")
+            device.await { device.find("positiveButton") == null }
+        }
+        device.type("etContactName", "Okhome User")
+        // nine digits make the number valid; a tenth follows at once
+        device.type("etContactPhone", "812000000")
+        device.type("etContactPhone", "8120000001")
+        device.run()
+        assertEquals("8120000001", device.text("etContactPhone"))
+        device.tap("btnSave")
+        device.on("HourlyRequestOrderActivity")
+        device.await { device.server.addresses.list(user.id).isNotEmpty() }
+        assertEquals("+628120000001", device.server.addresses.list(user.id).single().get("contactPhone").asString)
+    }
 }

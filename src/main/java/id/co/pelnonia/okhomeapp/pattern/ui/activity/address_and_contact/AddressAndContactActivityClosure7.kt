@@ -16,12 +16,10 @@ class AddressAndContactActivityClosure7(
 		// Keeps the cursor at the end so edits always append, even after the text is reset.
 		binding.etContactPhone.setSelection(binding.etContactPhone.text.length)
 		if(s.toString().checkLengthPhoneNumber()) {
-			// Pushes the number to the view model only on the transition to a valid length, not on
-			// every keystroke.
-			if(!activity.validateContactPhone) {
-				activity.validateContactPhone = true
-				activity.vm.setContactPhoneNumber(binding.txtCountryCode.text.toString(), s.toString())
-			}
+			// Pushes every valid number to the view model, so an edit that keeps the length valid is
+			// kept there too and the binding never puts an earlier number back in the field.
+			activity.validateContactPhone = true
+			activity.vm.setContactPhoneNumber(binding.txtCountryCode.text.toString(), s.toString())
 		} else activity.validateContactPhone = false
 		// Runs on every change so the form state follows both valid and invalid input.
 		activity.validateField()
