@@ -277,4 +277,18 @@ class AccountJobsTest {
         device.tap("Lainnya")
         device.await { device.find("user@okhome.example") != null }
     }
+
+    /** A Facebook token that Firebase refuses ends the sign-in on the login screen with Firebase's message. */
+    @Test
+    fun aFacebookTokenThatFirebaseRefusesIsToldOnTheLoginScreen() {
+        device.start()
+        device.await { device.find("btnSignIn") != null }
+        device.tap("btnSignIn")
+        device.on("LoginActivity")
+        device.await { device.tap("btnFacebookAuth"); device.run(500); device.current?.javaClass?.simpleName == "AccountPickerActivity" }
+        // Facebook's side answers with a token that Firebase refuses
+        device.current!!.apply { setResult(android.app.Activity.RESULT_OK, android.content.Intent().putExtra("accessToken", "")); finish() }
+        device.on("LoginActivity")
+        device.await { device.find("The token is empty.") != null }
+    }
 }

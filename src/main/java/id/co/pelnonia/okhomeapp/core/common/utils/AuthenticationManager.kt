@@ -159,7 +159,8 @@ class AuthenticationManager @Inject constructor(
         loginProvider: LoginProvider,
         firebaseCredential: AuthCredential,
         activity: Activity,
-        callback: ((FirebaseUser, String) -> Unit)
+        callback: ((FirebaseUser, String) -> Unit),
+        errorCallback: ((String) -> Unit)
     ) {
         // Listeners are tied to the given activity, so they are dropped when that activity stops
         // and no callback reaches a stopped screen.
@@ -182,6 +183,8 @@ class AuthenticationManager @Inject constructor(
                         Timber.e(it)
                         crashlyticsConfiguration.setReportNonFatal(it)
                     }
+                    // The caller gets Firebase's message, so it can end its sign-in and tell the user.
+                    errorCallback(task.exception?.localizedMessage.orEmpty())
                 }
             }
     }

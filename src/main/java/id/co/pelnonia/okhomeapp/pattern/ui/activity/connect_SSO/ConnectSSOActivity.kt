@@ -285,6 +285,9 @@ class ConnectSSOActivity : Hilt_ConnectSSOActivity<ActivityConnectSsoBinding, Co
                         loginProvider = loginProvider
                     )
                 )
+            },
+            errorCallback = {
+                showCustomSnackbarError(binding.layParent, it, Gravity.TOP)
             }
         )
     }

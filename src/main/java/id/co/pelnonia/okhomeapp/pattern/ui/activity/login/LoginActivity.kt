@@ -341,6 +341,10 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
                         loginProvider = loginProvider
                     )
                 )
+            },
+            errorCallback = {
+                vm.updateLoading(false)
+                showCustomSnackbarError(binding.layParent, it, Gravity.TOP)
             }
         )
     }

@@ -446,6 +446,10 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
                         loginProvider = loginProvider,
                     )
                 )
+            },
+            errorCallback = {
+                vm.updateLoading(false)
+                showCustomSnackbarError(binding.layParent, it, Gravity.TOP)
             }
         )
     }
