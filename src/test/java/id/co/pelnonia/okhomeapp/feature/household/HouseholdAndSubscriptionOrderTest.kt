@@ -10,6 +10,7 @@ import id.co.pelnonia.okhomeapp.server.str
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -177,5 +178,36 @@ class HouseholdAndSubscriptionOrderTest {
         device.await { shows("SubscriptionBillingActivity", "Active") }
         assertEquals(listOf("Credit card"), device.texts("txtPaymentMethod"))
         assertEquals(listOf("************1111"), device.texts("txtPaymentNumber"))
+    }
+
+    @Test
+    fun theVisitDaysSheetKeepsItsDaysWhenTheConfirmationIsRecreated() {
+        startWithAnAddress()
+        device.play("tap Household Helper")
+        device.await { device.find("monthly button") != null }
+        device.play("tap monthly button")
+        device.await { shows("SubscriptionArtRequestOrderActivity", "Days label mon") }
+        device.play("tap Days label mon")
+        device.await { device.find("10:00 AM") != null }
+        device.play("tap 10:00 AM")
+        device.play("tap Household helper subs start date sub title")
+        device.await { device.current?.javaClass?.simpleName == "ChooseSubscriptionCalendarActivity" }
+        device.play("tap >")
+        device.play("tap $monday")
+        device.await { device.find("actMyCleaningCaledar_vbtnOk") != null }
+        device.play("tap actMyCleaningCaledar_vbtnOk")
+        device.await { shows("SubscriptionArtRequestOrderActivity", "Rp 420.000") }
+        device.play("tap btnAction")
+        device.await { shows("SubscriptionArtOrderConfirmationActivity", "Detail label") }
+        // the sheet of the plan's visit days: Monday at 10:00
+        device.play("tap Detail label")
+        device.await { device.find("txtKey") != null }
+        val days = device.texts("txtKey") zip device.texts("txtValue")
+        assertEquals(1, days.size)
+        // the phone turned: the confirmation is made again, the sheet over it with the same days
+        device.current!!.recreate()
+        device.run(2000)
+        device.await { shows("SubscriptionArtOrderConfirmationActivity", "txtKey") }
+        assertEquals(days, device.texts("txtKey") zip device.texts("txtValue"))
     }
 }

@@ -39,6 +39,8 @@ class InformationBreakdownBottomSheet : Hilt_InformationBreakdownBottomSheet() {
             R.layout.bottom_sheet_information_breakdown, container, false)
 
         binding?.viewModel = vm
+        informationSource = informationSource ?: arguments?.getSerializable(ARG_INFORMATION_SOURCE) as? InformationSource
+        daysSelectedItem = daysSelectedItem.ifEmpty { arguments?.getParcelableArrayList<SelectedDayTime>(ARG_DAYS_SELECTED_ITEM).orEmpty() }
         initLiveData()
         return binding?.root
     }
@@ -76,16 +78,23 @@ class InformationBreakdownBottomSheet : Hilt_InformationBreakdownBottomSheet() {
 
     /**
      * The fields are assigned after super.show(). This works because a fragment transaction
-     * commits asynchronously, so onCreateView runs later and sees these values. After recreation
-     * they reset to null and empty, and nothing is shown.
+     * commits asynchronously, so onCreateView runs later and sees these values. They are also
+     * kept in the arguments, so a recreated sheet shows the same rows.
      */
     fun show(fragmentManager: FragmentManager, informationSource: InformationSource,daysSelectedItem: List<SelectedDayTime>) {
+        (arguments ?: Bundle().also { arguments = it }).apply {
+            putSerializable(ARG_INFORMATION_SOURCE, informationSource)
+            putParcelableArrayList(ARG_DAYS_SELECTED_ITEM, ArrayList(daysSelectedItem))
+        }
         super.show(fragmentManager, TAG)
         this.informationSource = informationSource
         this.daysSelectedItem = daysSelectedItem
     }
 
     companion object {
+        private const val ARG_INFORMATION_SOURCE = "information_source"
+        private const val ARG_DAYS_SELECTED_ITEM = "days_selected_item"
+
         @JvmStatic
         fun newInstance(): InformationBreakdownBottomSheet {
             val args = Bundle()
