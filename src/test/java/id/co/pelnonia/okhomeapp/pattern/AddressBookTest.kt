@@ -11,6 +11,7 @@ import id.co.pelnonia.okhomeapp.payment.pickPlace
 import id.co.pelnonia.okhomeapp.payment.text
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -99,5 +100,32 @@ class AddressBookTest {
         onRow("Flat", R.id.btnUseAddress)
         device.on("HourlyRequestOrderActivity")
         device.await { device.find("Flat - Plaza Senayan") != null }
+    }
+
+    @Test
+    fun theFormsLeaveQuestionIsNotLeftDeadWhenTheFormIsRecreated() {
+        device.startLoggedIn()
+        device.tap("Hourly")
+        device.on("HourlyProductDetailActivity")
+        device.tap("btnAction")
+        device.on("AddressBookActivity")
+        device.tap("Add new label")
+        device.on("SetAddressMapsActivity")
+        device.pickPlace("Plaza Senayan", "Plaza Senayan")
+        device.tap("btnSave")
+        device.on("AddressAndContactActivity")
+        // back on the form asks whether to leave it
+        device.back()
+        device.await { device.find("Address back action popup positive") != null }
+        // the phone turned: the form is made again, and no question is left whose answer reaches no one
+        device.current!!.recreate()
+        device.run(2000)
+        assertEquals("AddressAndContactActivity", device.current?.javaClass?.simpleName)
+        assertNull(device.find("btnPositive"))
+        // asked again, its yes leaves the form
+        device.back()
+        device.await { device.find("Address back action popup positive") != null }
+        device.tap("Address back action popup positive")
+        device.await { device.current?.javaClass?.simpleName != "AddressAndContactActivity" }
     }
 }

@@ -31,8 +31,7 @@ class ConfirmationNewDialog : Hilt_ConfirmationNewDialog() {
     private val vm : ConfirmationNewDialogViewModel by viewModels()
     private var confirmationStatus : ConfirmationStatusDialog? = null
     /**
-     * The default does nothing, so a dialog shown without this show overload still dismisses on a
-     * click.
+     * The default does nothing until the show overload below sets the caller's callback.
      */
     private var callback: (isYes: Boolean) -> Unit = {}
 
@@ -50,8 +49,12 @@ class ConfirmationNewDialog : Hilt_ConfirmationNewDialog() {
     }
 
     private fun initializeAllData(){
-        // With no status set, no text is loaded and the title, description and button labels stay
-        // empty.
+        // A dialog restored by the system has no status or callback from show(), so it closes
+        // rather than show empty texts and buttons whose choice reaches no one.
+        if (confirmationStatus == null) {
+            dismiss()
+            return
+        }
         confirmationStatus?.let {
             vm.loadContentLocale(it)
         }
