@@ -181,6 +181,24 @@ class HouseholdAndSubscriptionOrderTest {
     }
 
     @Test
+    fun theTilesQuestionIsNotLeftDeadWhenTheLandingIsRecreated() {
+        startWithAnAddress()
+        device.play("tap Household Helper")
+        device.await { device.find("monthly button") != null }
+        // the phone turned: the landing is made again, and no question is left whose answer reaches no one
+        device.current!!.recreate()
+        device.run(2000)
+        assertEquals("MainActivity", device.current?.javaClass?.simpleName)
+        assertNull(device.find("positiveButton"))
+        // asked again, its monthly answer opens the monthly form
+        device.await { device.find("Household Helper") != null }
+        device.play("tap Household Helper")
+        device.await { device.find("monthly button") != null }
+        device.play("tap monthly button")
+        device.await { shows("SubscriptionArtRequestOrderActivity", "Days label mon") }
+    }
+
+    @Test
     fun theVisitDaysSheetKeepsItsDaysWhenTheConfirmationIsRecreated() {
         startWithAnAddress()
         device.play("tap Household Helper")

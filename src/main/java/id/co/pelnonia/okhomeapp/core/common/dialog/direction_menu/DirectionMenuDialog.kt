@@ -52,7 +52,12 @@ class DirectionMenuDialog : Hilt_DirectionMenuDialog() {
     }
 
     private fun initializeAllData(){
-        // With no source set, no text is loaded and the labels stay empty.
+        // A dialog restored by the system has no source or callback from show(), so it closes
+        // rather than show empty labels whose choice reaches no one.
+        if (directionMenuSource == null) {
+            dismiss()
+            return
+        }
         directionMenuSource?.let { vm.loadContentLocale(it) }
         initLiveData()
     }
