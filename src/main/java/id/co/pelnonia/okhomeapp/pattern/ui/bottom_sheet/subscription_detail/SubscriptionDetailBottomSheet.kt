@@ -47,6 +47,13 @@ class SubscriptionDetailBottomSheet : SubscriptionDetailCallback, Hilt_Subscript
         binding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_subscription_detail, container, false)
         binding?.viewModel = viewModel
 
+        // A sheet restored by the system has no model, link or listener from show(), so it closes
+        // rather than show an empty plan whose order taps reach no one.
+        if (listener == null) {
+            dismissDialog()
+            return binding?.root
+        }
+
         // The view model reaches this sheet through the callback for order, link and chat taps.
         viewModel.navigator = this
         // Reads the model stored by show; it must be set before the view is created or the title
