@@ -47,4 +47,38 @@ class DisinfectionOrderTest {
         // its own totals only: the bill summary is a subscription's
         assertEquals(null, device.find("txtTotalPaymentTitle"))
     }
+
+    @Test
+    fun thePaymentMethodsAreNotLeftDeadWhenThePaymentPageIsRecreated() {
+        device.startLoggedIn()
+        val user = device.server.accounts.find("user@okhome.example")!!
+        device.server.addresses.save(user.id, JsonParser.parseString("""{"addressTitle":"Home","addressName":"Home","fullAddress":"Jl. Sudirman 1, Jakarta","homeLat":-6.2,"homeLng":106.82,"homeSize":"<50","homeType":"HOUSE","homeRoomCnt":2,"homeRestroomCnt":1,"contactName":"Okhome User","contactPhone":"081200000001","mainAddressFlag":true}""").asJsonObject)
+        device.run(500)
+        device.play("tap More")
+        device.await { device.find("Disinfection") != null }
+        device.play("tap Disinfection")
+        device.await { device.current?.javaClass?.simpleName == "ServiceRequestActivity" && device.find("Home - Home") != null }
+        device.play("tap constraintServiceDateClick")
+        device.await { device.current?.javaClass?.simpleName == "ChooseOneDayCalendarActivity" }
+        device.play("tap >")
+        device.play("tap 20")
+        device.await { device.find("10:00 AM") != null }
+        device.play("tap 10:00 AM")
+        device.await { device.current?.javaClass?.simpleName == "ServiceRequestActivity" && device.text("txtTotalPrice1") == "Rp 140.000" }
+        device.play("tap btnNext1")
+        device.await { device.current?.javaClass?.simpleName == "PaymentActivity" && device.find("Rp 140.000") != null }
+        device.play("tap txtSelectPaymentMethod")
+        device.await { device.find("btnBankTransfer") != null }
+        // the phone turned: the payment page is made again, and no methods are left whose choice reaches no one
+        device.current!!.recreate()
+        device.run(2000)
+        assertEquals("PaymentActivity", device.current?.javaClass?.simpleName)
+        assertNull(device.find("btnBankTransfer"))
+        // opened again, the method chosen is the page's
+        device.play("tap txtSelectPaymentMethod")
+        device.await { device.find("btnBankTransfer") != null }
+        device.play("tap btnBankTransfer")
+        device.play("tap btnBca")
+        device.await { device.text("txtSelectPaymentMethod")?.contains("BCA") == true }
+    }
 }

@@ -31,6 +31,12 @@ class PaymentMethodDialog: Hilt_PaymentMethodDialog(), PaymentMethodCallback {
             DataBindingUtil.inflate(inflater, R.layout.dialog_payment_method, container, false)
 
         binding.viewModel = viewModel
+        // A dialog restored by the system has no product type or listener from show(), so it
+        // closes rather than drop the method chosen on it.
+        if (listener == null) {
+            dismiss()
+            return binding.root
+        }
         // Navigator and productType must be set before the LiveData observers are attached below.
         viewModel.navigator = this
         viewModel.setProductType(productType)
@@ -158,8 +164,8 @@ class PaymentMethodDialog: Hilt_PaymentMethodDialog(), PaymentMethodCallback {
         // DialogFragment.show only commits a transaction, so onCreateView runs later and still
         // reads the productType assigned just below.
         super.show(fragmentManager, TAG)
-        // Held only in a plain field, not in arguments, so after the fragment is recreated
-        // productType is back to "" and listener is null, and clicks reach no one.
+        // Held only in a plain field, not in arguments: after the fragment is recreated listener
+        // is null, and onCreateView closes the dialog.
         this.productType = productType
         this.listener = listener
     }
