@@ -153,4 +153,20 @@ class PaymentMethodsTest {
         server.staffing.accept(server.orders.all.values.single().orderNo)
         device.await { device.current?.javaClass?.simpleName == "MatchedAssignmentActivity" && device.find("Budi Santoso") != null }
     }
+
+    @Test
+    fun thePaymentMethodsAreNotLeftDeadWhenTheConfirmationIsRecreated() {
+        paymentMethods()
+        // the phone turned: the confirmation is made again, and no methods are left whose choice reaches no one
+        device.current!!.recreate()
+        device.run(2000)
+        assertEquals("HourlyOrderConfirmationActivity", device.current?.javaClass?.simpleName)
+        assertEquals(null, device.find("btnDana"))
+        // opened again, the method chosen pays
+        tap("Order confirmation payment method description")
+        device.await { device.find("btnDana") != null }
+        tap("btnDana")
+        tap("Order now")
+        device.on("DanaPaymentActivity")
+    }
 }

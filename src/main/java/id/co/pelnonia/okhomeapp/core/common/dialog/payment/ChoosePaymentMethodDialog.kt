@@ -32,6 +32,12 @@ class ChoosePaymentMethodDialog : Hilt_ChoosePaymentMethodDialog() {
                 DataBindingUtil.inflate(inflater, R.layout.dialog_choose_payment_method, container, false)
 
         binding.viewModel = vm
+        // A dialog restored by the system has no product type, amount or callbacks from show(), so
+        // it closes rather than drop the method chosen on it.
+        if (savedInstanceState != null) {
+            dismiss()
+            return binding.root
+        }
         // call function initial master data
         initializeData()
 
@@ -210,8 +216,7 @@ class ChoosePaymentMethodDialog : Hilt_ChoosePaymentMethodDialog() {
 
         // Fields are assigned after super.show, which only commits a transaction; onCreateView
         // runs later, so the values are in place by then. They live only in memory and are not in
-        // arguments, so after process recreation they fall back to defaults and the callbacks to
-        // no-ops.
+        // arguments, so a dialog recreated from saved state closes in onCreateView.
         super.show(fragmentManager, TAG)
         this.productType = productType
         this.paymentAmount = paymentAmount
