@@ -52,7 +52,12 @@ class ConfirmationNewDialog : Hilt_ConfirmationNewDialog(), ConfirmationNewDialo
 
     private fun initializeAllData() {
         // Content loads only when show() has set confirmationStatus before the view is created.
-        // After recreation it is null, so nothing loads.
+        // A dialog restored by the system has no status or callback from show(), so it closes
+        // rather than show empty texts and buttons whose choice reaches no one.
+        if (confirmationStatus == null) {
+            dismiss()
+            return
+        }
         confirmationStatus?.let { vm.loadContent(it) }
         initLiveData()
     }
