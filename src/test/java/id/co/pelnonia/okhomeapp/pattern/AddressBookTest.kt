@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.junit.Assert.assertNull
 
 /**
  * The addresses of an order (J6): added through the place search, the map's pin and the form (an empty field
@@ -134,5 +135,32 @@ class AddressBookTest {
         device.on("HourlyRequestOrderActivity")
         device.await { device.server.addresses.list(user.id).isNotEmpty() }
         assertEquals("+628120000001", device.server.addresses.list(user.id).single().get("contactPhone").asString)
+    }
+
+    @Test
+    fun theFormsLeaveQuestionIsNotLeftDeadWhenTheFormIsRecreated() {
+        device.startLoggedIn()
+        device.tap("Hourly")
+        device.on("HourlyProductDetailActivity")
+        device.tap("btnAction")
+        device.on("AddressBookActivity")
+        device.tap("Add new label")
+        device.on("SetAddressMapsActivity")
+        device.pickPlace("Plaza Senayan", "Plaza Senayan")
+        device.tap("btnSave")
+        device.on("AddressAndContactActivity")
+        // back on the form asks whether to leave it
+        device.back()
+        device.await { device.find("Address back action popup positive") != null }
+        // the phone turned: the form is made again, and no question is left whose answer reaches no one
+        device.current!!.recreate()
+        device.run(2000)
+        assertEquals("AddressAndContactActivity", device.current?.javaClass?.simpleName)
+        assertNull(device.find("btnPositive"))
+        // asked again, its yes leaves the form
+        device.back()
+        device.await { device.find("Address back action popup positive") != null }
+        device.tap("Address back action popup positive")
+        device.await { device.current?.javaClass?.simpleName != "AddressAndContactActivity" }
     }
 }
