@@ -35,6 +35,12 @@ class InformationBottomSheet : Hilt_InformationBottomSheet() {
         )
         // The layout binds image and button visibility to vm's observable fields.
         binding?.viewModel = vm
+        // A sheet restored by the system has no source or callback from show(), so it closes
+        // rather than show the layout text and a button whose tap reaches no one.
+        if (informationSource == null) {
+            dismiss()
+            return binding?.root
+        }
         initLiveData()
         return binding?.root
     }
@@ -53,7 +59,7 @@ class InformationBottomSheet : Hilt_InformationBottomSheet() {
             var gravityStyleDescription: Int?    = null
 
             // The source chooses which contentTable keys fill the sheet and which styles apply; a
-            // null source falls to the else branch.
+            // source without its own branch falls to the else branch.
             when (informationSource) {
                 InformationSource.DURATION -> {
                     textStyleDescription = R.style.TextView_Roboto_Regular_12_Grey3
@@ -120,7 +126,7 @@ class InformationBottomSheet : Hilt_InformationBottomSheet() {
                     displayTheButton(textButton)
 
                 }
-                // no source set: leave the top section untouched
+                // no branch for this source: leave the top section untouched
                 else -> {
                     // Null here skips description(), so the top section keeps its layout text
                     // instead of being blanked.
