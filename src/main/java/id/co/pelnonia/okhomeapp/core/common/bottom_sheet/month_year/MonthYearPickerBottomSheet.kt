@@ -38,6 +38,12 @@ class MonthYearPickerBottomSheet : Hilt_MonthYearPickerBottomSheet() {
             R.layout.bottom_sheet_month_year_picker, container, false)
 
         binding?.viewModel = vm
+        // A sheet restored by the system has no callback from show(), so it closes rather than
+        // drop the month and year picked on it.
+        if (savedInstanceState != null) {
+            dismiss()
+            return binding?.root
+        }
         initializeData()
 
         return binding?.root
@@ -85,7 +91,8 @@ class MonthYearPickerBottomSheet : Hilt_MonthYearPickerBottomSheet() {
     }
 
     /**
-     * The callback is stored after show(). The default no-op is used if the sheet is recreated.
+     * The callback is stored after show(). It is not in arguments, so a sheet recreated from saved
+     * state closes in onCreateView.
      */
     fun show(fragmentManager: FragmentManager, callback: (Int, Int) -> Unit) {
         super.show(fragmentManager, TAG)
