@@ -52,6 +52,12 @@ class ChoosePaymentCreditCardDialog : Hilt_ChoosePaymentCreditCardDialog() {
             false
         )
         binding?.viewModel = vm
+        // A dialog restored by the system has no callback from show(), so it closes rather than
+        // drop the card entered on it.
+        if (savedInstanceState != null) {
+            dismiss()
+            return binding?.root
+        }
         initializeData()
 
         return binding?.root
@@ -218,8 +224,8 @@ class ChoosePaymentCreditCardDialog : Hilt_ChoosePaymentCreditCardDialog() {
 
     /**
      * The callback is assigned after show() is called; this works because onConfirmClick only
-     * reads it on a later user click. After recreation the dialog falls back to the default no-op
-     * callback.
+     * reads it on a later user click. It is not in arguments, so a dialog recreated from saved
+     * state closes in onCreateView.
      */
     fun show(
         fragmentManager: FragmentManager,
