@@ -45,6 +45,12 @@ class OvoDialog : Hilt_OvoDialog(), OvoCallback {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_ovo, container, false)
         binding?.viewModel = viewModel
+        // A dialog restored by the system has no listener from show(), so it closes rather than
+        // drop the phone number entered on it.
+        if (listener == null) {
+            dismiss()
+            return binding?.root
+        }
         viewModel.navigator = this
         return binding?.root
     }
