@@ -45,6 +45,12 @@ class CreditCardDialog : Hilt_CreditCardDialog(), CreditCardCallback {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_credit_card, container, false)
         binding?.viewModel = viewModel
+        // A dialog restored by the system has no listener from show(), so it closes rather than
+        // drop the card entered on it.
+        if (listener == null) {
+            dismiss()
+            return binding?.root
+        }
         viewModel.navigator = this
 
         manageTextWatcher()
