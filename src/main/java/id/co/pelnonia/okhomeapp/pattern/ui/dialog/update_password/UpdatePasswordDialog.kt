@@ -25,8 +25,8 @@ class UpdatePasswordDialog : Hilt_UpdatePasswordDialog(), UpdatePasswordDialogCa
 
     private val TAG = "UpdatePasswordDialog"
     /**
-     * Set only in show(); after recreation the fields return to their defaults and the listener is
-     * lost.
+     * Set only in show(); after recreation the fields return to their defaults, so onCreateView
+     * closes the dialog.
      */
     private var mEmail: String? = null
     private var mUserId: String? = null
@@ -58,6 +58,12 @@ class UpdatePasswordDialog : Hilt_UpdatePasswordDialog(), UpdatePasswordDialogCa
         )
         val view: View? = mBinding?.root
         mBinding?.viewModel = mViewModel
+        // A dialog restored by the system has no old password or listener from show(), so it
+        // closes rather than send the change with an empty old password.
+        if (mListener == null) {
+            dismiss()
+            return view
+        }
         // The view model reports validation, loading and success back through this dialog.
         mViewModel.navigator = this
 
