@@ -31,6 +31,12 @@ class IntroNewProductDialog : Hilt_IntroNewProductDialog(), IntroNewProductCallb
         )
 
         binding.viewModel = viewModel
+        // A dialog restored by the system has no listener from show(), so it closes rather than
+        // drop the submit.
+        if (savedInstanceState != null) {
+            dismiss()
+            return binding.root
+        }
         // The view model reports submit through this dialog, which then forwards it to the
         // listener.
         viewModel.navigator = this
@@ -53,7 +59,7 @@ class IntroNewProductDialog : Hilt_IntroNewProductDialog(), IntroNewProductCallb
 
     /**
      * The listener lives only in a field, so it is not kept if the dialog is recreated from saved
-     * state.
+     * state; such a dialog closes in onCreateView.
      */
     fun show(fragmentManager: FragmentManager, listener: Listener?) {
         super.show(fragmentManager, TAG)
