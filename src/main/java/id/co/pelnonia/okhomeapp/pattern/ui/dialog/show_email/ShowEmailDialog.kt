@@ -50,6 +50,12 @@ class ShowEmailDialog : Hilt_ShowEmailDialog(), ShowEmailDialogCallback  {
         )
 
         binding.viewModel = mViewModel
+        // A dialog restored by the system has no email or listener from show(), so it closes
+        // rather than show an empty email whose submit reaches no one.
+        if (savedInstanceState != null) {
+            dismiss()
+            return binding.root
+        }
         mViewModel.navigator = this
         // A null email shows as empty text.
         mViewModel.setEmail(mEmail ?: "")
@@ -60,7 +66,7 @@ class ShowEmailDialog : Hilt_ShowEmailDialog(), ShowEmailDialogCallback  {
 
     /**
      * Listener and email are kept in fields, not arguments, so they must be set before showing and
-     * are lost if the dialog is recreated.
+     * are lost if the dialog is recreated; such a dialog closes in onCreateView.
      */
     fun show(fragmentManager: FragmentManager, listener: ShowEmailDialogListener?, email: String?) {
         mListener = listener
