@@ -53,6 +53,12 @@ class FavoriteConsultantDialog : Hilt_FavoriteConsultantDialog(),
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_favorite_consultant, container, false)
 
         binding?.viewModel = vm
+        // A dialog restored by the system has no product type, consultants or listener from
+        // show(), so it closes rather than drop the consultants chosen on it.
+        if (productType == null) {
+            dismiss()
+            return binding?.root
+        }
         vm.navigator = this
 
         adapter.listener = this
@@ -96,7 +102,7 @@ class FavoriteConsultantDialog : Hilt_FavoriteConsultantDialog(),
 
     /**
      * Stores the arguments as plain fields, not in the bundle, so they are lost if the system
-     * recreates the dialog.
+     * recreates the dialog; such a dialog closes in onCreateView.
      */
     fun show(fragmentManager: FragmentManager, consultantNeeded: Int, consultantIds : List<String>, favoriteConsultantModels: List<FavoriteConsultantModel>, serviceDateTime: String?, productType: String, listener: Listener?) {
         this.listener = listener
