@@ -62,8 +62,12 @@ class SpinnerListDialog : Hilt_SpinnerListDialog(), SpinnerListCallback {
         binding?.viewModel = viewModel
         viewModel.navigator = this
 
-        // Title, items and start position live only in fields, not in arguments, so a recreated
-        // dialog starts with the defaults.
+        // Title, items, start position and listener live only in fields, not in arguments, so a
+        // dialog restored by the system closes rather than drop the item chosen on it.
+        if (submitListener == null) {
+            dismiss()
+            return binding?.root
+        }
         viewModel.setTitleDialog(title)
 
         addValueToSpinner()
