@@ -45,6 +45,12 @@ class VerificationMethodBottomSheet : Hilt_VerificationMethodBottomSheet(), Veri
             container,
             false)
         binding?.viewModel = vm
+        // A sheet restored by the system has no source page, contact or callback from show(), so
+        // it closes rather than drop the method chosen on it.
+        if (sourcePage == null) {
+            dismissDialog()
+            return binding?.root
+        }
         vm.navigator = this
         // Needs binding and viewLifecycleOwner, so it must run after inflation; email and phone
         // are set before manageViewProvider, which reads them.
@@ -104,7 +110,7 @@ class VerificationMethodBottomSheet : Hilt_VerificationMethodBottomSheet(), Veri
     /**
      * Values are stored after super.show() because the transaction is committed asynchronously, so
      * onCreateView runs later and still sees them. After recreation they are lost, since nothing
-     * is put in arguments.
+     * is put in arguments, and onCreateView closes the sheet.
      */
     fun show(
         fragmentManager: FragmentManager,
