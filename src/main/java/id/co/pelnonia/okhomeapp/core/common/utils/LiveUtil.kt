@@ -30,3 +30,12 @@ fun <T> LiveData<T>.observeOnce(lifecycleOwner: LifecycleOwner, observer: Observ
         }
     })
 }
+
+/**
+ * Observes only the values set from now on: a value already held, an earlier tap replayed when the
+ * view or activity is made again, is skipped, so it is not acted on twice.
+ */
+fun <T> LiveData<T>.observeNew(lifecycleOwner: LifecycleOwner, observer: Observer<T>) {
+    var skipHeld = value != null
+    observe(lifecycleOwner) { if (skipHeld) skipHeld = false else observer.onChanged(it) }
+}

@@ -40,6 +40,7 @@ import javax.inject.Named
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import id.co.pelnonia.okhomeapp.core.common.utils.observeNew
 
 @AndroidEntryPoint(BaseFragment::class)
 class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabViewModel>() {
@@ -172,23 +173,11 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
             setupBottomMenuAdapter(it)
         }
 
-        // A value already held when the view is recreated belongs to an earlier tap; skip it.
-        var skipStaleLogin = vm.login.value != null
-        vm.login.observe(viewLifecycleOwner) {
-            if (skipStaleLogin) {
-                skipStaleLogin = false
-                return@observe
-            }
+        vm.login.observeNew(viewLifecycleOwner) {
             goToLoginPage()
         }
 
-        // A value already held when the view is recreated belongs to an earlier tap; skip it.
-        var skipStaleReferral = vm.referral.value != null
-        vm.referral.observe(viewLifecycleOwner) {
-            if (skipStaleReferral) {
-                skipStaleReferral = false
-                return@observe
-            }
+        vm.referral.observeNew(viewLifecycleOwner) {
             // A null userEntity means there is no logged-in user, so the bundle stays null and the
             // elvis falls through to the login page.
             val bundle = if (vm.userEntity != null) Bundle() else null
@@ -211,13 +200,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
             } ?: goToLoginPage()
         }
 
-        // A value already held when the view is recreated belongs to an earlier tap; skip it.
-        var skipStaleTicketSection = vm.ticketSectionClick.value != null
-        vm.ticketSectionClick.observe(viewLifecycleOwner) {
-            if (skipStaleTicketSection) {
-                skipStaleTicketSection = false
-                return@observe
-            }
+        vm.ticketSectionClick.observeNew(viewLifecycleOwner) {
             goToTicketList(vm.responseTicketList)
         }
 
@@ -225,13 +208,7 @@ class HomeTabFragment : Hilt_HomeTabFragment<FragmentHomeTabBinding, HomeTabView
             populateUI()
         }
 
-        // A value already held when the view is recreated belongs to an earlier deep link; skip it.
-        var skipStaleDeeplink = vm.redirectDeeplink.value != null
-        vm.redirectDeeplink.observe(viewLifecycleOwner) {
-            if (skipStaleDeeplink) {
-                skipStaleDeeplink = false
-                return@observe
-            }
+        vm.redirectDeeplink.observeNew(viewLifecycleOwner) {
             menuItemOnClick(it)
         }
 

@@ -3,7 +3,6 @@ package id.co.pelnonia.okhomeapp.feature.landing.more
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LiveData
 import dagger.hilt.android.AndroidEntryPoint
 import id.co.pelnonia.okhomeapp.core.analytics.appsflyer.legacy.AppsFlyerPayload
 import id.co.pelnonia.okhomeapp.core.common.base.BaseFragment
@@ -16,6 +15,7 @@ import id.co.pelnonia.okhomeapp.feature.landing.databinding.FragmentMoreTabBindi
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import id.co.pelnonia.okhomeapp.core.common.utils.observeNew
 
 @AndroidEntryPoint(BaseFragment::class)
 class MoreTabFragment : Hilt_MoreTabFragment<FragmentMoreTabBinding, MoreTabViewModel>() {
@@ -75,59 +75,59 @@ class MoreTabFragment : Hilt_MoreTabFragment<FragmentMoreTabBinding, MoreTabView
             vm.loadUserData()
         }
 
-        profileOnClick.observeTap {
+        profileOnClick.observeNew(viewLifecycleOwner) {
             goToProfileActivity()
         }
 
-        accountOnClick.observeTap {
+        accountOnClick.observeNew(viewLifecycleOwner) {
             goToAccountActivity {
                 AppsFlyerPayload.tabMore.makeAsTabMoreAccountClick(context)
             }
         }
 
-        pointOnClick.observeTap {
+        pointOnClick.observeNew(viewLifecycleOwner) {
             goToPointUsageActivity {
                 AppsFlyerPayload.tabMore.makeAsTabMorePointClick(context)
             }
         }
 
-        paymentHistoryOnClick.observeTap {
+        paymentHistoryOnClick.observeNew(viewLifecycleOwner) {
             goToPaymentHistory {
                 AppsFlyerPayload.tabMore.makeAsTabMorePaymentHistoryClick(context)
             }
         }
 
-        refundStatusOnClick.observeTap {
+        refundStatusOnClick.observeNew(viewLifecycleOwner) {
             goToRefundStatusActivity()
         }
 
-        favoriteStaffOnClick.observeTap {
+        favoriteStaffOnClick.observeNew(viewLifecycleOwner) {
             goToFavoriteStaffActivity {
                 AppsFlyerPayload.tabMore.makeAsTabMoreFavoriteCleaningStaffClick(context)
             }
         }
 
-        blogOnClick.observeTap {
+        blogOnClick.observeNew(viewLifecycleOwner) {
             goToWebDocument()
         }
 
-        csOnClick.observeTap {
+        csOnClick.observeNew(viewLifecycleOwner) {
             goToCustomerCenterPage()
         }
 
-        subscriptionBillingOnClick.observeTap {
+        subscriptionBillingOnClick.observeNew(viewLifecycleOwner) {
             goToSubscriptionBillingActivity()
         }
 
-        languageSettingOnClick.observeTap {
+        languageSettingOnClick.observeNew(viewLifecycleOwner) {
             openListDialog()
         }
 
-        aboutOnClick.observeTap {
+        aboutOnClick.observeNew(viewLifecycleOwner) {
             goToAboutPage()
         }
 
-        broomIconClick.observeTap {
+        broomIconClick.observeNew(viewLifecycleOwner) {
             // An empty service list shows a toast from the content table instead of opening the
             // service screen; if that key is absent the toast text is empty.
             if (serviceModels.isEmpty()) {
@@ -140,17 +140,6 @@ class MoreTabFragment : Hilt_MoreTabFragment<FragmentMoreTabBinding, MoreTabView
 
         reopenApp.observe(viewLifecycleOwner) {
             goToSplashActivity()
-        }
-    }
-
-    /**
-     * Observes a tap's LiveData for the view's lifetime. A value already held when the view is
-     * recreated belongs to an earlier tap, so it is skipped.
-     */
-    private fun <T> LiveData<T>.observeTap(onTap: (T) -> Unit) {
-        var skipStale = value != null
-        observe(viewLifecycleOwner) {
-            if (skipStale) skipStale = false else onTap(it)
         }
     }
 

@@ -9,6 +9,7 @@ import id.co.pelnonia.okhomeapp.databinding.ActivityAccountBinding
 import id.co.pelnonia.okhomeapp.pattern.ui.dialog.check_password.CheckPasswordDialog
 import id.co.pelnonia.okhomeapp.pattern.ui.dialog.update_password.UpdatePasswordDialog
 import id.co.pelnonia.okhomeapp.view.dialog.CommonAlertDialog
+import id.co.pelnonia.okhomeapp.core.common.utils.observeNew
 
 @AndroidEntryPoint(id.co.pelnonia.okhomeapp.pattern.ui.base.BaseActivity::class)
 class AccountActivity : Hilt_AccountActivity<ActivityAccountBinding, AccountViewModel>(), AccountNavigator {
@@ -40,13 +41,7 @@ class AccountActivity : Hilt_AccountActivity<ActivityAccountBinding, AccountView
         vm.chevronBackClick.observe(this, Observer {
             finish()
         })
-        // A value already stored before observing is an earlier click replayed after recreation.
-        var skipStoredPasswordClick = vm.changePasswordClick.value != null
-        vm.changePasswordClick.observe(this, Observer {
-            if (skipStoredPasswordClick) {
-                skipStoredPasswordClick = false
-                return@Observer
-            }
+        vm.changePasswordClick.observeNew(this, Observer {
             val dialog = CheckPasswordDialog.newInstance()
             dialog.show(supportFragmentManager, object : CheckPasswordDialog.CheckPasswordDialogListener {
                 override fun onSuccessCheckPassword(password: String) {
@@ -64,13 +59,7 @@ class AccountActivity : Hilt_AccountActivity<ActivityAccountBinding, AccountView
         vm.connectToSSOClick.observe(this, Observer {
             goToConnectSSOActivity()
         })
-        // A value already stored before observing is an earlier click replayed after recreation.
-        var skipStoredSignOutClick = vm.signOutClick.value != null
-        vm.signOutClick.observe(this, Observer {
-            if (skipStoredSignOutClick) {
-                skipStoredSignOutClick = false
-                return@Observer
-            }
+        vm.signOutClick.observeNew(this, Observer {
             CommonAlertDialog(this).setSubTitle(getString(R.string.account_popup_msg_logout)).setTitle(getString(R.string.account_popup_label_logout)).setCommonDialogListener { dialog, action, value ->
                 // 1 is the positive (confirm) action
                 if (action == 1) {

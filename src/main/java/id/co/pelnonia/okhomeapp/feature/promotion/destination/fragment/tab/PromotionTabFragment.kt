@@ -17,6 +17,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import id.co.pelnonia.okhomeapp.core.common.utils.observeNew
 
 @AndroidEntryPoint(id.co.pelnonia.okhomeapp.core.common.base.BaseFragment::class)
 class PromotionTabFragment : Hilt_PromotionTabFragment<FragmentPromotionTabBinding, PromotionTabViewModel>() {
@@ -87,13 +88,7 @@ class PromotionTabFragment : Hilt_PromotionTabFragment<FragmentPromotionTabBindi
             populateUI()
         })
 
-        // A value already held when the view is recreated belongs to an earlier tap; skip it.
-        var skipStaleReferral = vm.referralOnClick.value != null
-        vm.referralOnClick.observe(viewLifecycleOwner, {
-            if (skipStaleReferral) {
-                skipStaleReferral = false
-                return@observe
-            }
+        vm.referralOnClick.observeNew(viewLifecycleOwner, {
             // Taps are ignored while no user entity is loaded; that state is the login-needed
             // layout, which has its own login button.
             if(vm.userEntity != null) {
@@ -117,13 +112,7 @@ class PromotionTabFragment : Hilt_PromotionTabFragment<FragmentPromotionTabBindi
             }
         })
 
-        // A value already held when the view is recreated belongs to an earlier tap; skip it.
-        var skipStaleSeeMore = vm.seeMoreOnClick.value != null
-        vm.seeMoreOnClick.observe(viewLifecycleOwner, {
-            if (skipStaleSeeMore) {
-                skipStaleSeeMore = false
-                return@observe
-            }
+        vm.seeMoreOnClick.observeNew(viewLifecycleOwner, {
             mixpanelPromotionAnalytics.clickPromotionSeeMore()
             moengagePromotionAnalytics.clickPromotionSeeMore()
             appsFlyerPromotionAnalytics.clickPromotionSeeMore()
