@@ -9,6 +9,7 @@ import id.co.pelnonia.okhomeapp.payment.addAddress
 import id.co.pelnonia.okhomeapp.payment.on
 import id.co.pelnonia.okhomeapp.payment.pickPlace
 import id.co.pelnonia.okhomeapp.payment.text
+import id.co.pelnonia.okhomeapp.payment.fillAddressForm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,6 +45,16 @@ class AddressBookTest {
                 .firstOrNull { it.findViewById<TextView>(R.id.txtAddressName)?.text?.toString()?.split(" ")?.first() == name }
             row?.findViewById<View>(button)?.takeIf { it.isShown }?.performClick() != null
         }
+    }
+
+    /** From the landing: Hourly's order with no address yet opens the address book, whose new address opens the map. */
+    private fun openTheMapOfANewAddress() {
+        device.tap("Hourly")
+        device.on("HourlyProductDetailActivity")
+        device.tap("btnAction")
+        device.on("AddressBookActivity")
+        device.tap("Add new label")
+        device.on("SetAddressMapsActivity")
     }
 
     @Test
@@ -107,25 +118,8 @@ class AddressBookTest {
     fun aPhoneNumberEditedWhileStillValidIsTheOneSaved() {
         device.startLoggedIn()
         val user = device.server.accounts.find("user@okhome.example")!!
-        device.tap("Hourly")
-        device.on("HourlyProductDetailActivity")
-        device.tap("btnAction")
-        device.on("AddressBookActivity")
-        device.tap("Add new label")
-        device.on("SetAddressMapsActivity")
-        device.pickPlace("Plaza Senayan", "Plaza Senayan")
-        device.tap("btnSave")
-        device.on("AddressAndContactActivity")
-        device.type("etAddressName", "Home")
-        device.type("etAddressNotes", "Tower A")
-        for (field in listOf("etHomeType", "etBedroomBathroom", "etPets")) {
-            device.tap(field)
-            device.await { device.find("positiveButton") != null }
-            if (field == "etPets") device.tap("checkNoPets")
-            device.tap("positiveButton")
-            device.await { device.find("positiveButton") == null }
-        }
-        device.type("etContactName", "Okhome User")
+        openTheMapOfANewAddress()
+        device.fillAddressForm("Plaza Senayan", "Home")
         // nine digits make the number valid; a tenth follows at once
         device.type("etContactPhone", "812000000")
         device.type("etContactPhone", "8120000001")
@@ -140,12 +134,7 @@ class AddressBookTest {
     @Test
     fun theFormsLeaveQuestionIsNotLeftDeadWhenTheFormIsRecreated() {
         device.startLoggedIn()
-        device.tap("Hourly")
-        device.on("HourlyProductDetailActivity")
-        device.tap("btnAction")
-        device.on("AddressBookActivity")
-        device.tap("Add new label")
-        device.on("SetAddressMapsActivity")
+        openTheMapOfANewAddress()
         device.pickPlace("Plaza Senayan", "Plaza Senayan")
         device.tap("btnSave")
         device.on("AddressAndContactActivity")

@@ -62,6 +62,14 @@ fun AppDevice.pickPlace(name: String, title: String) {
 
 /** From the map screen, an address added as the user does: [place] picked, then the form (its phone left empty first: not saved). */
 fun AppDevice.addAddress(place: String, name: String, phone: String) {
+    fillAddressForm(place, name)
+    type("etContactPhone", phone)
+    run()
+    tap("btnSave")
+}
+
+/** On the map: [place] picked and its form filled as [name], all but the contact phone, without which it can't be saved. */
+fun AppDevice.fillAddressForm(place: String, name: String) {
     pickPlace(place, place)
     tap("btnSave")
     on("AddressAndContactActivity")
@@ -77,9 +85,6 @@ fun AppDevice.addAddress(place: String, name: String, phone: String) {
     type("etContactName", "Okhome User")
     run()
     assertEquals("disabled: nothing happens", tap("btnSave"))
-    type("etContactPhone", phone)
-    run()
-    tap("btnSave")
 }
 
 /**

@@ -46,6 +46,23 @@ class HouseholdAndSubscriptionOrderTest {
     private fun shows(activity: String, text: String) =
         device.current?.javaClass?.simpleName == activity && device.find(text) != null
 
+    /** The monthly household helper's form, Mondays at 10:00, its start calendar on the [monday] picked. */
+    private fun monthlyPlanPickingItsFirstMonday() {
+        startWithAnAddress()
+        device.play("tap Household Helper")
+        device.await { device.find("monthly button") != null }
+        device.play("tap monthly button")
+        device.await { shows("SubscriptionArtRequestOrderActivity", "Days label mon") }
+        device.play("tap Days label mon")
+        device.await { device.find("10:00 AM") != null }
+        device.play("tap 10:00 AM")
+        device.play("tap Household helper subs start date sub title")
+        device.await { device.current?.javaClass?.simpleName == "ChooseSubscriptionCalendarActivity" }
+        device.play("tap >")
+        device.play("tap $monday")
+        device.await { device.find("actMyCleaningCaledar_vbtnOk") != null }
+    }
+
     @Test
     fun aDailyHouseholdHelperReachesItsConfirmation() {
         startWithAnAddress()
@@ -79,19 +96,7 @@ class HouseholdAndSubscriptionOrderTest {
 
     @Test
     fun aMonthlyHouseholdHelperIsPaidAndBilledAsASubscription() {
-        startWithAnAddress()
-        device.play("tap Household Helper")
-        device.await { device.find("monthly button") != null }
-        device.play("tap monthly button")
-        device.await { shows("SubscriptionArtRequestOrderActivity", "Days label mon") }
-        device.play("tap Days label mon")
-        device.await { device.find("10:00 AM") != null }
-        device.play("tap 10:00 AM")
-        device.play("tap Household helper subs start date sub title")
-        device.await { device.current?.javaClass?.simpleName == "ChooseSubscriptionCalendarActivity" }
-        device.play("tap >")
-        device.play("tap $monday")
-        device.await { device.find("actMyCleaningCaledar_vbtnOk") != null }
+        monthlyPlanPickingItsFirstMonday()
         // a slip on the Tuesday after, not a day of the plan: the plan still starts on the Monday chosen
         device.play("tap ${mondayDate.plusDays(1).dayOfMonth}")
         device.play("tap actMyCleaningCaledar_vbtnOk")
@@ -200,19 +205,7 @@ class HouseholdAndSubscriptionOrderTest {
 
     @Test
     fun theVisitDaysSheetKeepsItsDaysWhenTheConfirmationIsRecreated() {
-        startWithAnAddress()
-        device.play("tap Household Helper")
-        device.await { device.find("monthly button") != null }
-        device.play("tap monthly button")
-        device.await { shows("SubscriptionArtRequestOrderActivity", "Days label mon") }
-        device.play("tap Days label mon")
-        device.await { device.find("10:00 AM") != null }
-        device.play("tap 10:00 AM")
-        device.play("tap Household helper subs start date sub title")
-        device.await { device.current?.javaClass?.simpleName == "ChooseSubscriptionCalendarActivity" }
-        device.play("tap >")
-        device.play("tap $monday")
-        device.await { device.find("actMyCleaningCaledar_vbtnOk") != null }
+        monthlyPlanPickingItsFirstMonday()
         device.play("tap actMyCleaningCaledar_vbtnOk")
         device.await { shows("SubscriptionArtRequestOrderActivity", "Rp 420.000") }
         device.play("tap btnAction")

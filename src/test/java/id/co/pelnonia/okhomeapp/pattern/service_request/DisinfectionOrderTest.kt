@@ -19,8 +19,8 @@ class DisinfectionOrderTest {
     @After
     fun stop() = device.stop()
 
-    @Test
-    fun disinfectionFromTheMoreSheetReachesPayment() {
+    /** Signed in with a home address: Disinfection from the More sheet, its form showing the address. */
+    private fun openDisinfectionWithAHomeAddress() {
         device.startLoggedIn()
         val user = device.server.accounts.find("user@okhome.example")!!
         device.server.addresses.save(user.id, JsonParser.parseString("""{"addressTitle":"Home","addressName":"Home","fullAddress":"Jl. Sudirman 1, Jakarta","homeLat":-6.2,"homeLng":106.82,"homeSize":"<50","homeType":"HOUSE","homeRoomCnt":2,"homeRestroomCnt":1,"contactName":"Okhome User","contactPhone":"081200000001","mainAddressFlag":true}""").asJsonObject)
@@ -29,6 +29,11 @@ class DisinfectionOrderTest {
         device.await { device.find("Disinfection") != null }
         device.play("tap Disinfection")
         device.await { device.current?.javaClass?.simpleName == "ServiceRequestActivity" && device.find("Home - Home") != null }
+    }
+
+    @Test
+    fun disinfectionFromTheMoreSheetReachesPayment() {
+        openDisinfectionWithAHomeAddress()
         // the loaded address row shows at full strength: no shimmer around it, which the activity only stops, draws over it
         val address = device.find("txtAddressContact")!!
         assertNull(generateSequence(address.parent) { it.parent }.filterIsInstance<ShimmerFrameLayout>().firstOrNull { it.isShimmerVisible })
@@ -50,14 +55,7 @@ class DisinfectionOrderTest {
 
     @Test
     fun thePaymentMethodsAreNotLeftDeadWhenThePaymentPageIsRecreated() {
-        device.startLoggedIn()
-        val user = device.server.accounts.find("user@okhome.example")!!
-        device.server.addresses.save(user.id, JsonParser.parseString("""{"addressTitle":"Home","addressName":"Home","fullAddress":"Jl. Sudirman 1, Jakarta","homeLat":-6.2,"homeLng":106.82,"homeSize":"<50","homeType":"HOUSE","homeRoomCnt":2,"homeRestroomCnt":1,"contactName":"Okhome User","contactPhone":"081200000001","mainAddressFlag":true}""").asJsonObject)
-        device.run(500)
-        device.play("tap More")
-        device.await { device.find("Disinfection") != null }
-        device.play("tap Disinfection")
-        device.await { device.current?.javaClass?.simpleName == "ServiceRequestActivity" && device.find("Home - Home") != null }
+        openDisinfectionWithAHomeAddress()
         device.play("tap constraintServiceDateClick")
         device.await { device.current?.javaClass?.simpleName == "ChooseOneDayCalendarActivity" }
         device.play("tap >")
