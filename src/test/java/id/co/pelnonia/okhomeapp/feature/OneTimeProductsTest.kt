@@ -16,6 +16,7 @@ import id.co.pelnonia.okhomeapp.payment.text
 import id.co.pelnonia.okhomeapp.pattern.ui.activity.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -177,5 +178,22 @@ class OneTimeProductsTest {
         device.tap("radioFemale")
         device.run()
         confirm("HourlyOrderConfirmationActivity", 385_000)
+    }
+
+    @Test
+    fun theErrorDialogIsNotLeftDeadWhenTheRequestIsRecreated() {
+        device.startLoggedIn()
+        device.seedAddress()
+        request("Hourly", "HourlyRequestOrderActivity")
+        device.await { device.text("txtFinalPrice") == "Rp 175.000" }
+        device.serviceDate("HourlyRequestOrderActivity", 14, "05:00 PM")
+        // an hour more than the 2.5 h from 5 PM ends after the 8 PM close: the operational-hours error
+        repeat(2) { inside(R.id.layDuration, R.id.imgPositiveDuration).performClick() }
+        device.await { device.find("Outside our working hours") != null }
+        // the phone turned: the page is made again, and no error is left whose button reaches no one
+        device.current!!.recreate()
+        device.run(2000)
+        assertEquals("HourlyRequestOrderActivity", device.current?.javaClass?.simpleName)
+        assertNull(device.find("btnActionClick"))
     }
 }

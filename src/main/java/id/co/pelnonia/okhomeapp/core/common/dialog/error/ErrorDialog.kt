@@ -43,6 +43,12 @@ class ErrorDialog : Hilt_ErrorDialog() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_error, container, false)
         binding?.viewModel = vm
+        // A dialog restored by the system has no status or callbacks from show(), so it closes
+        // rather than show empty texts and buttons whose choice reaches no one.
+        if (errorStatus == null) {
+            dismiss()
+            return binding?.root
+        }
         vm.loadContentLocale(errorStatus, dynamicText)
         vm.blueClick.observe(viewLifecycleOwner) {
             dismiss()
