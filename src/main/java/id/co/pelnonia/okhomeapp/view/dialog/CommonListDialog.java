@@ -13,7 +13,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import id.co.pelnonia.okhomeapp.R;
 import id.co.pelnonia.okhomeapp.lib.dialog.DialogParent;
 import id.co.pelnonia.okhomeapp.view.viewholder.StringHolder;
@@ -23,8 +25,11 @@ import id.co.pelnonia.okhomeapp.view.viewholder.StringHolder;
  * and a tap closes the dialog and hands both to the listener.
  */
 public class CommonListDialog extends DialogParent {
+    @BindView(R.id.dialogCommonList_tvSubTitle)
     TextView tvSubTitle;
+    @BindView(R.id.dialogCommonList_tvTitle)
     TextView tvTitle;
+    @BindView(R.id.dialogCommonList_rcv)
     RecyclerView rcv;
 
     private String title;
@@ -118,6 +123,7 @@ public class CommonListDialog extends DialogParent {
         });
     }
 
+    @OnClick(R.id.dialogCommonList_vbtnX)
     public void x() {
         dismiss();
     }

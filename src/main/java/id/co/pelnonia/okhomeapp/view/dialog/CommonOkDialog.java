@@ -3,13 +3,17 @@ package id.co.pelnonia.okhomeapp.view.dialog;
 import android.content.Context;
 import android.widget.TextView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import id.co.pelnonia.okhomeapp.R;
 import id.co.pelnonia.okhomeapp.lib.dialog.DialogParent;
 
 /** A message with a title and one OK button, which closes it. */
 public class CommonOkDialog extends DialogParent {
+    @BindView(R.id.dialogCommonOk_tvTitle)
     TextView tvTitle;
+    @BindView(R.id.dialogCommonOk_tvSubTitle)
     TextView tvSubTitle;
 
     private String title;
@@ -47,6 +51,7 @@ public class CommonOkDialog extends DialogParent {
         tvSubTitle.setText(subTitle);
     }
 
+    @OnClick(R.id.dialogCommonOk_vbtnOk)
     public void onSubmit() {
         dismiss();
     }
