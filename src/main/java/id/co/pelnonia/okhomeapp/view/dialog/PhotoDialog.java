@@ -11,7 +11,9 @@ import com.bumptech.glide.Glide;
 import java.util.HashMap;
 import java.util.Map;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import id.co.pelnonia.okhomeapp.lib.dialog.DialogParent;
 import id.co.pelnonia.okhomeapp.R;
 import id.co.pelnonia.okhomeapp.view.activity.photochooser.ImageChooserActivity;
@@ -22,7 +24,9 @@ import id.co.pelnonia.okhomeapp.view.activity.photochooser.ImageChooserActivity;
  * chosen picture's path under "imgPath"; X reports 0.
  */
 public class PhotoDialog extends DialogParent {
+    @BindView(R.id.dialogShowPhoto_ivPhoto)
     ImageView ivPhoto;
+    @BindView(R.id.dialogShowPhoto_tvSubTitle)
     TextView tvSubTitle;
 
     private final Activity activity;
@@ -65,15 +69,18 @@ public class PhotoDialog extends DialogParent {
         }
     }
 
+    @OnClick({R.id.dialogShowPhoto_ivPhoto, R.id.dialogShowPhoto_vbtnChangePhoto})
     public void onClickChoosePhoto(View v) {
         ImageChooserActivity.start(activity);
     }
 
+    @OnClick(R.id.dialogShowPhoto_vbtnX)
     public void onX(View v) {
         if (listener != null) listener.onCommonDialogWorkDone(this, 0, new HashMap<>());
         dismiss();
     }
 
+    @OnClick(R.id.dialogShowPhoto_vbtnOk)
     public void onOk(View v) {
         Map<String, Object> result = new HashMap<>();
         result.put("imgPath", imgPath);
