@@ -62,13 +62,8 @@ class AddressBookTest {
         device.startLoggedIn()
         val user = device.server.accounts.find("user@okhome.example")!!
         fun names() = device.server.addresses.list(user.id).map { it.get("addressName").asString }.sorted()
-        device.tap("Hourly")
-        device.on("HourlyProductDetailActivity")
-        device.tap("btnAction")
         // with no address yet, the order opens the address book; a place outside the service areas is told so
-        device.on("AddressBookActivity")
-        device.tap("Add new label")
-        device.on("SetAddressMapsActivity")
+        openTheMapOfANewAddress()
         device.pickPlace("Paris Van Java", "Address not coverage title")
         device.tap("btnSave")
         device.run()
